@@ -1,0 +1,148 @@
+package app.actions;
+
+import R.N0_2;
+import R.U0_2;
+
+import U.R0_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.android.gms.internal.measurement.v1_2;
+import com.ixnetia.base.keyboard.MainActivity;
+
+import T4.e;
+import app.billing2.BillingViewModel;
+import app.lambdas.StateFactory;
+import app.main.BackPressHandler;
+import app.main.MainContent;
+import app.main.NavigationComposable;
+import app.theme.ThemeColors;
+import app.theme.TopBarContent;
+
+import java.util.Arrays;
+
+/**
+ * The kind is fixed by which constructor was used. The kind 0 constructor needs a BillingViewModel
+ * callback. The kind 1 constructor needs a MainActivity and an M2.c_2 callback, because the
+ * default branch casts both.
+ */
+public final class ActivityContentComposable implements e {
+    public final int kind;
+    public final Activity activity;
+    public final Object callback;
+    public final U.Y_2 state;
+
+    public ActivityContentComposable(Activity activity, BillingViewModel callback, U.Y_2 state) {
+        this.kind = 0;
+        this.activity = activity;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public ActivityContentComposable(MainActivity activity, U.Y_2 state, M2.c_2 callback) {
+        this.kind = 1;
+        this.activity = activity;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G4.F_2 result = G4.F_2.a;
+        Object callback = this.callback;
+        U.Y_2 state = this.state;
+        Activity activity = this.activity;
+        U.S_2 empty = U.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                U.m_2 composer = (U.m_2) obj;
+                // When the low two bits equal 2 and x() is true, only L() runs and nothing else
+                // happens.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    U.q_2 composerImpl = (U.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return result;
+                    }
+                }
+                U.q_2 composerImpl = (U.q_2) composer;
+                composerImpl.Q(-1746271574);
+                boolean activityChanged = composerImpl.h(activity);
+                BillingViewModel billing = (BillingViewModel) callback;
+                // This uses | rather than ||, so h() is called for billing even when the activity
+                // changed, which keeps both calls made on every pass.
+                boolean changed = activityChanged | composerImpl.h(billing);
+                Object cached = composerImpl.G();
+                // UiActionLambda is rebuilt only when the activity or billing changed, or when
+                // nothing was stored yet.
+                if (changed || cached == empty) {
+                    cached = new UiActionLambda(activity, billing, state, 0);
+                    composerImpl.a0(cached);
+                }
+                T4.a_2 onClick = (T4.a_2) cached;
+                composerImpl.p(false);
+                N0_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas.headerSlot, composerImpl, 805306368, 510);
+                return result;
+            }
+            default: {
+                U.m_2 composer = (U.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    U.q_2 composerImpl = (U.q_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.L();
+                        return result;
+                    }
+                }
+                ThemeColors.ApplyStatusBarEffect(!v1_2.q(composer), composer, 0);
+                O1.P_2[] navigators = new O1.P_2[0];
+                R0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                U.q_2 composerImpl = (U.q_2) composer;
+                Context context = (Context) composerImpl.k(localContext);
+                Object[] inputs = Arrays.copyOf(navigators, 0);
+                P1.q_2 saveLambda = P1.q_2.u;
+                A.N restoreLambda = new A.N(17, context);
+                U0.j_2 defaultSaver = d0.n_2.a;
+                U0.j_2 saver = new U0.j_2(9, saveLambda, restoreLambda, false);
+                boolean contextChanged = composerImpl.h(context);
+                Object factory = composerImpl.G();
+                // The factory is keyed on context alone, so a new context yields a new factory.
+                if (contextChanged || factory == empty) {
+                    factory = new A.c_2(22, context);
+                    composerImpl.a0(factory);
+                }
+                // With an empty inputs array, p5.b_2.J gets nothing that would force a fresh
+                // navController.
+                O1.D_2 navController = (O1.D_2) p5.b_2.J(inputs, saver, (T4.a_2) factory, composerImpl, 0, 4);
+                O1.k_2 value = (O1.k_2) U.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
+                // destination is null until the flow yields a non-null value.
+                O1.x_2 destination = value != null ? value.u : null;
+                Object[] noInputs = new Object[0];
+                composerImpl.Q(1849434622);
+                Object initial = composerImpl.G();
+                // StateFactory is created once and never rebuilt, because no input is checked
+                // here.
+                if (initial == empty) {
+                    initial = new StateFactory(20);
+                    composerImpl.a0(initial);
+                }
+                T4.a_2 initializer = (T4.a_2) initial;
+                composerImpl.p(false);
+                U.c0_2 savedState = (U.c0_2) p5.b_2.J(noInputs, null, initializer, composerImpl, 3072, 6);
+                MainActivity mainActivity = (MainActivity) activity;
+                // This runs on every pass that is not skipped, so a new BackPressHandler is handed
+                // to mainActivity.a().a each time.
+                mainActivity.a().a(mainActivity, new BackPressHandler(navController, mainActivity));
+                // This is null when the intent has no "destination" extra, and MainContent
+                // receives that null as it is.
+                String stringExtra = mainActivity.getIntent().getStringExtra("destination");
+                // The same navController and state are shared by the top bar, the navigation, and
+                // the main content.
+                U0_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), c0.f_2.b(-1922093518, new TopBarContent(state, 1, destination), composerImpl), c0.f_2.b(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, c0.f_2.b(-2135511161, new MainContent(navController, (M2.c_2) callback, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
+                return result;
+            }
+        }
+    }
+}

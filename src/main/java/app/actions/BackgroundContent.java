@@ -1,0 +1,66 @@
+package app.actions;
+
+import R.N0_2;
+
+import U.R0_2;
+
+import app.theme.KeyboardTheme;
+
+/**
+ * Card with an image background when theme.backgroundRes is set, otherwise a plain colour-scheme
+ * fill. The content is NavItemContent variant 1.
+ */
+public final class BackgroundContent implements T4.e {
+    public final T4.a_2 content;
+    public final KeyboardTheme config;
+    public final int flags;
+    public final int index;
+
+    public BackgroundContent(KeyboardTheme keyboardTheme, int index, T4.a_2 content, int flags) {
+        this.config = keyboardTheme;
+        this.index = index;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.m_2 composer = (U.m_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
+            g0.l_2 modifier = g0.l_2.a;
+            g0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            float cornerRadius = 12;
+            g0.o_2 padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
+            R0_2 colorSchemeLocal = R.K_2.a;
+            U.q_2 composerImpl = (U.q_2) composer;
+            g0.o_2 framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, D.e.a(cornerRadius)), 8, D.e.a(cornerRadius), 0L, 28);
+            KeyboardTheme theme = this.config;
+            g0.o_2 background;
+            // A non-null backgroundRes picks the image branch. Each branch opens its own Q key and
+            // closes it with p(false), so the calls must stay paired.
+            if (theme.backgroundRes != null) {
+                composerImpl.Q(1212141877);
+                // Both gradient stops use n0.u_2.i, so the fill under the image is one uniform
+                // colour.
+                n0.u_2[] gradientColors = new n0.u_2[2];
+                long gradientColor = n0.u_2.i;
+                gradientColors[0] = new n0.u_2(gradientColor);
+                gradientColors[1] = new n0.u_2(gradientColor);
+                background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(H4.k_2.G(gradientColors))),
+                        p5.b_2.H(theme.backgroundRes, composerImpl, 0), D0.i.a, 0.0f, null, 54);
+                composerImpl.p(false);
+            } else {
+                composerImpl.Q(1212867525);
+                background = androidx.compose.foundation.a_2.b(modifier, ((R.I_2) composerImpl.k(colorSchemeLocal)).n, n0.M.a_3);
+                composerImpl.p(false);
+            }
+            // background is chained after framed, and the border colour is the fixed n0.u_2.i, not
+            // a scheme colour.
+            N0_2.d(framed.h(background), D.e.a(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, c0.f_2.b(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
+            return G4.F_2.a;
+        }
+        U.q_2 skipComposer = (U.q_2) composer;
+        skipComposer.L();
+        return G4.F_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.actions;
+
+import G4.F_2;
+import T4.a_2;
+
+/**
+ * Sets the shared flag according to kind. Kinds 4 and 6 set TRUE and kind 1 sets null. Every other
+ * kind, including negative or unlisted ones, sets FALSE.
+ */
+public final class BooleanStateSetter implements a_2 {
+    public final int kind;
+    public final U.Y_2 flag;
+
+    public BooleanStateSetter(U.Y_2 flag, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.flag.setValue(Boolean.FALSE);
+                return F_2.a;
+            case 1:
+                // Null here is a third state, distinct from FALSE.
+                this.flag.setValue(null);
+                return F_2.a;
+            case 2:
+                this.flag.setValue(Boolean.FALSE);
+                return F_2.a;
+            case 3:
+                this.flag.setValue(Boolean.FALSE);
+                return F_2.a;
+            case 4:
+                this.flag.setValue(Boolean.TRUE);
+                return F_2.a;
+            case 5:
+                this.flag.setValue(Boolean.FALSE);
+                return F_2.a;
+            case 6:
+                this.flag.setValue(Boolean.TRUE);
+                return F_2.a;
+            case 7:
+                this.flag.setValue(Boolean.FALSE);
+                return F_2.a;
+            case 8:
+                this.flag.setValue(Boolean.FALSE);
+                return F_2.a;
+            default:
+                this.flag.setValue(Boolean.FALSE);
+                return F_2.a;
+        }
+    }
+}

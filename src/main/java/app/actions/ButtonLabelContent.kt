@@ -1,0 +1,106 @@
+package app.actions
+
+import R.z1_2
+import app.ui.ThemeScreens
+
+/**
+ * Emits a button label chosen by kind. The shared instances below cover kinds 0 to 5.
+ */
+class ButtonLabelContent(
+    val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+
+    companion object {
+        @JvmField
+        val outlinedCancelButton = ButtonLabelContent(0)
+        @JvmField
+        val okButton = ButtonLabelContent(1)
+        @JvmField
+        val resourceButton = ButtonLabelContent(2)
+        @JvmField
+        val outlinedResourceButton = ButtonLabelContent(3)
+        @JvmField
+        val cancelTextButton = ButtonLabelContent(4)
+        @JvmField
+        val purchaseButton = ButtonLabelContent(5)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val changed = (p3 as Number).toInt()
+        // Any kind above 4 falls into the else branch and shows "Purchase".
+        return when (kind) {
+            0 -> {
+                val composer = p2 as U.m_2
+                // The mask keeps bits 0 and 4. Equality with 16 means bit 4 is set and bit 0
+                // clear. Only then, with x() true, does L() replace the text.
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    z1_2.b(
+                        ThemeScreens.stringResource(composer, 2131755210),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
+                    )
+                }
+                Unit
+            }
+
+            1 -> {
+                val composer = p2 as U.m_2
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    // Literal labels pass 6 as the first flag argument, while resource-backed
+                    // labels pass 0.
+                    z1_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                }
+                Unit
+            }
+
+            2 -> {
+                val composer = p2 as U.m_2
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    z1_2.b(
+                        ThemeScreens.stringResource(composer, 2131755275),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
+                    )
+                }
+                Unit
+            }
+
+            3 -> {
+                val composer = p2 as U.m_2
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    z1_2.b(
+                        ThemeScreens.stringResource(composer, 2131755052),
+                        null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
+                    )
+                }
+                Unit
+            }
+
+            4 -> {
+                val composer = p2 as U.m_2
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    z1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                }
+                Unit
+            }
+
+            else -> {
+                val composer = p2 as U.m_2
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    z1_2.b("Purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions;
+
+import T4.a_2;
+import app.billing2.BillingViewModel;
+
+/**
+ * Both kinds behave identically. queryPurchases always runs before the flag is cleared to FALSE.
+ */
+public final class ClosePanelAction implements a_2 {
+    public final int kind;
+    public final BillingViewModel callback;
+    public final U.Y_2 flag;
+
+    public ClosePanelAction(BillingViewModel callback, U.Y_2 flag, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.queryPurchases();
+                this.flag.setValue(Boolean.FALSE);
+                return G4.F_2.a;
+            default:
+                this.callback.queryPurchases();
+                this.flag.setValue(Boolean.FALSE);
+                return G4.F_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.actions;
+
+import G4.F_2;
+import K4.d_2;
+import M4.i;
+import T4.e;
+import app.billing.BillingEvent;
+
+/**
+ * Sets the flag to TRUE for each collected BillingEvent. Each create() call builds a fresh
+ * instance that holds its own event.
+ */
+public final class CollectTrueCoroutine extends i implements e {
+    public Object collected;
+    public final U.Y_2 flag;
+
+    public CollectTrueCoroutine(U.Y_2 flag, d_2 continuation) {
+        this.flag = flag;
+        super(2, continuation);
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 continuation) {
+        CollectTrueCoroutine coroutine = new CollectTrueCoroutine(this.flag, continuation);
+        coroutine.collected = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CollectTrueCoroutine coroutine = (CollectTrueCoroutine) create((BillingEvent) obj, (d_2) obj2);
+        F_2 result = F_2.a;
+        // The return value of invokeSuspend is discarded, so invoke always returns the unit
+        // result.
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        E4.a_2.J(obj);
+        // The cast runs before instanceof, so a non-BillingEvent throws ClassCastException here.
+        // Only a null event reaches the F3.a_2 throw.
+        if (!((BillingEvent) this.collected instanceof BillingEvent)) {
+            throw new F3.a_2();
+        }
+        this.flag.setValue(Boolean.TRUE);
+        return F_2.a;
+    }
+}

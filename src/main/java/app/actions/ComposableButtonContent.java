@@ -1,0 +1,77 @@
+package app.actions;
+
+import R.N0_2;
+
+import T4.a_2;
+import T4.e;
+import app.billing2.BillingViewModel;
+import app.keyboard.settings.SettingKeys;
+
+/**
+ * Renders a fixed-width button whose click calls ClosePanelAction. Kind 0 uses primaryLabel, and
+ * any other kind uses SettingKeys.buttonLabel.
+ */
+public final class ComposableButtonContent implements e {
+    public final int kind;
+    public final BillingViewModel callback;
+    public final U.Y_2 flag;
+
+    public ComposableButtonContent(BillingViewModel callback, U.Y_2 flag, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                U.m_2 composer = (U.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
+                    ((U.q_2) composer).L();
+                } else {
+                    U.q_2 composerImpl = (U.q_2) composer;
+                    // Q() opens a group that p(false) closes below, and the cached lookup must
+                    // stay between them.
+                    composerImpl.Q(-1633490746);
+                    BillingViewModel viewModel = this.callback;
+                    boolean changed = composerImpl.h(viewModel);
+                    Object cached = composerImpl.G();
+                    // A new ClosePanelAction is built only when h(viewModel) reports a change or
+                    // G() returned U.l_2.a. Otherwise the stored instance is reused, along with
+                    // the flag it captured.
+                    if (changed || cached == U.l_2.a) {
+                        cached = new ClosePanelAction(viewModel, this.flag, 0);
+                        composerImpl.a0(cached);
+                    }
+                    a_2 onClick = (a_2) cached;
+                    composerImpl.p(false);
+                    N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, ComposableLambdas.primaryLabel, composerImpl, 805306416, 508);
+                }
+                return G4.F_2.a;
+            }
+            default: {
+                U.m_2 composer = (U.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
+                    ((U.q_2) composer).L();
+                } else {
+                    U.q_2 composerImpl = (U.q_2) composer;
+                    composerImpl.Q(-1633490746);
+                    BillingViewModel viewModel = this.callback;
+                    boolean changed = composerImpl.h(viewModel);
+                    Object cached = composerImpl.G();
+                    if (changed || cached == U.l_2.a) {
+                        // The ClosePanelAction kind passed here follows this renderer's kind. Both
+                        // kinds currently act the same.
+                        cached = new ClosePanelAction(viewModel, this.flag, 1);
+                        composerImpl.a0(cached);
+                    }
+                    a_2 onClick = (a_2) cached;
+                    composerImpl.p(false);
+                    N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, SettingKeys.buttonLabel, composerImpl, 805306416, 508);
+                }
+                return G4.F_2.a;
+            }
+        }
+    }
+}

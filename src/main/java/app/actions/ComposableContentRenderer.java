@@ -1,0 +1,74 @@
+package app.actions;
+
+import R.N0_2;
+
+import G4.F_2;
+import T4.a_2;
+import T4.e;
+
+/**
+ * Kinds 0 and 2 render content through N0_2.b with a padded modifier. Kinds 1 and 3, and any other
+ * kind, use N0_2.g with no modifier.
+ */
+public final class ComposableContentRenderer implements e {
+    public final int kind;
+    public final a_2 content;
+
+    public ComposableContentRenderer(a_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                U.m_2 composer = (U.m_2) obj;
+                // The body is skipped only when the low two bits of the second argument equal 2
+                // and x() is true. For example, 6 & 3 is 2, so 6 can skip, but 7 & 3 is 3, so 7
+                // always renders.
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
+                    ((U.q_2) composer).L();
+                } else {
+                    // Kinds 0 and 2 differ only in the slot they pass, and both share this
+                    // modifier.
+                    g0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(g0.l_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
+                    c0.a_2 slot = ComposableLambdas.chipSlot;
+                    N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
+                }
+                return F_2.a;
+            }
+            case 1: {
+                U.m_2 composer = (U.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
+                    ((U.q_2) composer).L();
+                } else {
+                    c0.a_2 slot = ComposableLambdas.tooltipSlot;
+                    N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
+                }
+                return F_2.a;
+            }
+            case 2: {
+                U.m_2 composer = (U.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
+                    ((U.q_2) composer).L();
+                } else {
+                    g0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(g0.l_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
+                    c0.a_2 slot = ComposableLambdas.leadingSlot;
+                    N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
+                }
+                return F_2.a;
+            }
+            default: {
+                U.m_2 composer = (U.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
+                    ((U.q_2) composer).L();
+                } else {
+                    c0.a_2 slot = ComposableLambdas.dividerSlot;
+                    N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
+                }
+                return F_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.actions
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+/**
+ * Picks one of four fixed screens by index. Any index other than 0, 1 or 2 shows the placeholder
+ * text.
+ */
+class ComposeScreens(
+    val screen: Int
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() { when (screen) {
+        // The 16 dp spacer keeps the name and the description apart inside one column.
+        0 -> { Column { AppName(); Spacer(modifier = Modifier.height(16.dp)); AppDesc() } }
+        1 -> { CelebrationMsg() }
+        2 -> { ErrorMsg() }
+        else -> { PlaceholderMsg() }
+    } }
+    private @Composable fun AppName() { Text(text = stringResource(2131755233)) }
+    private @Composable fun AppDesc() { Text(text = stringResource(2131755039), style = MaterialTheme.typography.k.copy(color = MaterialTheme.colorScheme.a, fontWeight = T0.t_2.z)) }
+    private @Composable fun CelebrationMsg() { Text(text = "🎉 ${stringResource(2131755074)}!", style = MaterialTheme.typography.g) }
+    private @Composable fun ErrorMsg() { Text(stringResource(2131755234), style = MaterialTheme.typography.f) }
+    private @Composable fun PlaceholderMsg() { Text(stringResource(2131755277)) }
+
+    /**
+     * Shared instances, one per index, so callers reuse these instead of building new ones.
+     */
+    companion object {
+        @JvmField val appInfo = ComposeScreens(0)
+        @JvmField val celebrationMsg = ComposeScreens(1)
+        @JvmField val errorMsg = ComposeScreens(2)
+        @JvmField val placeholderMsg = ComposeScreens(3)
+    }
+}

@@ -1,0 +1,96 @@
+package app.actions;
+
+import R.N0_2;
+
+import app.keyboard.settings.SettingKeys;
+
+/**
+ * Callback whose body depends on kind: 0, 1, or any other value. Each branch builds a
+ * BooleanStateSetter over owner with a different second argument (2, 8 or 9) and hands a different
+ * slot to N0_2.h.
+ */
+public final class ContentLambda implements T4.e {
+    public final int kind;
+    public final U.Y_2 owner;
+
+    public ContentLambda(U.Y_2 state, int kind) {
+        this.kind = kind;
+        this.owner = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                U.m_2 composer = (U.m_2) composerArg;
+                // The body is skipped only when the low two flag bits equal 2 and x() is true.
+                // Then only L() runs and the unit value is returned without touching owner.
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    U.q_2 skipComposer = (U.q_2) composer;
+                    if (skipComposer.x()) {
+                        skipComposer.L();
+                        return G4.F_2.a;
+                    }
+                }
+                U.q_2 composerImpl = (U.q_2) composer;
+                // Q(5004770) and p(false) bracket the G()/a0 lookup. The same pairing appears in
+                // every branch.
+                composerImpl.Q(5004770);
+                Object emptyMarker = U.l_2.a;
+                // A new setter is built only when G() yields the U.l_2.a marker. Otherwise the
+                // object that G() returns is reused.
+                Object onClick = composerImpl.G();
+                if (onClick == emptyMarker) {
+                    onClick = new BooleanStateSetter(this.owner, 2);
+                    composerImpl.a0(onClick);
+                }
+                composerImpl.p(false);
+                N0_2.h((T4.a_2) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
+                return G4.F_2.a;
+            case 1:
+                U.m_2 composer2 = (U.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    U.q_2 skipComposer2 = (U.q_2) composer2;
+                    if (skipComposer2.x()) {
+                        skipComposer2.L();
+                        return G4.F_2.a;
+                    }
+                }
+                U.q_2 composerImpl2 = (U.q_2) composer2;
+                composerImpl2.Q(5004770);
+                Object emptyMarker2 = U.l_2.a;
+                Object onClick2 = composerImpl2.G();
+                if (onClick2 == emptyMarker2) {
+                    // Kind 1 uses setter argument 8 and SettingKeys.lambda6. Kind 0 uses 2 and
+                    // ComposableLambdas.footerSlot.
+                    onClick2 = new BooleanStateSetter(this.owner, 8);
+                    composerImpl2.a0(onClick2);
+                }
+                composerImpl2.p(false);
+                N0_2.h((T4.a_2) onClick2, null, false, null, null, null, SettingKeys.lambda6, composerImpl2, 805306374);
+                return G4.F_2.a;
+            // Every kind other than 0 and 1 lands here, with setter argument 9 and
+            // SettingKeys.lambda11.
+            default:
+                U.m_2 composer3 = (U.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2) {
+                    U.q_2 skipComposer3 = (U.q_2) composer3;
+                    if (skipComposer3.x()) {
+                        skipComposer3.L();
+                        return G4.F_2.a;
+                    }
+                }
+                U.q_2 composerImpl3 = (U.q_2) composer3;
+                composerImpl3.Q(5004770);
+                Object emptyMarker3 = U.l_2.a;
+                Object onClick3 = composerImpl3.G();
+                if (onClick3 == emptyMarker3) {
+                    onClick3 = new BooleanStateSetter(this.owner, 9);
+                    composerImpl3.a0(onClick3);
+                }
+                composerImpl3.p(false);
+                N0_2.h((T4.a_2) onClick3, null, false, null, null, null, SettingKeys.lambda11, composerImpl3, 805306374);
+                return G4.F_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions;
+
+/**
+ * Suspend body that only hands result to E4.a_2.J. create ignores the value, so every instance
+ * behaves the same.
+ */
+public final class EmptySuspendLambda extends M4.i implements T4.e {
+    @Override
+    public final K4.d_2 create(Object value, K4.d_2 completion) {
+        return new EmptySuspendLambda(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        EmptySuspendLambda lambda = (EmptySuspendLambda) create((z0.B_2) receiver, (K4.d_2) completion);
+        G4.F_2 unit = G4.F_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        E4.a_2.J(result);
+        return G4.F_2.a;
+    }
+
+    public EmptySuspendLambda(int arity, K4.d_2 completion) {
+        super(arity, completion);
+    }
+}

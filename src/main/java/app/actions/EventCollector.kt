@@ -1,0 +1,12 @@
+package app.actions
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun EventCollector(viewModel: BillingViewModel, rewardedAdState: MutableState<Boolean>) {
+    // Suspends for as long as the flow is collected; each emission, whatever its value, only sets
+    // the flag to true.
+    viewModel.eventEmitter.collectLatest {
+            rewardedAdState.value = true
+    }
+}

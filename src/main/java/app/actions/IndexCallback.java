@@ -1,0 +1,39 @@
+package app.actions;
+
+/**
+ * The consumer constructor sets kind 2. The state constructor must be given 0 or 1; any other kind
+ * makes invoke cast the state to T4.c_2 and fail.
+ */
+public final class IndexCallback implements T4.a_2 {
+    public final int kind;
+    public final Object callback;
+    public final int index;
+
+    public IndexCallback(int index, T4.c_2 consumer) {
+        this.kind = 2;
+        this.callback = consumer;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((U.c0_2) this.callback).i(this.index);
+                return G4.F_2.a;
+            case 1:
+                ((U.c0_2) this.callback).i(this.index);
+                return G4.F_2.a;
+            default:
+                Integer boxedIndex = this.index;
+                ((T4.c_2) this.callback).invoke(boxedIndex);
+                return G4.F_2.a;
+        }
+    }
+
+    public IndexCallback(int index, U.c0_2 state, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.callback = state;
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions;
+
+import G4.F_2;
+import T4.c_2;
+
+public final class IntArgLauncher implements c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public IntArgLauncher(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // Unboxed before the switch. A null argument throws NullPointerException and a non-Integer
+        // argument throws ClassCastException.
+        int intValue = ((Integer) obj).intValue();
+        switch (kind) {
+            case 0: {
+                MainViewModel viewModel = this.viewModel;
+                e5.C_2.p(androidx.lifecycle.P_2.i(viewModel), e5.K_2.b, new SelectButtonStyleLauncher(viewModel, intValue, null), 2);
+                return F_2.a;
+            }
+            // Every kind other than 0 selects a button shape rather than a style.
+            default: {
+                MainViewModel viewModel = this.viewModel;
+                e5.C_2.p(androidx.lifecycle.P_2.i(viewModel), e5.K_2.b, new SelectButtonShapeLauncher(viewModel, intValue, null), 2);
+                return F_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.actions
+
+import android.view.MotionEvent
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
+
+import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
+
+import kotlin.random.Random
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptorsKt
+import kotlinx.serialization.json.JsonElementSerializer
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * One behaviour per screen index. Each index expects its own argument type, and a wrong type
+ * throws ClassCastException.
+ */
+class MiscLambdas(val screen: Int) : (Any?) -> Any? {
+    override fun invoke(m: Any?): Any? {
+        return when (screen) {
+            0 -> {
+                val scope = m as GraphicsLayerScope
+                // Enlarges by 10% from the top-left corner, so the growth extends right and down.
+                scope.scaleX = 1.1f
+                scope.scaleY = 1.1f
+                scope.transformOrigin = TransformOrigin(0.0f, 0.0f)
+                Unit
+            }
+            // Returns true for every motion event.
+            1, 3, 5 -> {
+                m as MotionEvent
+                true
+            }
+            2, 4, 6, 14, 15 -> {
+                m as String
+                Unit
+            }
+            7 -> {
+                // A null argument throws before a number is drawn. The largest result is
+                // 2147418111 + 65536 = 2147483647, so the sum never overflows.
+                m!!
+                // Random value from 65536 up to Int.MAX_VALUE
+                Random.nextInt(2147418112) + 65536
+            }
+            // Reports only whether the argument is null.
+            8 -> m == null
+            9 -> SerialDescriptorsKt.a(m as ClassSerialDescriptorBuilder)
+            10 -> SerialDescriptorsKt.b(m as ClassSerialDescriptorBuilder)
+            11 -> JsonElementSerializer.a(m as ClassSerialDescriptorBuilder)
+            12 -> JsonObject.d(m as Map.Entry<*, *>)
+            13 -> {
+                m as BottomNavScreens
+                Unit
+            }
+            16 -> {
+                m as m0.c_2
+                Unit
+            }
+            else -> {
+                m as f.a_2
+                Unit
+            }
+        }
+    }
+}

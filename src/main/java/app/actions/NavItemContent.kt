@@ -1,0 +1,317 @@
+package app.actions
+
+import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.c_2
+import com.google.android.gms.internal.ads.vC
+import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
+import input.EventModifiers
+import input.Pointers
+import keyboard.KeyboardPreview
+import layouts.Arrangements
+import layouts.Boxes
+import layouts.Columns
+import layouts.Spacers
+import mapping.LayoutMapper
+import material.Colors
+import material.ColorsLocal
+import material.IconViews
+import material.Texts
+import material.Typography
+import material.TypographyLocal
+import modifiers.Alignments
+import modifiers.EmptyModifier
+import modifiers.Materializer
+import nodes.NodeSetters
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.ComposerMarkers
+import runtime.Updates
+import strings.Strings
+import styles.CornerStyles
+import util.Helpers
+
+/**
+ * Content lambda for navigation items. Kinds 0 and 1 draw a card with a heading and a keyboard
+ * preview, and every other kind draws the icon of a BottomNavScreens entry. The composer is the
+ * second argument and the changed flags the third.
+ */
+class NavItemContent : (Any?, Any?, Any?) -> Any? {
+    val kind: Int
+    val selectedIndex: Int
+    val index: Int
+    val content: Any
+
+    /**
+     * Fixes kind at 2, so content is always a BottomNavScreens when the icon branch runs.
+     */
+    constructor(selectedIndex: Int, index: Int, content: BottomNavScreens) {
+        kind = 2
+        this.selectedIndex = selectedIndex
+        this.index = index
+        this.content = content
+    }
+
+    /**
+     * content is cast to () -> Unit for kinds 0 and 1 and to BottomNavScreens for every other
+     * kind. Passing a lambda with any other kind fails with ClassCastException when drawn.
+     */
+    constructor(selectedIndex: Int, content: () -> Unit, index: Int, kind: Int) {
+        this.kind = kind
+        this.selectedIndex = selectedIndex
+        this.content = content
+        this.index = index
+    }
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                val unit = Unit
+                // Masks bits 0 and 4 (0x11 is 17). Skipping is possible only when bit 4 is set and
+                // bit 0 is clear. Flags 18 give 16 and may skip, while flags 17 give 17 and always
+                // draw.
+                if ((changed and 0x11) == 16) {
+                    val skipping = composer as ComposerImpl
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val emptyModifier = EmptyModifier.INSTANCE
+                val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
+                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val composerImpl = composer as ComposerImpl
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentLocals()
+                val columnModifier = Materializer.materialize(composer, padded)
+                val factory = NodeSetters.CONSTRUCTOR
+                // Card column node
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                Updates.set(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                Updates.set(setLocals, composer, locals)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                val setModifier = NodeSetters.SET_MODIFIER
+                Updates.set(setModifier, composer, columnModifier)
+                val heading = Strings.get(composer, 2131755147)
+                val typographyLocal = TypographyLocal.LOCAL
+                val consumer = composer as ComposerImpl
+                val titleStyle = (consumer.consume(typographyLocal) as Typography).titleStyle
+                Texts.text(heading, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                composerImpl.startReplaceGroup(1849434622)
+                // rememberedValue returns EMPTY on first composition, so the block is created then
+                // and stored. Later recompositions reuse that same instance instead of building a
+                // new one.
+                var inputBlock = composerImpl.rememberedValue()
+                val empty = ComposerMarkers.EMPTY
+                if (inputBlock === empty) {
+                    inputBlock = PreviewInputBlock(2, null)
+                    composerImpl.updateRememberedValue(inputBlock)
+                }
+                composerImpl.end(false)
+                // Keyed on Unit, a value that never changes between compositions.
+                val withInput = Pointers.pointerInput(emptyModifier, unit, inputBlock as (Any?, Any?) -> Any?)
+                composerImpl.startReplaceGroup(1849434622)
+                var eventCallback = composerImpl.rememberedValue()
+                if (eventCallback === empty) {
+                    eventCallback = PreviewCallbacks(1)
+                    composerImpl.updateRememberedValue(eventCallback)
+                }
+                composerImpl.end(false)
+                val withEvents = EventModifiers.onEvent(withInput, eventCallback as (Any?) -> Unit)
+                // Top-start box. The pointer input and event modifiers built above apply to the
+                // whole preview area.
+                val boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false)
+                val boxKeyHash = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.currentLocals()
+                val boxModifier = Materializer.materialize(composer, withEvents)
+                // Preview box node
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                Updates.set(setMeasurePolicy, composer, boxPolicy)
+                Updates.set(setLocals, composer, boxLocals)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
+                    vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                }
+                Updates.set(setModifier, composer, boxModifier)
+                val selectedIndex = this.selectedIndex
+                // Opens a group that carries selectedIndex. It is closed by the first end(false)
+                // after render.
+                composerImpl.startGroup(-2013710690, 0, selectedIndex, null)
+                composerImpl.startReplaceGroup(1849434622)
+                var keyCallback = composerImpl.rememberedValue()
+                if (keyCallback === empty) {
+                    keyCallback = PreviewCallbacks(2)
+                    composerImpl.updateRememberedValue(keyCallback)
+                }
+                composerImpl.end(false)
+                val options = Helpers.buildOptions(false, true, false, true, composer)
+                // The corner shape follows this item's index, while the layout below follows
+                // selectedIndex.
+                val shape = CornerStyles.shapeFor(this.index)
+                val previewPadding = b_2.f(emptyModifier, 4f)
+                val previewModifier = androidx.compose.ui.layout.a_2.b(
+                    androidx.compose.ui.graphics.a_2.a(previewPadding, PreviewCallbacks(0)),
+                    PreviewMeasure()
+                )
+                val layout = LayoutMapper.forIndex(selectedIndex)
+                // The same callback fills all four action slots of the preview.
+                val onAction = this.content as () -> Unit
+                KeyboardPreview.render(
+                    keyCallback as (Any?) -> Unit, false, false, false, false, onAction, onAction, onAction, onAction,
+                    options, shape, previewModifier, false, false, false, layout, false, composer, 28086, 1600896, 0
+                )
+                // Three closes in order: the selectedIndex group, the preview box node, then the
+                // card column. Reordering or dropping one leaves the composer's group stack
+                // unbalanced.
+                composerImpl.end(false)
+                composerImpl.end(true)
+                composerImpl.end(true)
+                return unit
+            }
+            // Same structure as kind 0, but with PreviewTouchBlock, callbacks 3 and 4 and a
+            // different group key. Kind 0 uses PreviewInputBlock and callbacks 1 and 2.
+            1 -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                val unit = Unit
+                if ((changed and 0x11) == 16) {
+                    val skipping = composer as ComposerImpl
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd()
+                        return unit
+                    }
+                }
+                val emptyModifier = EmptyModifier.INSTANCE
+                val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
+                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val composerImpl = composer as ComposerImpl
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentLocals()
+                val columnModifier = Materializer.materialize(composer, padded)
+                val factory = NodeSetters.CONSTRUCTOR
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+                Updates.set(setMeasurePolicy, composer, columnPolicy)
+                val setLocals = NodeSetters.SET_LOCALS
+                Updates.set(setLocals, composer, locals)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                val setModifier = NodeSetters.SET_MODIFIER
+                Updates.set(setModifier, composer, columnModifier)
+                val heading = Strings.get(composer, 2131755147)
+                val typographyLocal = TypographyLocal.LOCAL
+                val consumer = composer as ComposerImpl
+                val titleStyle = (consumer.consume(typographyLocal) as Typography).titleStyle
+                Texts.text(heading, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                composerImpl.startReplaceGroup(1849434622)
+                var inputBlock = composerImpl.rememberedValue()
+                val empty = ComposerMarkers.EMPTY
+                if (inputBlock === empty) {
+                    inputBlock = PreviewTouchBlock(2, null)
+                    composerImpl.updateRememberedValue(inputBlock)
+                }
+                composerImpl.end(false)
+                val withInput = Pointers.pointerInput(emptyModifier, unit, inputBlock as (Any?, Any?) -> Any?)
+                composerImpl.startReplaceGroup(1849434622)
+                var eventCallback = composerImpl.rememberedValue()
+                if (eventCallback === empty) {
+                    eventCallback = PreviewCallbacks(3)
+                    composerImpl.updateRememberedValue(eventCallback)
+                }
+                composerImpl.end(false)
+                val withEvents = EventModifiers.onEvent(withInput, eventCallback as (Any?) -> Unit)
+                val boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false)
+                val boxKeyHash = composerImpl.compoundKeyHash
+                val boxLocals = composerImpl.currentLocals()
+                val boxModifier = Materializer.materialize(composer, withEvents)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                Updates.set(setMeasurePolicy, composer, boxPolicy)
+                Updates.set(setLocals, composer, boxLocals)
+                if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
+                    vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                }
+                Updates.set(setModifier, composer, boxModifier)
+                val selectedIndex = this.selectedIndex
+                composerImpl.startGroup(1560215203, 0, selectedIndex, null)
+                composerImpl.startReplaceGroup(1849434622)
+                var keyCallback = composerImpl.rememberedValue()
+                if (keyCallback === empty) {
+                    keyCallback = PreviewCallbacks(4)
+                    composerImpl.updateRememberedValue(keyCallback)
+                }
+                composerImpl.end(false)
+                val options = Helpers.buildOptions(false, true, false, true, composer)
+                val shape = CornerStyles.shapeFor(this.index)
+                val previewPadding = b_2.f(emptyModifier, 4f)
+                val previewModifier = androidx.compose.ui.layout.a_2.b(
+                    androidx.compose.ui.graphics.a_2.a(previewPadding, PreviewCallbacks(0)),
+                    PreviewMeasure()
+                )
+                val layout = LayoutMapper.forIndex(selectedIndex)
+                val onAction = this.content as () -> Unit
+                KeyboardPreview.render(
+                    keyCallback as (Any?) -> Unit, false, false, false, false, onAction, onAction, onAction, onAction,
+                    options, shape, previewModifier, false, false, false, layout, false, composer, 28086, 1600896, 0
+                )
+                composerImpl.end(false)
+                composerImpl.end(true)
+                composerImpl.end(true)
+                return unit
+            }
+            else -> {
+                val composer = p2 as Composer
+                val changed = (p3 as Number).toInt()
+                // Same skip rule as the card kinds: the masked flags must equal 16 and the
+                // composer must be skipping.
+                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
+                    (composer as ComposerImpl).skipToGroupEnd()
+                } else {
+                    val selectedIndex = this.selectedIndex
+                    val index = this.index
+                    val screen = this.content as BottomNavScreens
+                    // The selected icon is shown only when selectedIndex equals index. Any other
+                    // pair gets the unselected icon.
+                    IconViews.icon(
+                        if (selectedIndex == index) screen.selectedIcon else screen.unselectedIcon,
+                        screen.title.invoke(composer, 0) as String,
+                        null,
+                        0L,
+                        composer,
+                        0,
+                        12
+                    )
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.actions;
+
+import R.N0_2;
+
+import U.R0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens;
+
+/**
+ * The constructor picks the shape. Mode 0 holds a T4.a_2 callback in content, and mode 1 holds a
+ * BottomNavScreens. invoke casts content by mode, so a mismatch throws ClassCastException.
+ */
+public final class NavItemContent2 implements T4.e {
+    public final int mode;
+    public final Object content;
+    public final int position;
+    public final int selectedIndex;
+
+    public NavItemContent2(int selectedIndex, T4.a_2 onClick, int position) {
+        this.mode = 0;
+        this.selectedIndex = selectedIndex;
+        this.content = onClick;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G4.F_2 unit = G4.F_2.a;
+        int position = this.position;
+        int selectedIndex = this.selectedIndex;
+        Object content = this.content;
+        switch (this.mode) {
+            case 0:
+                U.m_2 composer = (U.m_2) composerArg;
+                // The body runs unless the low two flag bits equal 2 and x() is true. In that case
+                // only L() is called.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
+                    float weight = 0.45F;
+                    // The weight is the constant 0.45, so this check never throws. It keeps the
+                    // rule that a weight must be above zero if the constant is edited.
+                    if (!(0.45F > 0.0)) {
+                        String message = new StringBuilder("invalid weight ").append(0.45F)
+                                .append("; must be greater than zero").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    // Weights above Float.MAX_VALUE are capped. 0.45 passes through unchanged.
+                    g0.o_2 weighted = androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(0.45F > Float.MAX_VALUE
+                            ? Float.MAX_VALUE : weight, true), 16);
+                    R0_2 colorSchemeLocal = R.K_2.a;
+                    U.q_2 composerImpl = (U.q_2) composer;
+                    long borderColor = ((R.I_2) composerImpl.k(colorSchemeLocal)).a;
+                    // The same 12 radius feeds every D.e.a shape in this call, so the outlines
+                    // match.
+                    float cornerRadius = 12;
+                    N0_2.d(R3.b_2.D(V4.a_2.e(weighted, 2, borderColor, D.e.a(cornerRadius)), 8, D.e.a(cornerRadius), 0L, 28), D.e.a(cornerRadius),
+                            N0_2.k(((R.I_2) composerImpl.k(colorSchemeLocal)).n, composer, 0), null,
+                            c0.f_2.b(-1695702374, new NavItemContent(selectedIndex, (T4.a_2) content, position, 0), composer), composer, 24576, 8);
+                    return unit;
+                }
+                U.q_2 skipComposer = (U.q_2) composer;
+                skipComposer.L();
+                return unit;
+            default:
+                U.m_2 composer2 = (U.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).x()) {
+                    // Reads the navigation lambdas holder; the value itself is not used.
+                    c0.a_2 navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;
+                    // Mode 1 forwards selectedIndex, position and the screen to NavItemContent
+                    // inside R.u_2.a.
+                    R.u_2.a(null, c0.f_2.b(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);
+                    return unit;
+                }
+                U.q_2 skipComposer2 = (U.q_2) composer2;
+                skipComposer2.L();
+                return unit;
+        }
+    }
+
+    public NavItemContent2(int selectedIndex, int position, BottomNavScreens screen) {
+        this.mode = 1;
+        this.selectedIndex = selectedIndex;
+        this.position = position;
+        this.content = screen;
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions;
+
+/**
+ * Suspend body with no effect. create ignores the receiver, and invokeSuspend only hands result to
+ * E4.a_2.J before returning the unit value.
+ */
+public final class PlaceholderSuspendLambda extends M4.i implements T4.e {
+    @Override
+    public final K4.d_2 create(Object value, K4.d_2 completion) {
+        return new PlaceholderSuspendLambda(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) create((z0.B_2) receiver, (K4.d_2) completion);
+        G4.F_2 unit = G4.F_2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        E4.a_2.J(result);
+        return G4.F_2.a;
+    }
+
+    public PlaceholderSuspendLambda(int arity, K4.d_2 completion) {
+        super(arity, completion);
+    }
+}

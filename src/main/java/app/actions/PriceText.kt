@@ -1,0 +1,134 @@
+package app.actions
+
+import androidx.compose.foundation.layout.c_2
+import com.google.android.gms.internal.ads.vC
+import layouts.Arrangements
+import layouts.Columns
+import layouts.Spacers
+import material.Texts
+import modifiers.Alignments
+import modifiers.EmptyModifier
+import modifiers.Materializer
+import nodes.NodeSetters
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.Updates
+
+/**
+ * Draws a column holding the title, an 8-unit spacer and a "Price:" line. The composer arrives as
+ * the first argument and the changed flags as the second. Variant 0, 1 and every other value emit
+ * the same three children.
+ */
+class PriceText(val title: String, val variant: Int, val price: String?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return if (variant == 0) {
+            val composer = p1 as Composer
+            // The body is skipped only when the low two bits of the flags equal 2 and the composer
+            // reports skipping. For example, flags 6 (binary 110) give 2 and may skip, while flags
+            // 7 give 3 and always run the body.
+            if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                (composer as ComposerImpl).skipToGroupEnd()
+            } else {
+                val emptyModifier = EmptyModifier.INSTANCE
+                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val composerImpl = composer as ComposerImpl
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentLocals()
+                val materialized = Materializer.materialize(composer, emptyModifier)
+                val factory = NodeSetters.CONSTRUCTOR
+                // Emit the column node, reusing it when possible
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    // Inserting means first composition, so a node is built from the factory.
+                    // Otherwise the node already in the tree is reused and only the setters below
+                    // change it.
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                Updates.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
+                Updates.set(NodeSetters.SET_LOCALS, composer, locals)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                // The key hash is written only on insert or when the stored value differs, so an
+                // unchanged hash costs no update.
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                Updates.set(NodeSetters.SET_MODIFIER, composer, materialized)
+                // Children stack top to bottom in the order they are emitted here, all
+                // start-aligned.
+                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                // A null price shows as "Price: N/A" and a price of "9.99" shows as "Price: 9.99".
+                // An empty string yields just "Price: ".
+                Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                // Closes the node opened by startReusableNode. The title, spacer and price line
+                // must all be emitted before this call to land inside the column.
+                composerImpl.end(true)
+            }
+            Unit
+        } else if (variant == 1) {
+            val composer = p1 as Composer
+            if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                (composer as ComposerImpl).skipToGroupEnd()
+            } else {
+                val emptyModifier = EmptyModifier.INSTANCE
+                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val composerImpl = composer as ComposerImpl
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentLocals()
+                val materialized = Materializer.materialize(composer, emptyModifier)
+                val factory = NodeSetters.CONSTRUCTOR
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                Updates.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
+                Updates.set(NodeSetters.SET_LOCALS, composer, locals)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                Updates.set(NodeSetters.SET_MODIFIER, composer, materialized)
+                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                composerImpl.end(true)
+            }
+            Unit
+        } else {
+            val composer = p1 as Composer
+            if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+                (composer as ComposerImpl).skipToGroupEnd()
+            } else {
+                val emptyModifier = EmptyModifier.INSTANCE
+                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val composerImpl = composer as ComposerImpl
+                val keyHash = composerImpl.compoundKeyHash
+                val locals = composerImpl.currentLocals()
+                val materialized = Materializer.materialize(composer, emptyModifier)
+                val factory = NodeSetters.CONSTRUCTOR
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory)
+                } else {
+                    composerImpl.useNode()
+                }
+                Updates.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
+                Updates.set(NodeSetters.SET_LOCALS, composer, locals)
+                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                }
+                Updates.set(NodeSetters.SET_MODIFIER, composer, materialized)
+                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                composerImpl.end(true)
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.actions;
+
+import G4.F_2;
+import T4.a_2;
+import app.unlock.NoPendingTheme;
+import h5.O_2;
+
+/**
+ * Kind 0 resets ad state. Every other kind clears any pending theme from uiState.
+ */
+public final class ResetStateAction implements a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public ResetStateAction(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.resetAdState();
+                return F_2.a;
+            default:
+                MainViewModel viewModel = this.viewModel;
+                // retry the compare-and-set until the updated state is stored
+                O_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = viewModel.uiState;
+                    value = stateFlow.getValue();
+                } while (!stateFlow.i(value, ThemesScreenState.copy((ThemesScreenState) value, null, 0, 0, null, NoPendingTheme.INSTANCE, 47)));
+                return F_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.actions
+
+import coroutines.SuspendBlock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import runtime.IntState
+import scroll.ListScrolling
+import scroll.ListState
+import util.Helpers
+
+/**
+ * Scrolls source to the index held in state. The target is read once at step 0, so later changes
+ * to state do not redirect a scroll already started.
+ */
+class ScheduledRefresh(
+    val source: ListState,
+    val state: IntState,
+    p2: Continuation<*>?
+) : SuspendBlock(2, p2), (Any?, Any?) -> Any? {
+    var step: Int = 0
+
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<*> {
+        return ScheduledRefresh(this.source, this.state, p2)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Builds a fresh instance on every call, so step starts at 0.
+        return (create(p1, p2 as Continuation<*>) as ScheduledRefresh).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(p1: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        when (this.step) {
+            0 -> {
+                Helpers.throwOnFailure(p1)
+                val target = this.state.getIntValue()
+                // Set before the call so a suspended scroll resumes in branch 1. An unsuspended
+                // scroll falls through and returns Unit.
+                this.step = 1
+                if (ListScrolling.scrollTo(
+                        this.source,
+                        target,
+                        this
+                    ) === suspended
+                ) {
+                    return suspended
+                }
+            }
+
+            1 -> Helpers.throwOnFailure(p1)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,43 @@
+package app.actions;
+
+import com.ixnetia.base.keyboard.AppPreferences;
+
+import app.main.AppPreferencesBuilder;
+
+/**
+ * Sets the flag value on the AppPreferences given to create and returns builder.b() as the result.
+ */
+public final class SetFlagPreference extends M4.i implements T4.e {
+    public Object preferences;
+    public final int value;
+
+    public SetFlagPreference(int value, K4.d_2 completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    @Override
+    public final K4.d_2 create(Object prefs, K4.d_2 completion) {
+        SetFlagPreference action = new SetFlagPreference(this.value, completion);
+        // preferences is assigned only here, so only instances made by create may run
+        // invokeSuspend.
+        action.preferences = prefs;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object prefs, Object completion) {
+        return ((SetFlagPreference) create((AppPreferences) prefs, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        E4.a_2.J(result);
+        com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
+        // d() is called before the setter on builder.u, matching the other Set*Preference classes.
+        builder.d();
+        AppPreferences.setFlagValue((AppPreferences) builder.u, this.value);
+        return builder.b();
+    }
+}

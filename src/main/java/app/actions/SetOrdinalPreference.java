@@ -1,0 +1,45 @@
+package app.actions;
+
+import com.ixnetia.base.keyboard.AppPreferences;
+
+import app.main.AppPreferencesBuilder;
+import app.theme.KeyboardTheme;
+
+/**
+ * Writes option.ordinal() as the theme ordinal and returns builder.b() as the result.
+ */
+public final class SetOrdinalPreference extends M4.i implements T4.e {
+    public Object preferences;
+    public final KeyboardTheme option;
+
+    public SetOrdinalPreference(KeyboardTheme keyboardTheme, K4.d_2 completion) {
+        super(2, completion);
+        this.option = keyboardTheme;
+    }
+
+    @Override
+    public final K4.d_2 create(Object value, K4.d_2 completion) {
+        SetOrdinalPreference action = new SetOrdinalPreference(this.option, completion);
+        // preferences is set only here, so invokeSuspend must run on an instance made by create.
+        action.preferences = value;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SetOrdinalPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        E4.a_2.J(result);
+        com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
+        // The ordinal is stored, so reordering or inserting KeyboardTheme constants changes which
+        // theme a stored number means.
+        int ordinal = this.option.ordinal();
+        builder.d();
+        AppPreferences.setThemeOrdinal((AppPreferences) builder.u, ordinal);
+        return builder.b();
+    }
+}

@@ -1,0 +1,45 @@
+package app.actions;
+
+import com.ixnetia.base.keyboard.AppPreferences;
+
+import app.main.AppPreferencesBuilder;
+import app.theme.KeyboardTheme;
+
+/**
+ * Writes option.name() as the theme name into the given AppPreferences and returns builder.b() as
+ * the result.
+ */
+public final class SetStringPreference extends M4.i implements T4.e {
+    public Object preferences;
+    public final KeyboardTheme option;
+
+    public SetStringPreference(KeyboardTheme keyboardTheme, K4.d_2 completion) {
+        super(2, completion);
+        this.option = keyboardTheme;
+    }
+
+    @Override
+    public final K4.d_2 create(Object value, K4.d_2 completion) {
+        SetStringPreference action = new SetStringPreference(this.option, completion);
+        // preferences is set only here, so invokeSuspend must run on an instance made by create.
+        action.preferences = value;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((SetStringPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        E4.a_2.J(result);
+        com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
+        // name() is stored, so renaming a KeyboardTheme constant changes what is written.
+        String name = this.option.name();
+        builder.d();
+        AppPreferences.setThemeName((AppPreferences) builder.u, name);
+        return builder.b();
+    }
+}

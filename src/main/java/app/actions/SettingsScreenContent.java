@@ -1,0 +1,48 @@
+package app.actions;
+
+import java.util.List;
+
+import app.theme.KeyboardTheme;
+
+/**
+ * Re-runs ThemesScreenKt.ThemeContent with the eleven captured arguments plus the stored flags.
+ */
+public final class SettingsScreenContent implements T4.e {
+    public final KeyboardTheme config;
+    public final int titleRes;
+    public final int iconRes;
+    public final List items;
+    public final boolean enabled;
+    public final boolean selected;
+    public final T4.c_2 onSelect;
+    public final T4.c_2 onLongPress;
+    public final T4.c_2 onDoubleTap;
+    public final T4.c_2 onDismiss;
+    public final T4.a_2 onConfirm;
+    public final int flags;
+
+    public SettingsScreenContent(KeyboardTheme keyboardTheme, int titleRes, int iconRes, List items, boolean enabled, boolean selected, T4.c_2 onSelect, T4.c_2 onLongPress, T4.c_2 onDoubleTap, T4.c_2 onDismiss, T4.a_2 onConfirm, int flags) {
+        this.config = keyboardTheme;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.items = items;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.onDoubleTap = onDoubleTap;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        U.m_2 composer = (U.m_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The lowest bit is forced on before U.d_2.V. For example, stored flags 6 become 7, and 7
+        // stays 7.
+        ThemesScreenKt.ThemeContent(this.config, this.titleRes, this.iconRes, this.items, this.enabled, this.selected, this.onSelect, this.onLongPress, this.onDoubleTap, this.onDismiss, this.onConfirm, composer, U.d_2.V(this.flags | 1));
+        return G4.F_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.actions;
+
+import G4.F_2;
+import T4.a_2;
+import app.theme.KeyboardTheme;
+import app.unlock.PendingTheme;
+import h5.O_2;
+
+/**
+ * Runs one of three theme actions, chosen by kind. Kind 0 only sets the theme, kind 1 also resets
+ * ad state, and any other kind records a pending theme.
+ */
+public final class StateUpdateAction implements a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final KeyboardTheme item;
+
+    public StateUpdateAction(MainViewModel viewModel, KeyboardTheme item, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.setTheme(this.item);
+                return F_2.a;
+            case 1:
+                this.viewModel.setTheme(this.item);
+                this.viewModel.resetAdState();
+                return F_2.a;
+            default:
+                MainViewModel viewModel = this.viewModel;
+                KeyboardTheme theme = this.item;
+                // UnlockThemeLauncher is handed off before the pending theme is written to
+                // uiState, so the two steps happen in this order.
+                e5.C_2.p(androidx.lifecycle.P_2.i(viewModel), e5.K_2.b, new UnlockThemeLauncher(viewModel, theme, null), 2);
+                // retry the compare-and-set until the updated state is stored
+                O_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = viewModel.uiState;
+                    value = stateFlow.getValue();
+                } while (!stateFlow.i(value, ThemesScreenState.copy((ThemesScreenState) value, null, 0, 0, null, new PendingTheme(theme), 15)));
+                return F_2.a;
+        }
+    }
+}

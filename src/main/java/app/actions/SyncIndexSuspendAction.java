@@ -1,0 +1,39 @@
+package app.actions;
+
+/**
+ * Copies indexSource.j() into indexState through i(). It never suspends, so invoke runs it to
+ * completion and returns unit.
+ */
+public final class SyncIndexSuspendAction extends M4.i implements T4.e {
+    public final A.e indexSource;
+    public final U.c0_2 indexState;
+
+    public SyncIndexSuspendAction(A.e source, U.c0_2 state, K4.d_2 completion) {
+        super(2, completion);
+        this.indexSource = source;
+        this.indexState = state;
+    }
+
+    @Override
+    public final K4.d_2 create(Object value, K4.d_2 completion) {
+        return new SyncIndexSuspendAction(this.indexSource, this.indexState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SyncIndexSuspendAction action = (SyncIndexSuspendAction) create((e5.B_2) scope, (K4.d_2) completion);
+        G4.F_2 unit = G4.F_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        E4.a_2.J(result);
+        // j() is reread on each run, so indexState gets the current source value, not one captured
+        // at construction.
+        this.indexState.i(this.indexSource.j());
+        return G4.F_2.a;
+    }
+}

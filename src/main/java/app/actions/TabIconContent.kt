@@ -1,0 +1,70 @@
+package app.actions
+
+import androidx.compose.ui.graphics.vector.ImageVector
+import com.google.android.gms.internal.ads.vC
+import R.G1_2
+import R.H1_2
+import R.z1_2
+import U.R0_2
+import U.i0_2
+import y.e0_2
+
+/**
+ * Draws one tab as a column with the icon above the title. Only the low two bits of the flag
+ * argument are read, and the constructor's kind is never consulted.
+ */
+class TabIconContent(
+    val icon: ImageVector,
+    val tabTitle: String,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as U.m_2
+        // Masking with 0x3 keeps values 0 to 3. Only the value 2, together with x() returning
+        // true, takes the L() branch instead of building the column.
+        val changed = (p2 as Number).toInt() and 0x3
+        if (changed == 2 && (composer as U.q_2).x()) {
+            composer.L()
+        } else {
+            // Column node holding the tab icon above the tab title
+            val modifier = g0.l_2.a
+            val measurePolicy: e0_2 = y.d0_2.b(y.j_2.a, g0.b_2.C, composer, 0)
+            val composerImpl = composer as U.q_2
+            val compositeKeyHash = composerImpl.P_3
+            val localMap: i0_2 = composerImpl.m()
+            val materialized = g0.a_2.c(composer, modifier)
+            val factory = F0.j_2.b
+            composerImpl.U()
+            // O picks between l(factory) and d0(). Both paths are then followed by the same
+            // property writes below.
+            if (composerImpl.O) {
+                composerImpl.l(factory)
+            } else {
+                composerImpl.d0()
+            }
+            U.d_2.S(F0.j_2.f, composer, measurePolicy)
+            U.d_2.S(F0.j_2.e, composer, localMap)
+            val setCompositeKeyHash = F0.j_2.g
+            // vC.q runs when O is true or when G() differs from the hash read from P_3 at the
+            // start. Otherwise it is skipped.
+            if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            }
+            U.d_2.S(F0.j_2.d, composer, materialized)
+            // The description embeds the title verbatim, e.g. "Home" gives "icon for Home tab". An
+            // empty title yields "icon for  tab".
+            R.d0_2.a(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)
+            val typographyLocal: R0_2 = H1_2.a
+            z1_2.b(
+                tabTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                (composerImpl.k(typographyLocal) as G1_2).h, composer,
+                0, 0, 65534,
+            )
+            // Closes the node begun by U() above, so every path through the else branch must reach
+            // this call.
+            composerImpl.p(true)
+        }
+        return Unit
+    }
+}

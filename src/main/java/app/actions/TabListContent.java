@@ -1,0 +1,107 @@
+package app.actions;
+
+import R.m1;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import java.util.List;
+
+/**
+ * Draws one m1.b tab per (title, icon) pair in items. kind only changes the IndexCallback kind,
+ * the TabIconContent variant and its key.
+ */
+public final class TabListContent implements T4.e {
+    public final int kind;
+    public final List items;
+    public final U.c0_2 selection;
+
+    public TabListContent(List list, U.c0_2 state, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.selection = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                U.m_2 composer = (U.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
+                    int index = 0;
+                    // Each element must be a G4.k_2 with a String in t and an ImageVector in u;
+                    // anything else throws ClassCastException. An empty list draws no tabs.
+                    for (Object item : this.items) {
+                        int nextIndex = index + 1;
+                        // index starts at 0 and grows by one, so the else branch is reached only
+                        // if the count passes Integer.MAX_VALUE and wraps negative.
+                        if (index >= 0) {
+                            G4.k_2 pair = (G4.k_2) item;
+                            String title = (String) pair.t;
+                            ImageVector icon = (ImageVector) pair.u;
+                            U.c0_2 selectionState = this.selection;
+                            // A tab is selected when its position equals selection.h(). If nothing
+                            // matches, no tab is selected.
+                            boolean selected = index == selectionState.h();
+                            U.q_2 composerImpl = (U.q_2) composer;
+                            composerImpl.Q(-1633490746);
+                            boolean changed = composerImpl.d(index);
+                            Object remembered = composerImpl.G();
+                            // The callback is rebuilt when d(index) reports a change or nothing is
+                            // stored yet, so a stored callback carries its own tab's index.
+                            if (changed || remembered == U.l_2.a) {
+                                remembered = new IndexCallback(index, selectionState, 0);
+                                composerImpl.a0(remembered);
+                            }
+                            T4.a_2 onClick = (T4.a_2) remembered;
+                            composerImpl.p(false);
+                            m1.b(24576, 0L, 0L, onClick, (U.q_2) composer, c0.f_2.b(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
+                            index = nextIndex;
+                        } else {
+                            H4.n_2.T();
+                            throw null;
+                        }
+                    }
+                } else {
+                    U.q_2 skipComposer = (U.q_2) composer;
+                    skipComposer.L();
+                }
+                return G4.F_2.a;
+            // Any kind other than 0 runs this copy. It differs only in IndexCallback kind 1 and in
+            // the TabIconContent variant and key.
+            default:
+                U.m_2 composer2 = (U.m_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).x()) {
+                    int index2 = 0;
+                    for (Object item2 : this.items) {
+                        int nextIndex2 = index2 + 1;
+                        if (index2 >= 0) {
+                            G4.k_2 pair2 = (G4.k_2) item2;
+                            String title2 = (String) pair2.t;
+                            ImageVector icon2 = (ImageVector) pair2.u;
+                            U.c0_2 selectionState2 = this.selection;
+                            boolean selected2 = index2 == selectionState2.h();
+                            U.q_2 composerImpl2 = (U.q_2) composer2;
+                            composerImpl2.Q(-1633490746);
+                            boolean changed2 = composerImpl2.d(index2);
+                            Object remembered2 = composerImpl2.G();
+                            if (changed2 || remembered2 == U.l_2.a) {
+                                remembered2 = new IndexCallback(index2, selectionState2, 1);
+                                composerImpl2.a0(remembered2);
+                            }
+                            T4.a_2 onClick2 = (T4.a_2) remembered2;
+                            composerImpl2.p(false);
+                            m1.b(24576, 0L, 0L, onClick2, (U.q_2) composer2, c0.f_2.b(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
+                            index2 = nextIndex2;
+                        } else {
+                            H4.n_2.T();
+                            throw null;
+                        }
+                    }
+                } else {
+                    U.q_2 skipComposer2 = (U.q_2) composer2;
+                    skipComposer2.L();
+                }
+                return G4.F_2.a;
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package app.actions
+
+import app.ads.RewardedAdState
+import app.theme.KeyboardTheme
+import app.ui.ThemeScreens
+
+class ThemePagerContent(
+    val themeType: KeyboardTheme,
+    val onThemeClick: T4.c_2,
+    val unlockThemes: List<String>,
+    val onUnlockClick: T4.c_2,
+    val rewardedAdShown: Boolean,
+    val buttonShapeIndex: Int,
+    val onShapeSelect: T4.c_2,
+    val buttonStyle: Int,
+    val onStyleSelect: T4.c_2,
+    val isSelected: Boolean,
+    val kind: Int,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+
+    /**
+     * Only p2 (page) and p3 (composer) are read. Any other kind value behaves like the else
+     * branch.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val page = (p2 as Number).toInt()
+        val composer = p3 as U.m_2
+        // Both kind groups render the same two pages with the same arguments. They differ only in
+        // the constant keys passed to Q.
+        when (kind) {
+            0 -> when (page) {
+                0 -> {
+                    val q = composer as U.q_2
+                    // Every branch opens with its own constant key and ends with p(false). Keep
+                    // that pair balanced in each branch, including the empty ones.
+                    q.Q(-878676197)
+                    ThemeScreens.ThemesPage(
+                        themeType,
+                        onThemeClick,
+                        unlockThemes,
+                        onUnlockClick,
+                        rewardedAdShown,
+                        q, 0,
+                    )
+                    q.p(false)
+                }
+
+                1 -> {
+                    val q = composer as U.q_2
+                    q.Q(-878663938)
+                    RewardedAdState.ButtonStylesPage(
+                        buttonShapeIndex,
+                        onShapeSelect,
+                        buttonStyle,
+                        themeType,
+                        onStyleSelect,
+                        isSelected,
+                        q, 0,
+                    )
+                    q.p(false)
+                }
+
+                else -> {
+                    val q = composer as U.q_2
+                    q.Q(-1468415321)
+                    q.p(false)
+                }
+            }
+
+            else -> when (page) {
+                0 -> {
+                    val q = composer as U.q_2
+                    q.Q(1596885049)
+                    ThemeScreens.ThemesPage(
+                        themeType,
+                        onThemeClick,
+                        unlockThemes,
+                        onUnlockClick,
+                        rewardedAdShown,
+                        q, 0,
+                    )
+                    q.p(false)
+                }
+
+                1 -> {
+                    val q = composer as U.q_2
+                    q.Q(1596896371)
+                    RewardedAdState.ButtonStylesPage(
+                        buttonShapeIndex,
+                        onShapeSelect,
+                        buttonStyle,
+                        themeType,
+                        onStyleSelect,
+                        isSelected,
+                        q, 0,
+                    )
+                    q.p(false)
+                }
+
+                else -> {
+                    val q = composer as U.q_2
+                    q.Q(-2035374548)
+                    q.p(false)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,142 @@
+package app.actions
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.c_2
+import com.google.android.gms.internal.ads.vC
+import com.google.android.gms.internal.measurement.B1_2
+import com.google.android.gms.internal.measurement.V1_2
+import layouts.Arrangements
+import layouts.Columns
+import layouts.Spacers
+import material.Buttons
+import material.Colors
+import material.ColorsLocal
+import material.Texts
+import material.Typography
+import material.TypographyLocal
+import measure.ContentScales
+import modifiers.Alignments
+import modifiers.EmptyModifier
+import modifiers.Materializer
+import nodes.NodeSetters
+import resources.Painters
+import runtime.Composer
+import runtime.ComposerImpl
+import runtime.Updates
+import shapes.RoundedCorners
+import strings.Strings
+import app.theme.KeyboardTheme
+import util.Helpers
+
+/**
+ * Lays out a full-width column with two parts. A weighted inner column holds an optional preview
+ * image and a description, and below it is a button that receives content as its first argument.
+ * compact drops the image and tightens the spacing.
+ */
+class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePreview: KeyboardTheme) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as Composer
+        if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
+            (composer as ComposerImpl).skipToGroupEnd()
+        } else {
+            val emptyModifier = EmptyModifier.INSTANCE
+            val fullWidth = c_2.c(emptyModifier, 1.0f)
+            val arrangement = Arrangements.TOP
+            val columnPolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 0)
+            val composerImpl = composer as ComposerImpl
+            val keyHash = composerImpl.compoundKeyHash
+            val locals = composerImpl.currentLocals()
+            val columnModifier = Materializer.materialize(composer, fullWidth)
+            val factory = NodeSetters.CONSTRUCTOR
+            // Outer column node
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
+            } else {
+                composerImpl.useNode()
+            }
+            val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
+            Updates.set(setMeasurePolicy, composer, columnPolicy)
+            val setLocals = NodeSetters.SET_LOCALS
+            Updates.set(setLocals, composer, locals)
+            val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+            if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
+                vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+            }
+            val setModifier = NodeSetters.SET_MODIFIER
+            Updates.set(setModifier, composer, columnModifier)
+            // The weight is the constant 1.0, so this never throws. A weight of zero or below
+            // would fail here before any child is emitted.
+            if (!(1.0f > 0.0)) {
+                throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
+            }
+            val weighted = V1_2.I(LayoutWeightElement(1.0f, false), V1_2.A(composer))
+            // Centered inner column. It passes 48 where the outer policy passes 0.
+            val innerPolicy = Columns.measurePolicy(arrangement, Alignments.CENTER, composer, 48)
+            val innerKeyHash = composerImpl.compoundKeyHash
+            val innerLocals = composerImpl.currentLocals()
+            val innerModifier = Materializer.materialize(composer, weighted)
+            // Weighted inner column node
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
+            } else {
+                composerImpl.useNode()
+            }
+            Updates.set(setMeasurePolicy, composer, innerPolicy)
+            Updates.set(setLocals, composer, innerLocals)
+            if (composerImpl.inserting || composerImpl.rememberedValue() != innerKeyHash) {
+                vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
+            }
+            Updates.set(setModifier, composer, innerModifier)
+            // The image sits in its own replaceable group. Switching compact or clearing
+            // previewImage then removes it without shifting the slots of the text that follows.
+            composerImpl.startReplaceGroup(1493064829)
+            val compact = this.compact
+            if (!compact) {
+                val previewImage = themePreview.previewImage
+                // The image appears only when not compact and previewImage is non-null.
+                if (previewImage != null) {
+                    val painter = Painters.load(previewImage.toInt(), composer, 0)
+                    // Full width and 160 tall, clipped to 12-unit rounded corners. The same 12
+                    // also sets the height of the spacer below it.
+                    val previewModifier = c_2.d(c_2.c(emptyModifier, 1.0f), 160f)
+                    val radius = 12f
+                    B1_2.a(painter, "Theme preview", Helpers.clip(previewModifier, RoundedCorners.of(radius)), null, ContentScales.CROP, 0.0f, null, composer, 24624, 104)
+                    Spacers.spacer(composer, c_2.d(emptyModifier, radius))
+                }
+            }
+            composerImpl.end(false)
+            val description = Strings.get(composer, 2131755276)
+            val typographyLocal = TypographyLocal.LOCAL
+            val consumer = composer as ComposerImpl
+            val bodyStyle = (consumer.consume(typographyLocal) as Typography).bodyStyle
+            Texts.text(description, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+            Spacers.spacer(composer, c_2.d(emptyModifier, if (compact) 4f else 8f))
+            // Closes the weighted inner column. The button below is then a sibling in the outer
+            // column, not a child of the weighted section.
+            composerImpl.end(true)
+            // The second value is 8 when compact and 12 otherwise.
+            val buttonModifier = b_2.j(c_2.c(emptyModifier, 1.0f), 0.0f, if (compact) 8f else 12f, 0.0f, 0.0f, 13)
+            val buttonContent = ActionLambdas.BUTTON_CONTENT
+            Buttons.button(
+                content,
+                buttonModifier,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                buttonContent,
+                composer,
+                805306368,
+                508
+            )
+            // Closes the outer full-width column.
+            composerImpl.end(true)
+        }
+        return Unit
+    }
+}

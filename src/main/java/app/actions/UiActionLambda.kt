@@ -1,0 +1,85 @@
+package app.actions
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import com.google.android.gms.internal.ads.gd
+import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
+import kotlinx.coroutines.flow.update
+import O1.D_2
+
+fun uiLambda(
+    data: BottomNavScreens,
+    callback: (BottomNavScreens) -> Unit,
+    navController: D_2
+): () -> Unit {
+    return {
+        // The callback sees the selected screen before navigation starts.
+        callback(data)
+        val routeName = data.route
+        // launchSingleTop stops a repeated tap from stacking a duplicate destination; restoreState
+        // brings back state saved for this route.
+        navController.n(routeName) {
+            launchSingleTop = true
+            restoreState = true
+        }
+    }
+}
+
+fun uiLambda(theme: KeyboardTheme, adViewModel: AdViewModel, activity: Activity): () -> Unit =
+    {
+        adViewModel.uiState.update {
+            // The state changes before the ad is looked up, so it is set whether or not an ad is
+            // loaded.
+            it.copy(rewardedAdState = RewardedAdState.SHOWING)
+        }
+
+        val onRewardEarned = RewardCallback(
+                adViewModel,
+                theme,
+                2
+            )
+        val rewardedAd: gd? = adViewModel.adHelper.rewardedAd
+        if (rewardedAd != null) {
+            // The reward callback can only run when an ad was loaded; otherwise nothing is shown.
+            rewardedAd.b(activity) { onRewardEarned() }
+        } else {
+            Log.d("RewardedAdManager", "The rewarded ad wasn't ready yet.")
+        }
+    }
+
+
+/**
+ * The dialog flag is cleared even when activity is null and no billing flow starts.
+ */
+fun uiLambda(
+    activity: Activity?,
+    billingViewModel: BillingViewModel,
+    dismissDialog: MutableState<Boolean>
+): () -> Unit = {
+    if (activity != null)
+        billingViewModel.launchBillingFlow(activity, "unlock_scenic_themes")
+    dismissDialog.value = false
+}
+
+fun uiLambda(context: Context, appName: String): () -> Unit = {
+    val playStoreLink =
+        "https://play.google.com/store/apps/details?id=${context.packageName}"
+    val shareMessage =
+        context.getString(R.string.share_prompt_message, context.getString(R.string.app_name), playStoreLink)
+    val shareIntent = Intent(Intent.ACTION_SEND).apply {
+        // A text/plain type lets the chooser offer any app that accepts plain text.
+        type = "text/plain"
+        putExtra(Intent.EXTRA_TEXT, shareMessage)
+    }
+    val finalIntent = Intent.createChooser(shareIntent, "Share App via")
+
+    if (context !is android.app.Activity) {
+        // Starting an activity from a non-Activity context without this flag throws on Android.
+        finalIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    context.startActivity(finalIntent)
+}

@@ -1,0 +1,39 @@
+package app.actions;
+
+/**
+ * Copies indexSource.j() into indexState through i(). It never suspends, so invoke finishes it at
+ * once and returns unit.
+ */
+public final class UpdateIndexSuspendAction extends M4.i implements T4.e {
+    public final A.e indexSource;
+    public final U.c0_2 indexState;
+
+    public UpdateIndexSuspendAction(A.e source, U.c0_2 state, K4.d_2 completion) {
+        super(2, completion);
+        this.indexSource = source;
+        this.indexState = state;
+    }
+
+    @Override
+    public final K4.d_2 create(Object value, K4.d_2 completion) {
+        return new UpdateIndexSuspendAction(this.indexSource, this.indexState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        UpdateIndexSuspendAction action = (UpdateIndexSuspendAction) create((e5.B_2) scope, (K4.d_2) completion);
+        G4.F_2 unit = G4.F_2.a;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        E4.a_2.J(result);
+        // j() is read on every run, so the state follows the source's current value rather than a
+        // captured one.
+        this.indexState.i(this.indexSource.j());
+        return G4.F_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.billing2
+
+import A2.g_2
+import A2.i
+import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class PurchaseResultHandler(
+    private val viewModel: BillingViewModel,
+) {
+
+    private val eventFlow: Channel<PurchaseCompleted>
+        get() = viewModel.eventFlow
+
+    private val stateFlow: MutableStateFlow<BillingUiState>
+        get() = viewModel.uiState
+
+    fun onProductDetailsResponse(
+        billingResult: g_2,
+        productDetails: ArrayList<i>,
+    ) {
+        val responseCode = billingResult.a
+        if (responseCode == 0) {
+
+            stateFlow.value = stateFlow.value
+                .copy(isLoading = false)
+                .copy(
+                    removeAdsProductDetails = productDetails
+                        .find { productDetails -> productDetails.c == viewModel.removeAdsSku },
+                    unlockAllProductDetails = productDetails
+                        .find { productDetails -> productDetails.c == viewModel.unlockThemesSku },
+                )
+        } else {
+            stateFlow.value = stateFlow.value
+                .copy(isLoading = false)
+                .copy(errorMessage = "Error loading details: ${billingResult.b}")
+        }
+    }
+
+    fun onPurchasesUpdated(
+        billingResult: g_2,
+        purchases: List<Purchase>?,
+    ) {
+        when (billingResult.a) {
+            0 -> {
+                if (purchases == null)
+                    return
+
+                viewModel.viewModelScope.launch {
+                    eventFlow.send(PurchaseCompleted)
+                }
+                viewModel.processPurchases(purchases)
+
+                viewModel.queryPurchases()
+            }
+
+            1 -> {
+                stateFlow.value = stateFlow.value
+                    .copy(
+                        errorMessage = "Purchase canceled",
+                    )
+            }
+
+            else -> {
+                stateFlow.value = stateFlow.value
+                    .copy(errorMessage = "Purchase error: ${billingResult.b}")
+            }
+        }
+    }
+
+    fun onPurchaseHistoryResponse(
+        billingResult: g_2,
+        purchases: List<Purchase>,
+    ) {
+        if (billingResult.a == 0) {
+            viewModel.processPurchases(purchases)
+        } else {
+            stateFlow.value = stateFlow.value
+                .copy(isLoading = false)
+        }
+    }
+}

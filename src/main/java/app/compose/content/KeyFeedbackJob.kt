@@ -1,0 +1,105 @@
+package app.compose.content
+
+import android.media.AudioManager
+import android.os.Build
+import android.os.Vibrator
+import androidx.compose.runtime.MutableState
+import app.ui.compose.ComposeUtils
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import n0.x_2
+import v.V_2
+
+internal class KeyFeedbackJob(
+    private val playSound: Boolean,
+    private val audioManager: AudioManager,
+    private val vibrateEnabled: Boolean,
+    private val vibrator: Vibrator,
+    private val throttle: x.k_2,
+    private val showPressed: Boolean,
+    private val key: ComposeUtils,
+    private val scope: CoroutineScope,
+    private val onKey: (String) -> Unit,
+    private val onShift: () -> Unit,
+    private val onCancel: () -> Unit,
+    private val onBackspace: () -> Unit,
+    private val visible: MutableState<Boolean>
+) {
+
+    /**
+     * Handles one press: feedback first, then the key's action, then a wait on pendingResult, and
+     * finally the outcome is reported to the throttle.
+     */
+    suspend fun run(pendingResult: V_2, offset: m0.c_2) {
+        if (playSound) {
+            // Plays at half volume.
+            audioManager.playSoundEffect(5, 0.5f)
+        }
+
+        if (vibrateEnabled) {
+            // API 31 and later use the effect from x_2.f(). Older versions vibrate for a fixed 50
+            // ms.
+            if (Build.VERSION.SDK_INT >= 31) {
+                if (vibrator.hasVibrator()) {
+                    val effect = x_2.f()
+                    vibrator.vibrate(effect)
+                }
+            } else if (vibrator.hasVibrator()) {
+                vibrator.vibrate(50L)
+            }
+        }
+
+        val throttleStart = x.m_2(offset)
+        throttle.b(throttleStart)
+        val running = Ref.BooleanRef()
+        // This flag is shared with RepeatKeyJob. Clearing it in finally ends the repeat loop.
+        running.element = true
+
+        if (showPressed) {
+            visible.value = true
+        }
+
+        var repeatJob: Job? = null
+
+        if (key is DeleteKey) {
+            // Delete repeats in its own coroutine, so this call can go on to wait for the press to
+            // end.
+            repeatJob = scope.launch { RepeatKeyJob(running, onKey, key).run() }
+        } else if (key is RegularKey) {
+            onKey.invoke(key.key)
+        } else if (key !is ShiftLockKey) {
+            if (key is ShiftKey) {
+                onShift.invoke()
+            } else if (key is CancelKey) {
+                onCancel.invoke()
+            } else if (key is BackspaceKey) {
+                onBackspace.invoke()
+            } else {
+                // This throw happens before the try, so the finally below does not run.
+                throw NoWhenBranchMatchedException()
+            }
+        } else {
+            onShift.invoke()
+        }
+
+        try {
+            pendingResult.a()
+            // Both outcomes are reported relative to the same throttleStart.
+            throttle.b(x.n_2(throttleStart))
+        } catch (e: Exception) {
+            throttle.b(x.l_2(throttleStart))
+        } finally {
+            // This runs on success, on failure and on cancellation, so repeating and the pressed
+            // look never outlive the press.
+            running.element = false
+            if (showPressed) {
+                scope.launch { HideAfterDelay(visible).run() }
+            }
+            if (repeatJob != null) {
+                repeatJob.cancel(null)
+            }
+        }
+    }
+}

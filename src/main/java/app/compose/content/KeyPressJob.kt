@@ -1,0 +1,48 @@
+package app.compose.content
+
+import android.media.AudioManager
+import android.os.Vibrator
+import androidx.compose.runtime.MutableState
+import app.actions.MiscLambdas
+import app.theming.KeyboardCallback
+import app.ui.compose.ComposeUtils
+import kotlinx.coroutines.CoroutineScope
+import v.T0_2
+import z0.B_2
+
+internal class KeyPressJob(
+    private val key: ComposeUtils,
+    private val onAction: () -> Unit,
+    private val playSound: Boolean,
+    private val audioManager: AudioManager,
+    private val vibrateEnabled: Boolean,
+    private val vibrator: Vibrator,
+    private val throttle: x.k_2,
+    private val showPressed: Boolean,
+    private val context: CoroutineScope,
+    private val onKey: (String) -> Unit,
+    private val onShift: () -> Unit,
+    private val onBackspace: () -> Unit,
+    private val onCancel: () -> Unit,
+    private val visible: MutableState<Boolean>
+) {
+
+    /**
+     * Registers the press handling on inputScope. Every offset it delivers runs the same
+     * feedbackJob.
+     */
+    suspend fun run(inputScope: B_2) {
+        val delegate = KeyboardCallback(key, 3, onAction)
+
+        val feedbackJob = KeyFeedbackJob(
+            playSound, audioManager, vibrateEnabled, vibrator, throttle,
+            showPressed, key, context, onKey, onShift, onBackspace, onCancel, visible
+        )
+
+        val noOp = MiscLambdas(16)
+
+        // Inside the lambda, this is the lambda's receiver, which is passed on as the pending
+        // result.
+        T0_2.d(inputScope, delegate, { offset: m0.c_2 -> feedbackJob.run(this, offset) }, noOp, 2)
+    }
+}

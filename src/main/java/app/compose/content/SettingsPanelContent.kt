@@ -1,0 +1,112 @@
+package app.compose.content
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import com.google.android.gms.internal.ads.vC
+import com.google.android.gms.internal.measurement.t1_2
+import label.PanelLabel
+
+/**
+ * Box row, 32dp tall and clipped to shape, that draws content. While visibleState is true and
+ * enabled is set, it also shows a panel.
+ */
+class SettingsPanelContent(
+    val shape: RoundedCornerShape,
+    val content: ComposableLambda,
+    val enabled: Boolean,
+    val label: PanelLabel,
+    val visibleState: MutableState<Boolean>,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, p1: Int) {
+        // The low two bits of p1 equal 2 only when nothing changed. If the composer can also skip,
+        // the earlier output is kept.
+        if (p1 and 3 != 2 || !composer.skipping) {
+            val outerModifier =
+                Modifier
+                    .padding(2.dp, 3.dp, 2.dp, 3.dp)
+                    .fillMaxWidth(1.0f)
+                    .height(32.dp)
+                    .clip(shape)
+            // Children are placed at the top-left, and min constraints are not passed on to them.
+            val box2 = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val keyHash = composer.compoundKeyHash
+            val localMap = composer.currentCompositionLocalMap
+            val modifier2 = materializeModifier(composer, outerModifier)
+            val factory = ComposeUiNode.Constructor
+            // Opens the box node, closed by endNode below. A new node is created only while
+            // inserting; otherwise the existing one is reused.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            // The measure policy, locals, key hash and modifier are all applied before content
+            // runs, so the children attach to a fully set-up node.
+            Updater<ComposeUiNode>(composer).set(box2, ComposeUiNode.SetMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            // 插入时或键哈希变化时更新节点
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                vC.q(keyHash, composer, keyHash, setKeyHash)
+            }
+            Updater<ComposeUiNode>(composer).set(modifier2, ComposeUiNode.SetModifier)
+            content.invoke(composer, 0)
+
+            // This group is always closed, whether or not the panel is shown. That keeps the group
+            // structure stable when the condition flips.
+            composer.startReplaceGroup(-562386662)
+            if (visibleState.value && enabled) {
+                composer.startReplaceGroup(1849434622)
+                // The offset starts at zero and persists across recompositions while the panel
+                // stays shown. Once the group is dropped, the next show starts from zero again.
+                var remembered = composer.rememberedValue()
+                if (remembered == Composer.Empty) {
+                    remembered = mutableStateOf(Offset.Zero, structuralEqualityPolicy())
+                    composer.updateRememberedValue(remembered)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val positionState = remembered as MutableState<Offset>
+                composer.endReplaceGroup()
+                val density = composer.consume(LocalDensity)
+                with(density) { 16.dp.toPx() }
+                // At density 2.0 this is 72px, so a remembered y of 0 becomes -72. toInt truncates
+                // toward zero.
+                val maxOffset = with(density) { 36.dp.toPx() }
+                // 面板位置: 记住的偏移, 纵向上移 36dp
+                t1_2.a(
+                    IntOffset(
+                        positionState.value.x.toInt(),
+                        positionState.value.y.toInt() - maxOffset.toInt(),
+                    ),
+                    label,
+                    content,
+                    composer,
+                    0,
+                )
+            }
+            composer.endReplaceGroup()
+            composer.endNode()
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.emoji
+
+/**
+ * Span size lookup for the emoji picker grid. Items of the first two view types
+ * occupy the full width (span = column count), all other items take 1 span.
+ */
+data class EmojiSpanSizeLookup(val picker: EmojiPickerViewModel) : A3.d_2(2) {
+    override fun g(position: Int): Int {
+        // Throws when emojiPickerItems is null.
+        val item = picker.emojiPickerItems!!.getItem(position)
+        return when (s.i.c(item.viewType)) {
+            // These rows fill all emojiGridColumns.
+            0, 1 -> picker.emojiGridColumns
+            else -> 1
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.keyboard;
+
+import G4.F_2;
+
+import R.d0_2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+
+/**
+ * Stateless singleton drawing the auto-mirrored back arrow, which flips in right-to-left layouts;
+ * shared through NavigationIcons.backArrowIcon.
+ */
+public final class BackArrowIcon implements T4.e {
+    public static final BackArrowIcon INSTANCE = new BackArrowIcon();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.m_2 composer = (U.m_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) != 2 || !((U.q_2) composer).x()) {
+            d0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "back button", null, 0L, composer, 48, 12);
+        } else {
+            ((U.q_2) composer).L();
+        }
+        return F_2.a;
+    }
+}

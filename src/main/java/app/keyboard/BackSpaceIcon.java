@@ -1,0 +1,24 @@
+package app.keyboard;
+
+import G4.F_2;
+
+/**
+ * Stateless singleton, wrapped once by BackSpaceIcons.backspaceIcon; every call draws the same
+ * icon with the same description.
+ */
+public final class BackSpaceIcon implements T4.e {
+    public static final BackSpaceIcon INSTANCE = new BackSpaceIcon();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.m_2 composer = (U.m_2) p1;
+        int changed = ((Number) p2).intValue();
+        // Skips recomposition when nothing changed and the composer allows it
+        if ((changed & 3) != 2 || !((U.q_2) composer).x()) {
+            KeyboardComposables.TintedIcon(2131230982, "Back space button icon", null, composer, 48);
+        } else {
+            ((U.q_2) composer).L();
+        }
+        return F_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.keyboard;
+
+import G4.F_2;
+
+import R.d0_2;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+
+/**
+ * Stateless singleton wrapped once by NavigationIcons.clearIcon; its content description reads
+ * "delete button", not "clear".
+ */
+public final class ClearIcon implements T4.e {
+    public static final ClearIcon INSTANCE = new ClearIcon();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.m_2 composer = (U.m_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) != 2 || !((U.q_2) composer).x()) {
+            d0_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "delete button", null, 0L, composer, 48, 12);
+        } else {
+            ((U.q_2) composer).L();
+        }
+        return F_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.keyboard;
+
+import G4.F_2;
+
+import U.f0_2;
+
+public final class KeyActionCallback implements T4.a_2 {
+    public final int actionId;
+    public final KeyboardComposeView keyboardState;
+
+    public KeyActionCallback(KeyboardComposeView keyboardComposeView, int i) {
+        this.actionId = i;
+        this.keyboardState = keyboardComposeView;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                this.keyboardState.getOnHideKeyboard().invoke();
+                return F_2.a;
+            case 1:
+                this.keyboardState.getOnOpenKeyboardApp().invoke();
+                return F_2.a;
+            case 2:
+                this.keyboardState.getOnOpenThemes().invoke();
+                return F_2.a;
+            case 3:
+                this.keyboardState.getOnOpenSettings().invoke();
+                return F_2.a;
+            case 4:
+                // Dragging is cleared first, so pressed toggles from a non-dragging state. Stored
+                // values must be non-null Booleans or unboxing throws.
+                if ((Boolean) this.keyboardState.isDragging.getValue()) {
+                    Boolean bool = Boolean.FALSE;
+                    this.keyboardState.isDragging.setValue(bool);
+                }
+                f0_2 pressedState = this.keyboardState.isPressed;
+                pressedState.setValue(!new Boolean((Boolean) pressedState.getValue()));
+                return F_2.a;
+            case 5:
+                f0_2 draggingState = this.keyboardState.isDragging;
+                draggingState.setValue(!new Boolean((Boolean) draggingState.getValue()));
+                Object draggingVal = this.keyboardState.isDragging.getValue();
+                // Pressed copies the new dragging value, so both flags end equal.
+                this.keyboardState.isPressed.setValue(draggingVal);
+                return F_2.a;
+            case 6:
+                f0_2 visibleState = this.keyboardState.isKeyboardVisible;
+                visibleState.setValue(!new Boolean((Boolean) visibleState.getValue()));
+                // Flags change before the key is sent, so the handler runs after them; case 7
+                // keeps the same order.
+                this.keyboardState.isPressed.setValue(Boolean.FALSE);
+                this.keyboardState.getOnKeyPress().invoke("LNG");
+                return F_2.a;
+            case 7:
+                f0_2 emojiState = this.keyboardState.isEmojiVisible;
+                emojiState.setValue(!new Boolean((Boolean) emojiState.getValue()));
+                this.keyboardState.isPressed.setValue(Boolean.FALSE);
+                this.keyboardState.getOnKeyPress().invoke("SYM");
+                return F_2.a;
+            default:
+                this.keyboardState.getOnKeyPress().invoke("\u232b");
+                return F_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.keyboard;
+
+import G4.F_2;
+
+public final class KeyContent implements T4.e {
+    public final String keyText;
+    public final boolean isSearch;
+
+    public KeyContent(String keyText, boolean isSearch) {
+        this.keyText = keyText;
+        this.isSearch = isSearch;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.m_2 composer = (U.m_2) p1;
+        int it = ((Number) p2).intValue();
+        if ((it & 3) != 2 || !((U.q_2) composer).x()) {
+            // keyText must not be null, since equals is called on it.
+            String text = this.keyText;
+            // The ↵ key shows a search or return icon by isSearch; ␣ shows the space icon; any
+            // other text is drawn as a label.
+            if (text.equals("\u21b5")) {
+                ((U.q_2) composer).Q(968771410);
+                // The inner Q call is matched by its p(false) before the outer one's.
+                if (this.isSearch) {
+                    ((U.q_2) composer).Q(968824885);
+                    KeyboardComposables.TintedIcon(2131230986, "search button icon", null, composer, 48);
+                    ((U.q_2) composer).p(false);
+                } else {
+                    ((U.q_2) composer).Q(969136373);
+                    KeyboardComposables.TintedIcon(2131230985, "return button icon", null, composer, 48);
+                    ((U.q_2) composer).p(false);
+                }
+                ((U.q_2) composer).p(false);
+            } else if (text.equals("␣")) {
+                ((U.q_2) composer).Q(969500747);
+                KeyboardComposables.TintedIcon(2131230988, "space button icon", null, composer, 48);
+                ((U.q_2) composer).p(false);
+            } else {
+                ((U.q_2) composer).Q(969784831);
+                KeyboardComposables.TextLabel(text, null, composer, 0);
+                ((U.q_2) composer).p(false);
+            }
+        } else {
+            ((U.q_2) composer).L();
+        }
+        return F_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.keyboard;
+
+import G4.F_2;
+
+public final class KeyLabelContent implements T4.e {
+    public final int labelResId;
+    public final String labelText;
+    public final g0.o_2 textStyle;
+
+    public KeyLabelContent(int labelResId, String labelText, g0.o_2 textStyle, int i) {
+        this.labelResId = labelResId;
+        this.labelText = labelText;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.m_2 composer = (U.m_2) p1;
+        // Label fields are forwarded unchanged; the flag value is fixed at 49 and p2 is never
+        // read.
+        KeyboardComposables.TintedIcon(this.labelResId, this.labelText, this.textStyle, composer, U.d_2.V(49));
+        return F_2.a;
+    }
+}

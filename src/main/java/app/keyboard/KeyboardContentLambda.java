@@ -1,0 +1,48 @@
+package app.keyboard;
+
+import G4.F_2;
+
+import U.Y_2;
+
+import D4.KeyboardTheme;
+
+/**
+ * Holds the arguments of one KeyboardContent call on keyboardState so invoke can repeat it with
+ * the composer it receives; p2 is not read.
+ */
+public final class KeyboardContentLambda implements T4.e {
+    public final int columnCount;
+    public final int changedFlags;
+    public final KeyboardComposeView keyboardState;
+    public final KeyboardTheme keyboardScope;
+    public final Y_2 modifier;
+    public final G4.k_2 onLayoutChange;
+    public final int keyboardMode;
+    public final boolean isVisible;
+    public final boolean isEnabled;
+    public final boolean isShifted;
+
+    public KeyboardContentLambda(KeyboardComposeView keyboardState, KeyboardTheme keyboardScope, Y_2 modifier, G4.k_2 onLayoutChange, int keyboardMode, boolean isVisible, boolean isEnabled, boolean isShifted, int columnCount, int changedFlags) {
+        this.keyboardState = keyboardState;
+        this.keyboardScope = keyboardScope;
+        this.modifier = modifier;
+        this.onLayoutChange = onLayoutChange;
+        this.keyboardMode = keyboardMode;
+        this.isVisible = isVisible;
+        this.isEnabled = isEnabled;
+        this.isShifted = isShifted;
+        this.columnCount = columnCount;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.m_2 composer = (U.m_2) p1;
+        // Bit 0 is always set before the flags are passed on: a stored 6 becomes 7, and 7 stays 7.
+        int changed$iv = this.changedFlags | 1;
+        this.keyboardState.KeyboardContent(this.keyboardScope, this.modifier, this.onLayoutChange,
+                this.keyboardMode, this.isVisible, this.isEnabled, this.isShifted, this.columnCount,
+                composer, U.d_2.V(changed$iv));
+        return F_2.a;
+    }
+}

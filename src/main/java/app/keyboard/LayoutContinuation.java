@@ -1,0 +1,24 @@
+package app.keyboard;
+
+/**
+ * Saved result and resume label for a suspended ThemeFlowCollector.collect call; resuming calls
+ * collect again with this object.
+ */
+public final class LayoutContinuation extends M4.c_2 {
+    public Object result;
+    public int label;
+    public final ThemeFlowCollector owner;
+
+    public LayoutContinuation(ThemeFlowCollector themeFlowCollector, K4.d_2 completion) {
+        super(completion);
+        this.owner = themeFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed before re-entering the suspending function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

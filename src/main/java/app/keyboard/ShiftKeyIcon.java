@@ -1,0 +1,59 @@
+package app.keyboard;
+
+import G4.F_2;
+
+import app.ui.compose.ComposeUtils;
+
+import app.compose.content.ShiftKey;
+
+public final class ShiftKeyIcon implements T4.e {
+    public final ComposeUtils shiftState;
+    public final boolean isCapsLock;
+    public final boolean isShifted;
+    public final boolean isSymbols;
+    public final String symbolLabel;
+
+    public ShiftKeyIcon(ComposeUtils shiftState, boolean isCapsLock, boolean isShifted, boolean isSymbols, String symbolLabel) {
+        this.shiftState = shiftState;
+        this.isCapsLock = isCapsLock;
+        this.isShifted = isShifted;
+        this.isSymbols = isSymbols;
+        this.symbolLabel = symbolLabel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        U.m_2 composer = (U.m_2) p1;
+        int changed = ((Number) p2).intValue();
+        if ((changed & 3) != 2 || !((U.q_2) composer).x()) {
+            // A ShiftKey gets an icon, and caps lock wins over shift. Each branch's Q call is
+            // matched by its own p(false).
+            if (this.shiftState instanceof ShiftKey) {
+                int iconRes = this.isCapsLock ? 2131230981
+                        : this.isShifted ? 2131230987
+                        : 2131230989;
+                ((U.q_2) composer).Q(-1585742785);
+                KeyboardComposables.TintedIcon(iconRes, "Shift Button Icon", null, composer, 48);
+                ((U.q_2) composer).p(false);
+            } else {
+                String label;
+                ((U.q_2) composer).Q(-1585102790);
+                // In symbols mode the shift flag picks one of two fixed labels; outside it
+                // symbolLabel is shown unchanged.
+                if (this.isSymbols && !this.isShifted) {
+                    // This Java literal holds three characters: equals sign, backslash, less-than.
+                    label = "=\\<";
+                } else if (this.isSymbols && this.isShifted) {
+                    label = "?123";
+                } else {
+                    label = this.symbolLabel;
+                }
+                KeyboardComposables.TextLabel(label, null, composer, 0);
+                ((U.q_2) composer).p(false);
+            }
+        } else {
+            ((U.q_2) composer).L();
+        }
+        return F_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.keyboard
+
+import U.j0_2
+import android.content.Context
+import app.data.AppDataStore
+import app.state.StateCollector
+
+/**
+ * Same as the other ThemeApply functions except StateCollector receives 8.
+ */
+suspend fun ThemeApply8(payload: j0_2, appContext: Context) {
+    AppDataStore.get(appContext)
+        .d
+        .b(
+            StateCollector(payload, 8)
+        )
+}

@@ -1,0 +1,45 @@
+package app.keyboard.settings;
+
+import functions.Action;
+import runtime.UnitResult;
+
+public final class ForwardAction implements Action {
+    public final Action action;
+    public final int kind;
+
+    public ForwardAction(Action next, int kind) {
+        this.kind = kind;
+        this.action = next;
+    }
+
+    /**
+     * Every kind behaves the same way: invoke the wrapped action and return Unit. The value of
+     * kind changes nothing.
+     */
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.action.invoke();
+                return UnitResult.VALUE;
+            case 1:
+                this.action.invoke();
+                return UnitResult.VALUE;
+            case 2:
+                this.action.invoke();
+                return UnitResult.VALUE;
+            case 3:
+                this.action.invoke();
+                return UnitResult.VALUE;
+            case 4:
+                this.action.invoke();
+                return UnitResult.VALUE;
+            case 5:
+                this.action.invoke();
+                return UnitResult.VALUE;
+            default:
+                this.action.invoke();
+                return UnitResult.VALUE;
+        }
+    }
+
+}

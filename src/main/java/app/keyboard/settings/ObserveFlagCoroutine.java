@@ -1,0 +1,46 @@
+package app.keyboard.settings;
+
+import billing.BillingEvent;
+import composition.MutableValue;
+import continuations.ContinuationRef;
+import errors.UnmatchedBranchException;
+import functions.Function2Compose;
+import intrinsics.SuspendMarker;
+import results.ResultChecks;
+import runtime.UnitResult;
+import suspending.SuspendBlock;
+
+/**
+ * Handler that sets the flag to true when it receives a BillingEvent. Any other input throws
+ * UnmatchedBranchException.
+ */
+public final class ObserveFlagCoroutine extends SuspendBlock implements Function2Compose {
+  public final MutableValue state;
+  public Object scope;
+
+  public ObserveFlagCoroutine(final MutableValue state, final ContinuationRef completion) {
+    super(2, completion);
+    this.state = state;
+  }
+
+  public final ContinuationRef create(Object o, final ContinuationRef completion) {
+    final ObserveFlagCoroutine observeFlagCoroutine = new ObserveFlagCoroutine(this.state, completion);
+    // The received value is kept in scope, and invokeSuspend checks its type.
+    observeFlagCoroutine.scope = o;
+    return observeFlagCoroutine;
+  }
+
+  public final Object invoke(Object o, final Object o2) {
+    return ((ObserveFlagCoroutine) create(o, (ContinuationRef) o2)).invokeSuspend(UnitResult.VALUE);
+  }
+
+  public final Object invokeSuspend(Object o) {
+    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    ResultChecks.rethrowFailure(o);
+    if (!(scope instanceof BillingEvent)) {
+      throw new UnmatchedBranchException();
+    }
+    state.setValue(Boolean.TRUE);
+    return UnitResult.VALUE;
+  }
+}

@@ -1,0 +1,38 @@
+package app.keyboard.settings;
+
+import composition.MutableValue;
+import functions.Action;
+import runtime.UnitResult;
+
+public final class ResetFlagAction implements Action {
+    public final int kind;
+    public final Action action;
+    public final MutableValue state;
+
+    public ResetFlagAction(final Action action, final MutableValue state, final int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    /**
+     * Both kinds behave the same way: run the wrapped action, then set the flag to false.
+     */
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+
+                // The action runs first, so if it throws, the flag stays set.
+                action.invoke();
+                final Boolean bool = false;
+                this.state.setValue(bool);
+                return UnitResult.VALUE;
+            default:
+
+                action.invoke();
+                final Boolean bool1 = false;
+                this.state.setValue(bool1);
+                return UnitResult.VALUE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.keyboard.settings;
+
+import androidx.lifecycle.P_2;
+
+import async.CoroutineLauncher;
+import async.DispatcherSet;
+import functions.Action;
+import runtime.UnitResult;
+
+/**
+ * One action for each preference toggle, chosen by kind. Kind 0 is dark theme, 1 is key popup, 2
+ * is key sound, and any other kind is key vibrate.
+ */
+public final class SettingsActions implements Action {
+    public final int kind;
+    public final PreferencesStore store;
+
+    public SettingsActions(final PreferencesStore settingsViewModel, final int kind) {
+        this.kind = kind;
+        this.store = settingsViewModel;
+    }
+
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                PreferencesStore target = store;
+                // The collector is launched on the background dispatcher, so the click handler
+                // returns without waiting for it.
+                CoroutineLauncher.launch(P_2.i(target), DispatcherSet.background, new DarkThemeCollector(target, null), 2);
+                return UnitResult.VALUE;
+            case 1:
+                PreferencesStore target1 = store;
+                CoroutineLauncher.launch(P_2.i(target1), DispatcherSet.background, new KeyPopupCollector(target1, null), 2);
+                return UnitResult.VALUE;
+            case 2:
+                PreferencesStore target2 = store;
+                CoroutineLauncher.launch(P_2.i(target2), DispatcherSet.background, new KeyPressSoundCollector(target2, null), 2);
+                return UnitResult.VALUE;
+            default:
+                PreferencesStore target3 = store;
+                CoroutineLauncher.launch(P_2.i(target3), DispatcherSet.background, new KeyPressVibrateCollector(target3, null), 2);
+                return UnitResult.VALUE;
+        }
+    }
+}

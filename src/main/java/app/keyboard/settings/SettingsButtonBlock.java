@@ -1,0 +1,85 @@
+package app.keyboard.settings;
+
+import composition.ComposeContext;
+import composition.ComposeContextImpl;
+import composition.MutableValue;
+import composition.SlotMarker;
+import functions.Action;
+import functions.Function2Compose;
+import material.Buttons;
+import runtime.UnitResult;
+
+/**
+ * Composable button content. Kind 0 shows key4 and every other kind shows key9, each wired to a
+ * remembered ResetFlagAction.
+ */
+public final class SettingsButtonBlock implements Function2Compose {
+    public final int kind;
+    public final Action action;
+    public final MutableValue state;
+
+    public SettingsButtonBlock(final Action action, final MutableValue state, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+    }
+
+    public final Object invoke(final Object o, final Object o2) {
+        ComposeContextImpl composition;
+        Action wrapped;
+        Object value;
+        Object value2;
+
+        switch (kind) {
+            case 0:
+                ComposeContext composer = (ComposeContext) o;
+                Number number = (Number) o2;
+                // The body is skipped only when the low two bits of the flags equal 0b10 and the
+                // composer also reports canSkip.
+                if ((number.intValue() & 0b11) != 0b10 || !((ComposeContextImpl) composer).canSkip()) {
+                    ((ComposeContextImpl) composer).startGroup(-1633490746);
+                    composition = (ComposeContextImpl) composer;
+                    final Action resetAction = action;
+                    boolean changed = composition.changed(resetAction);
+                    value = composition.rememberedValue();
+                    // A new ResetFlagAction is stored only when the action has changed or nothing
+                    // was stored yet. Recompositions otherwise reuse the same click handler.
+                    if (changed || value == SlotMarker.EMPTY) {
+                        value = new ResetFlagAction(resetAction, state, 0);
+                        composition.storeRemembered(value);
+                    }
+                    final Action onClick = (Action) value;
+                    // The group opened above must be closed before the button is emitted, so that
+                    // starts and ends stay paired.
+                    composition.endGroup(false);
+                    Buttons.button(onClick, null, false, null, null, null, null, null, SettingKeys.key4, composition, 805306368, 510);
+                } else {
+                    ((ComposeContextImpl) composer).skipRest();
+                }
+                return UnitResult.VALUE;
+            default:
+                // Same skip rule as kind 0, written as an early return.
+                if ((((Number) o2).intValue() & 0b11) == 0b10) {
+                    if (((ComposeContextImpl) o).canSkip()) {
+                        ((ComposeContextImpl) o).skipRest();
+                        return UnitResult.VALUE;
+                    }
+                }
+                ((ComposeContextImpl) o).startGroup(-1633490746);
+                composition = (ComposeContextImpl) o;
+                wrapped = action;
+                boolean changed2 = composition.changed(wrapped);
+                value2 = composition.rememberedValue();
+                // Same remember rule as kind 0. The handler is rebuilt only when the wrapped
+                // action changes or the slot is empty.
+                if (changed2 || value2 == SlotMarker.EMPTY) {
+                    value2 = new ResetFlagAction(wrapped, state, 1);
+                    composition.storeRemembered(value2);
+                }
+                final Action onClick2 = (Action) value2;
+                composition.endGroup(false);
+                Buttons.button(onClick2, null, false, null, null, null, null, null, SettingKeys.key9, composition, 805306368, 510);
+                return UnitResult.VALUE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.main;
+
+import app.continuation.ContinuationHandle;
+import app.core.UnitResult;
+import app.coroutines.SuspendBlock;
+import app.functions.Function2Compose;
+import app.outcome.ResultChecks;
+import app.suspension.SuspendMarker;
+
+import com.google.protobuf.T_2;
+import com.ixnetia.base.keyboard.AppPreferences;
+
+/**
+ * Transform that receives the current AppPreferences through create and returns an updated
+ * message; it never suspends.
+ */
+public final class AppPreferencesUpdater extends SuspendBlock implements Function2Compose {
+    public Object L$0;
+
+    public AppPreferencesUpdater(int arity,ContinuationHandle continuation) {
+        super(arity,continuation);
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value,ContinuationHandle continuation) {
+        AppPreferencesUpdater appPreferencesUpdater=new AppPreferencesUpdater(2, continuation);
+        // The incoming preferences are kept here for invokeSuspend to read.
+        appPreferencesUpdater.L$0=value;
+        return appPreferencesUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object preferences,Object continuation) {
+        return ((AppPreferencesUpdater) create((AppPreferences) preferences, (ContinuationHandle) continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.checkResult(result);
+        // Copy of the stored preferences with onboarding switched off.
+        T_2 builder=(AppPreferencesBuilder)((AppPreferences)this.L$0).toBuilder();
+        builder.d();
+        // The returned message has isOnboarding false whatever the stored value was.
+        AppPreferences.withIsOnboarding((AppPreferences)builder.u,false);
+        return builder.b();
+    }
+}

@@ -1,0 +1,50 @@
+package app.main;
+
+import app.ads.AppOpenAdManager;
+import app.continuation.ContinuationHandle;
+import app.core.UnitResult;
+import app.coroutines.SuspendBlock;
+import app.functions.Function2Compose;
+import app.outcome.ResultChecks;
+import app.scope.LaunchScope;
+import app.suspension.SuspendMarker;
+
+import com.ixnetia.base.keyboard.KeyboardApplication;
+
+/**
+ * Coroutine body that builds the app-open ad manager and attaches it to the application; it
+ * returns without ever suspending.
+ */
+public final class ApplicationSetupCoroutine extends SuspendBlock implements Function2Compose {
+    public final KeyboardApplication application;
+
+    public ApplicationSetupCoroutine(KeyboardApplication keyboardApplication,ContinuationHandle continuation) {
+        super(2,continuation);
+        this.application =keyboardApplication;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value,ContinuationHandle continuation) {
+        return new ApplicationSetupCoroutine(this.application,continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope,Object continuation) {
+        return((ApplicationSetupCoroutine)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended=SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.checkResult(result);
+        int stableFlags=AppOpenAdManager.stableFlags;
+        KeyboardApplication keyboardApplication=this.application;
+        AppOpenAdManager manager=new AppOpenAdManager();
+        // The application must be set before initialize() runs, and the manager is stored on the
+        // application only after initialize() returns.
+        manager.application=keyboardApplication;
+        manager.initialize();
+        keyboardApplication.appOpenAdManager =manager;
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.main
+
+import android.provider.Settings
+import app.details.NavAction
+import app.steps.KeyboardSetupContent
+import com.ixnetia.base.keyboard.MainActivity
+
+class DefaultKeyboardScreen(val activity: MainActivity, val navController: O1.D_2, val viewModelProvider: M2.c_2) :
+    (r.g_2, O1.k_2, U.m_2, Int) -> Unit {
+
+    override operator fun invoke(scope: r.g_2, entry: O1.k_2, composer: U.m_2, i: Int) {
+        val viewModel = viewModelProvider.value as MainViewModel
+        val context = activity.applicationContext
+        // Read again on each invocation; the value is a component name, or null when no default is
+        // set.
+        val defaultInputMethod = Settings.Secure.getString(context.contentResolver, "default_input_method")
+
+        // Substring match on this app's package name; a null setting counts as not selected.
+        val isSelected = defaultInputMethod?.contains(context.packageName) == true
+
+        // Remembered callback, recreated only when its captured values change
+        val composerImpl = composer as U.q_2
+        composerImpl.Q(-1633490746)
+        val inputsChanged = composerImpl.h(navController) or composerImpl.h(viewModelProvider)
+        var onClick = composerImpl.G()
+        if (inputsChanged || onClick === U.l_2.a) {
+            onClick = NavAction(navController, 7, viewModelProvider)
+            composerImpl.a0(onClick)
+        }
+        composerImpl.p(false)
+
+            KeyboardSetupContent(
+                isSelected,
+                onClick as () -> Unit,
+                composerImpl,
+                0
+            )
+    }
+}

@@ -1,0 +1,68 @@
+package app.main
+
+import app.graph.MainNavGraph
+import com.ixnetia.base.keyboard.MainActivity
+import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute
+import com.ixnetia.base.keyboard.ui.navigation.Screen
+
+class MainContent(
+    val navController: O1.D_2,
+    val viewModelProvider: M2.c_2,
+    val activity: MainActivity,
+    val route: String,
+    val viewState: U.Y_2
+) : (y.Z_2, U.m_2, Int) -> Unit {
+
+    override operator fun invoke(padding: y.Z_2, composer: U.m_2, changed: Int) {
+        val composerImpl = composer as U.q_2
+
+        // Skip when the padding is unchanged and the composer allows skipping
+        var dirty = changed
+        // A changed value with bits 6 clear carries no padding status; record 4 or 2 from
+        // composerImpl.f(padding).
+        if ((changed and 6) == 0) {
+            dirty = changed or (if (composerImpl.f(padding)) 4 else 2)
+        }
+        // 0x13 is 16+2+1; a result of 18 means 16 and 2 are set and 1 is clear, the only case that
+        // skips.
+        if ((dirty and 0x13) == 18 && composerImpl.x()) {
+            composerImpl.L()
+            return
+        }
+
+        // Onboarding state picks the start destination and is read on every composition that is
+        // not skipped.
+        val start = if ((viewState.value as MainViewState).isOnboarding) {
+            Screen.OnboardingScreenRoute
+        } else {
+            MainNavigationRoute
+        }
+        val modifier = androidx.compose.foundation.layout.b_2.e(g0.l_2.a, padding)
+
+        // Remembered graph builder, recreated only when its captured values change
+        composerImpl.Q(-1224400529)
+        val inputsChanged = composerImpl.h(viewModelProvider) or composerImpl.h(activity) or
+            composerImpl.h(navController) or composerImpl.f(route)
+        var builder = composerImpl.G()
+        if (inputsChanged || builder === U.l_2.a) {
+            builder = MainNavGraph(route, activity, navController, viewModelProvider)
+            composerImpl.a0(builder)
+        }
+        composerImpl.p(false)
+
+        E4.a_2.e(
+            navController,
+            start,
+            modifier,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            builder as Function1<*, *>,
+            composerImpl,
+            0
+        )
+    }
+}

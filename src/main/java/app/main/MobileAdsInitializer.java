@@ -1,0 +1,131 @@
+package app.main;
+
+import app.adsclient.AdsClientConfig;
+import app.adsclient.AdsSettingManager;
+import app.adsclient.AppContextHolder;
+import app.adsclient.InitializeRunnable;
+import app.adsclient.SettingManagerCallback;
+import app.adsconfig.AdRequestConfig;
+import app.adsutil.AdsExecutors;
+import app.adsutil.AdsLog;
+import app.checks.StateChecks;
+import app.continuation.ContinuationHandle;
+import app.core.UnitResult;
+import app.coroutines.SuspendBlock;
+import app.functions.Function2Compose;
+import app.outcome.ResultChecks;
+import app.scope.LaunchScope;
+import app.suspension.SuspendMarker;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.Y7;
+import com.google.android.gms.internal.ads.Za;
+import com.google.android.gms.internal.ads.z8;
+import com.google.android.gms.internal.measurement.V1_2;
+import com.ixnetia.base.keyboard.KeyboardApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body that starts ads initialization at most once for the shared AdsSettingManager,
+ * then installs the request configuration on every call.
+ */
+public final class MobileAdsInitializer extends SuspendBlock implements Function2Compose {
+    public final KeyboardApplication application;
+
+    public MobileAdsInitializer(KeyboardApplication keyboardApplication,ContinuationHandle continuation) {
+        super(2,continuation);
+        this.application =keyboardApplication;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value,ContinuationHandle continuation) {
+        return new MobileAdsInitializer(this.application,continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope,Object continuation) {
+        return((MobileAdsInitializer)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendMarker suspended=SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.checkResult(result);
+        KeyboardApplication keyboardApplication=this.application;
+        AdsInitListener initListener=new AdsInitListener();
+        AdsSettingManager settingManager=AdsSettingManager.getInstance();
+        // Set when this call is the first one and has to start the initialization itself.
+        boolean startInitialization=false;
+        // Decided under lock: while initialization is running a later caller only queues its
+        // listener, and after it finishes a caller only queries status.
+        synchronized(settingManager.lock) {
+            if(settingManager.isInitializing) {
+                settingManager.initListeners.add(initListener);
+            } else if(settingManager.isInitialized) {
+                synchronized(settingManager.settingLock) {
+                    StateChecks.requireState("MobileAds.initialize() must be called prior to getting initialization status.",settingManager.client!=null);
+                    try {
+                        AdsSettingManager.convertStatus(settingManager.client.getInitializationStatus());
+                    }catch(RemoteException e2) {
+                        AdsLog.logFailure("Unable to get Initialization status.");
+                    }
+                }
+            } else {
+                // The flag is set inside the lock so concurrent callers take the queueing branch;
+                // the slow setup runs after this lock is released.
+                settingManager.isInitializing =true;
+                settingManager.initListeners.add(initListener);
+                startInitialization=true;
+            }
+        }
+        if(startInitialization) {
+            synchronized(settingManager.settingLock) {
+                try {
+                    settingManager.ensureClient(keyboardApplication);
+                    settingManager.client.registerCallback(new SettingManagerCallback(0,settingManager));
+                    settingManager.client.setAdapterSource(new Za());
+                    settingManager.requestConfiguration.getClass();
+                    settingManager.requestConfiguration.getClass();
+                }catch(RemoteException exception) {
+                    AdsLog.logException("MobileAdsSettingManager initialization failed",exception);
+                }
+                Y7.a(keyboardApplication);
+                // Both flags must be true to use the background executor; otherwise the alternate
+                // executor is tried, and the calling thread is the fallback.
+                if(((Boolean)z8.a.p()).booleanValue()&&((Boolean)AdsClientConfig.shared.flagStore.read(Y7.hb)).booleanValue()) {
+                    AdsLog.log("Initializing on bg thread");
+                    AdsExecutors.backgroundExecutor.execute(new InitializeRunnable(settingManager,0));
+                } else if(((Boolean)z8.b.p()).booleanValue()&&((Boolean)AdsClientConfig.shared.flagStore.read(Y7.hb)).booleanValue()) {
+                    AdsExecutors.alternateExecutor.execute(new InitializeRunnable(settingManager,1));
+                } else {
+                    AdsLog.log("Initializing on calling thread");
+                    settingManager.startInitialization();
+                }
+                new AppContextHolder(keyboardApplication);
+                new AppContextHolder(keyboardApplication);
+                new AppContextHolder(keyboardApplication);
+            }
+        }
+        // Runs on every call, whether or not this call started initialization.
+        ArrayList testDeviceIds=new ArrayList();
+        List deviceIds=V1_2.x("CA3D0B832E7B81EA00182F4007CE2076");
+        testDeviceIds.clear();
+        testDeviceIds.addAll(deviceIds);
+        AdRequestConfig configuration=new AdRequestConfig(testDeviceIds);
+        AdsSettingManager manager=AdsSettingManager.getInstance();
+        manager.getClass();
+        // The swap takes settingLock, the same lock held during setup, so it never interleaves
+        // with it.
+        synchronized(manager.settingLock) {
+            AdRequestConfig previousConfiguration=manager.requestConfiguration;
+            manager.requestConfiguration=configuration;
+            if(manager.client!=null) {
+                previousConfiguration.getClass();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.main
+
+import androidx.lifecycle.ViewModelProvider
+import app.content.ContentScreen
+import app.details.DetailsScreen
+import app.details.DetailsViewModel
+import app.extras.ExtrasViewModel
+import app.screens.ExtrasScreen
+import com.ixnetia.base.keyboard.MainActivity
+
+class RouteContent(val activity: MainActivity, val kind: Int) : (r.g_2, O1.k_2, U.m_2, Int) -> Unit {
+
+
+    override operator fun invoke(scope: r.g_2, entry: O1.k_2, composer: U.m_2, i: Int) {
+        // kind picks the screen: 0 content, 1 details, any other value extras.
+        when(kind) {
+            0 -> {
+            ContentScreen(
+                activity.contentViewModel.value,
+                activity.lazyState.value,
+                null,
+                composer,
+                0
+            )
+        }
+
+            1 -> {
+            // ViewModelProvider.get returns the instance already in the store for this class, so
+            // recomposition reuses it.
+            val viewModel = ViewModelProvider(
+                activity.e(),
+                activity.c(),
+                activity.d()
+            ).get(DetailsViewModel::class)
+
+            DetailsScreen(viewModel, activity.lazyState.value, null, composer, 0)
+        }
+
+
+            else -> {
+                // Same lookup as kind 1, keyed by ExtrasViewModel instead.
+                val viewModel =
+                    ViewModelProvider(activity.e(), activity.c(), activity.d()).get(
+                        ExtrasViewModel::class
+                    )
+                ExtrasScreen(viewModel, activity.lazyState.value, null, composer, 0)
+            }
+        }
+    }
+}

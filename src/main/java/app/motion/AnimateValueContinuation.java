@@ -1,0 +1,21 @@
+package app.motion;
+
+public final class AnimateValueContinuation extends M4.c_2 {
+    public final FlingAnimator owner;
+    public int label;
+    public Object result;
+
+    public AnimateValueContinuation(FlingAnimator flingAnimator, M4.c_2 completion) {
+        super(completion);
+        this.owner = flingAnimator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        this.result = p1;
+        // The sign bit marks a resume; animateValue is static, so the owner is passed as its first
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return FlingAnimator.animateValue(this.owner, null, 0f, 0f, null, this);
+    }
+}

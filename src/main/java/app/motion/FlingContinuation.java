@@ -1,0 +1,25 @@
+package app.motion;
+
+/**
+ * Saved state for a suspended FlingAnimator.fling call; resuming re-enters fling with this object
+ * as its continuation.
+ */
+public final class FlingContinuation extends M4.c_2 {
+    public final FlingAnimator owner;
+    public int label;
+    public T4.c_2 consumer;
+    public Object result;
+
+    public FlingContinuation(FlingAnimator flingAnimator, M4.c_2 completion) {
+        super(completion);
+        this.owner = flingAnimator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        this.result = p1;
+        // Marks the call as resumed before re-entering the suspending function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fling(null, 0f, null, this);
+    }
+}

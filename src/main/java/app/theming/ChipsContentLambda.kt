@@ -1,0 +1,125 @@
+package app.theming
+
+import app.actions.IndexCallback
+import R.G1_2
+import R.H1_2
+import R.z1_2
+import U.m_2
+import U.q_2
+import com.google.android.gms.internal.ads.vC
+import java.util.ArrayList
+import y.H_2
+import y.O_2
+import y.w_2
+
+/**
+ * One class serves two bodies picked by kind: 0 emits one chip per entry, any other value builds a
+ * titled block holding a kind 0 instance. For kind 0, items must hold G4.k_2 pairs of a Number and
+ * a D.d_2, or the casts fail.
+ */
+class ChipsContentLambda(
+    @JvmField val items: ArrayList<*>,
+    @JvmField val selected: Int,
+    @JvmField val onSelect: (Int) -> Unit,
+    @JvmField val kind: Int
+) : Function3<Any, m_2, Int, Unit> {
+
+    override fun invoke(scope: Any, composer: m_2, changed: Int) {
+        when (kind) {
+            0 -> {
+                val flowScope = scope as O_2
+                if ((changed and 17) == 16) {
+                    val composerImpl = composer as q_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return
+                    }
+                }
+                // One chip per (value, shape) pair.
+                for (entry in items as ArrayList<G4.k_2<*, *>>) {
+                    // Numbers are truncated to Int, so 2.7 becomes 2; both the selection test and
+                    // the callback use this Int.
+                    val value = (entry.t as Number).toInt()
+                    val shape = entry.u as D.d_2
+                    val label = value.toString()
+                    // Entries that share a value are all shown selected at once.
+                    val isSelected = selected == value
+
+                    val composerImpl = composer as q_2
+                    // This Q() is matched by the p(false) below; both must stay inside each loop
+                    // pass.
+                    composerImpl.Q(-1633490746)
+                    val callback = onSelect
+
+                    // A new IndexCallback is made when either check reports a change or the slot
+                    // holds U.l_2.a; otherwise the stored one is reused.
+                    val changedInputs = composerImpl.f(callback) or composerImpl.d(value)
+                    var cached = composerImpl.G()
+                    if (changedInputs || cached == U.l_2.a) {
+                        cached = IndexCallback(value, callback)
+                        composerImpl.a0(cached)
+                    }
+                    val onClick = cached as () -> Unit
+
+                    composerImpl.p(false)
+                    p5.b_2.e(label, shape, isSelected, onClick, composerImpl, 0)
+                }
+                return
+            }
+
+            else -> {
+                val cardScope = scope as w_2
+                if ((changed and 17) == 16) {
+                    val composerImpl = composer as q_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return
+                    }
+                }
+
+                val modifier = g0.l_2.a
+                val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
+                val composerImpl = composer as q_2
+                val measurePolicy = y.t_2.a(y.j_2.c, g0.b_2.E, composer, 0)
+                val compositeKeyHash = composerImpl.P_3
+                val localMap = composerImpl.m()
+                val materializedModifier = g0.a_2.c(composer, paddedModifier)
+                val nodeFactory = F0.j_2.b
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.d0()
+                }
+                val setMeasurePolicy = F0.j_2.f
+                U.d_2.S(setMeasurePolicy, composer, measurePolicy)
+                val setLocalMap = F0.j_2.e
+                U.d_2.S(setLocalMap, composer, localMap)
+                val setCompositeKeyHash = F0.j_2.g
+                // The key hash is written only when O is set or G() returns something other than
+                // compositeKeyHash.
+                if (composerImpl.O || !(composerImpl.G() == compositeKeyHash)) {
+                    vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                }
+                val setModifier = F0.j_2.d
+                U.d_2.S(setModifier, composer, materializedModifier)
+                val title = x0.c_2.G(composer, 2131755252)
+                val typographyLocal = H1_2.a
+                z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
+                y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                val horizontalSpacing = y.j_2.g(8f)
+                val verticalSpacing = y.j_2.g(8f)
+                // The nested instance gets the same items, selection and callback, with kind 0, so
+                // the chips are drawn inside H_2.a.
+                val content = c0.f_2.b(2002963542, ChipsContentLambda(items, selected, onSelect, 0), composer)
+                val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val composable = content
+
+                H_2.a(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, composable, composer, 1573302, 56)
+                // Closes the node started by U() above.
+                composerImpl.p(true)
+                return
+            }
+        }
+    }
+}

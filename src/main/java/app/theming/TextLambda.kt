@@ -1,0 +1,196 @@
+package app.theming
+
+import G0.t0_2
+import O0.G_2
+import O0.I_2
+import O0.K_2
+import R.G1_2
+import R.H1_2
+import R.c1
+import R.z1_2
+import U.m_2
+import U.q_2
+import android.content.Context
+import app.fonts.AppFonts
+import app.keyboard.settings.AboutVersionSection
+import kotlin.math.ceil
+import y.f0_2
+
+/**
+ * kind picks the body: 0 and 2 draw value as a String, 1 shrinks that String's font to fit the
+ * width, any other value treats value as a Context. A value of the wrong type fails at the cast.
+ */
+class TextLambda(
+    @JvmField val kind: Int,
+    @JvmField val value: Any
+) : Function3<Any, m_2, Int, Unit> {
+
+    override fun invoke(scope: Any, composer: m_2, changed: Int) {
+        when (kind) {
+            0 -> {
+                val buttonScope = scope as f0_2
+
+                if ((changed and 17) == 16) {
+                    val composerImpl = composer as q_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return
+                    }
+                }
+
+                z1_2.b(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                return
+            }
+
+            1 -> {
+                val boxScope = scope as y.s_2
+
+                // When bits 1 and 2 of changed are zero they are filled with 4 or 2 from
+                // f(boxScope). For example, changed 16 becomes 18 or 20, and only 18 passes the
+                // check against mask 19.
+                val dirty = if ((changed and 6) == 0) changed or (if ((composer as q_2).f(boxScope)) 4 else 2) else changed
+                if ((dirty and 19) == 18) {
+                    val composerImpl = composer as q_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return
+                    }
+                }
+
+                val composerImpl = composer as q_2
+                val fontFamilyResolver = composerImpl.k(t0_2.i) as T0.h_2
+                val densityLocal = t0_2.f
+                val density = composerImpl.k(densityLocal) as a1.b_2
+                val layoutDirection = composerImpl.k(t0_2.l) as a1.k_2
+                // The measurer is rebuilt when the resolver, density or direction changes or the
+                // slot is empty.
+                val changedInputs = composerImpl.f(fontFamilyResolver) or composerImpl.f(density) or composerImpl.f(layoutDirection) or composerImpl.d(8)
+                var cachedMeasurer = composerImpl.G()
+                if (changedInputs || cachedMeasurer == U.l_2.a) {
+                    cachedMeasurer = I_2(fontFamilyResolver, density, layoutDirection)
+                    composerImpl.a0(cachedMeasurer)
+                }
+                val textMeasurer = cachedMeasurer as I_2
+                val currentDensity = composerImpl.k(densityLocal) as a1.b_2
+                val constraints = boxScope.b
+                // Unbounded constraints give Float.POSITIVE_INFINITY, which is then passed to C().
+                val maxWidth = if (a1.a_2.e(constraints)) boxScope.a.m0(a1.a_2.i(constraints)) else Float.POSITIVE_INFINITY
+                val maxWidthPx = currentDensity.C(maxWidth)
+                // Sizes run from 18 down to 6 in steps of 2; the order matters because firstOrNull
+                // takes the first size that fits, which is the largest.
+                val fontSizes = listOf(
+                    a1.m_2(R3.b_2.p(18)),
+                    a1.m_2(R3.b_2.p(16)),
+                    a1.m_2(R3.b_2.p(14)),
+                    a1.m_2(R3.b_2.p(12)),
+                    a1.m_2(R3.b_2.p(10)),
+                    a1.m_2(R3.b_2.p(8)),
+                    a1.m_2(R3.b_2.p(6))
+                )
+
+                // First (largest) font size whose measured width fits the available width.
+                val fitting = fontSizes.firstOrNull { fontSize ->
+                    val text = O0.f_2(6, value as String, null)
+                    val fontFamily = AppFonts.family
+                    val style = K_2(0L, fontSize.a, T0.t_2.y, fontFamily, 0L, 0, 0L, 16777177)
+                    val placeholders = emptyList<Any>()
+                    val layoutConstraints = p5.b_2.d(0, 0, 15)
+                    val measurerDirection = textMeasurer.c
+                    val measurerDensity = textMeasurer.b
+                    val measurerResolver = textMeasurer.a
+                    val layoutInput = O0.F_2(text, style, placeholders, Int.MAX_VALUE, true, 1, measurerDensity, measurerDirection, measurerResolver, layoutConstraints)
+                    val cache = textMeasurer.d
+                    var cached: G_2? = null
+                    if (cache != null) {
+                        val hit = (cache.u as S0.b_2).a(O0.i(layoutInput)) as G_2?
+                        if (hit != null && !hit.b.a_3.d()) {
+                            cached = hit
+                        }
+                    }
+                    // The upper 32 bits of layoutResult.c are compared with maxWidthPx at the end;
+                    // for example, 120 against 100 rejects this size and the next one is tried.
+                    val layoutResult: G_2
+                    if (cached != null) {
+                        val paragraph = cached.b
+                        // Size is rounded up, so a paragraph 99.2 wide counts as 100.
+                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
+                        layoutResult = G_2(layoutInput, paragraph, size)
+                    } else {
+                        val resolvedStyle = R3.b_2.z(style, measurerDirection)
+                        val intrinsics = M2.c_2(text, resolvedStyle, placeholders, measurerDensity, measurerResolver)
+                        val minWidth = a1.a_2.k(layoutConstraints)
+                        var widthLimit = if (a1.a_2.e(layoutConstraints)) a1.a_2.i(layoutConstraints) else Int.MAX_VALUE
+                        if (minWidth != widthLimit) {
+                            widthLimit = a.a_2.o(ceil(intrinsics.m()).toInt(), minWidth, widthLimit)
+                        }
+                        val maxHeight = a1.a_2.h(layoutConstraints)
+                        // Always 0.
+                        val paragraphMinWidth = Math.min(0, 262142)
+                        var paragraphMaxHeight = Int.MAX_VALUE
+                        // A bounded width is capped at 262142; for example, a limit of 300000
+                        // becomes 262142.
+                        val paragraphMaxWidth = if (widthLimit == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(widthLimit, 262142)
+                        val heightLimit = p5.b_2.h(if (paragraphMaxWidth == Int.MAX_VALUE) paragraphMinWidth else paragraphMaxWidth)
+                        if (maxHeight != Int.MAX_VALUE) {
+                            paragraphMaxHeight = Math.min(heightLimit, maxHeight)
+                        }
+                        val paragraphConstraints = p5.b_2.c(paragraphMinWidth, paragraphMaxWidth, Math.min(heightLimit, 0), paragraphMaxHeight)
+                        val paragraph = O0.o_2(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
+                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
+                        layoutResult = G_2(layoutInput, paragraph, size)
+                        // The new result is stored under the same key used for the lookup, so a
+                        // later pass with the same input can reuse it.
+                        if (cache != null) {
+                            (cache.u as S0.b_2).b(O0.i(layoutInput), layoutResult)
+                        }
+                    }
+                    (layoutResult.c shr 32).toInt() <= maxWidthPx
+                }
+
+                // If even size 6 does not fit, 6 is used anyway, so the text can still be wider
+                // than the space.
+                val fontSize = if (fitting != null) fitting.a else R3.b_2.p(6)
+                val typographyStyle = (composerImpl.k(H1_2.a) as G1_2).h
+                val appFont = AppFonts.family
+                val titleStyle = K_2.a(typographyStyle, 0L, fontSize, T0.t_2.y, appFont, 0L, 0L, null, 16777177)
+                val cardColors = R.w_2.a(composerImpl)
+                z1_2.b(value as String, null, cardColors.b, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
+                return
+            }
+
+            2 -> {
+                val buttonScope = scope as f0_2
+
+                if ((changed and 17) == 16) {
+                    val composerImpl = composer as q_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return
+                    }
+                }
+
+                z1_2.b(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                return
+            }
+
+            else -> {
+                val settingsScope = scope as y.w_2
+
+                if ((changed and 17) == 16) {
+                    val composerImpl = composer as q_2
+                    if (composerImpl.x()) {
+                        composerImpl.L()
+                        return
+                    }
+                }
+
+                // value must be a Context here; a String passed with this kind fails at the cast.
+                val context = value as Context
+                val transparent = n0.u_2.i
+                val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), 16f)
+
+                c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, c0.f_2.b(753398369, AboutVersionSection(context), composer), composer, 12583302, 122)
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.theming
+
+import R.G1_2
+import R.H1_2
+import R.z1_2
+
+import U.R0_2
+import U.S_2
+import U.i0_2
+
+import com.google.android.gms.internal.ads.vC
+
+import y.H_2
+import y.O_2
+import y.v_2
+import y.w_2
+
+import app.theme.KeyboardTheme
+
+/**
+ * kind picks the body. 0 gives the two soft tiles, 2 gives the listed tiles, 1 wraps kind 0 in a
+ * titled card, and any other value wraps kind 2.
+ */
+class ThemeContent(
+    val selectedTheme: KeyboardTheme,
+    val onThemeChange: (KeyboardTheme) -> Unit,
+    val kind: Int,
+) : (Any, U.m_2, Int) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any, composer: U.m_2, changed: Int) {
+        when (this.kind) {
+            0 -> {
+                // FlowRow content with the two soft themes
+                scope as O_2
+                // The body is skipped only when changed masked with 0x11 is exactly 16 and x() is
+                // true. Any other bit pattern always runs the body.
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    val softWhite = KeyboardTheme.SOFT_WHITE
+                    val isSoftWhite = softWhite == selectedTheme
+                    val composerImpl = composer as U.q_2
+                    composerImpl.Q(5004770)
+                    // A new ThemeSetter is made only when f(onThemeChange) is true or G() returns
+                    // the U.l_2.a marker. Otherwise the earlier instance is reused across
+                    // recompositions.
+                    val whiteCallbackChanged = composerImpl.f(onThemeChange)
+                    var selectWhite = composerImpl.G()
+                    val empty: S_2 = U.l_2.a
+                    if (whiteCallbackChanged || selectWhite === empty) {
+                        selectWhite = ThemeSetter(0, onThemeChange)
+                        composerImpl.a0(selectWhite)
+                    }
+                    val onWhite = selectWhite as (KeyboardTheme) -> Unit
+                    composerImpl.p(false)
+                    // The second argument is false for Soft White and true for Soft Black. In kind
+                    // 2 the same position receives theme.isDark.
+                    x0.c_2.ThemeCard(isSoftWhite, false, softWhite, onWhite, "Soft White", false, composerImpl, 221616)
+
+                    val softBlack = KeyboardTheme.SOFT_BLACK
+                    val isSoftBlack = softBlack == selectedTheme
+                    composerImpl.Q(5004770)
+                    val blackCallbackChanged = composerImpl.f(onThemeChange)
+                    var selectBlack = composerImpl.G()
+                    // This follows the same reuse rule as the white tile. ThemeSetter(1) always
+                    // reports SOFT_BLACK.
+                    if (blackCallbackChanged || selectBlack === empty) {
+                        selectBlack = ThemeSetter(1, onThemeChange)
+                        composerImpl.a0(selectBlack)
+                    }
+                    val onBlack = selectBlack as (KeyboardTheme) -> Unit
+                    composerImpl.p(false)
+                    x0.c_2.ThemeCard(isSoftBlack, true, softBlack, onBlack, "Soft Black", false, composerImpl, 221616)
+                }
+            }
+            1 -> {
+                // ElevatedCard content: title and the soft themes row
+                scope as w_2
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    val modifier = g0.l_2.a
+                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                        16f
+                    )
+                    val columnPolicy: v_2 = y.t_2.a(y.j_2.c, g0.b_2.E, composer, 0)
+                    val composerImpl = composer as U.q_2
+                    val columnKeyHash = composerImpl.P_3
+                    val columnLocals: i0_2 = composerImpl.m()
+                    val columnModifier = g0.a_2.c(composer, paddedModifier)
+                    val nodeFactory: F0.i = F0.j_2.b
+                    composerImpl.U()
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory)
+                    } else {
+                        composerImpl.d0()
+                    }
+                    U.d_2.S(F0.j_2.f, composer, columnPolicy)
+                    U.d_2.S(F0.j_2.e, composer, columnLocals)
+                    val setKeyHash: F0.h_2 = F0.j_2.g
+                    if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                        vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    }
+                    U.d_2.S(F0.j_2.d, composer, columnModifier)
+                    val title = x0.c_2.G(composer, 2131755080)
+                    val typographyLocal: R0_2 = H1_2.a
+                    z1_2.b(
+                        title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534
+                    )
+                    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                    // The nested kind 0 content gets the same selectedTheme and callback, so the
+                    // card and its tiles select from one state.
+                    H_2.a(
+                        null, y.j_2.g, null, 0, 0, null,
+                        c0.f_2.b(1266195691, ThemeContent(this.selectedTheme, this.onThemeChange, 0), composer),
+                        composer, 1572912, 61
+                    )
+                    composerImpl.p(true)
+                }
+            }
+            2 -> {
+                // FlowRow content with the listed themes
+                scope as O_2
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    val themes = H4.m_2.r0(H4.m_2.b0(2, KeyboardTheme.entries), 28) as List<KeyboardTheme>
+                    for (theme in themes) {
+                        // Selection is by equality. When selectedTheme is not among the listed
+                        // themes, no tile here shows as selected.
+                        val themeSelected = theme == selectedTheme
+                        val isDark = theme.isDark
+                        val composerImpl = composer as U.q_2
+                        composerImpl.Q(-1633490746)
+                        // `or` makes d(theme.ordinal) run on every pass, and the theme is compared
+                        // by its ordinal. A callback is rebuilt only when the callback or the
+                        // ordinal changed, or when nothing is stored yet.
+                        val invalid = composerImpl.f(onThemeChange) or composerImpl.d(theme.ordinal)
+                        var onClick = composerImpl.G()
+                        if (invalid || onClick === U.l_2.a) {
+                            // KeyboardCallback kind 0 reports the theme captured here and ignores
+                            // the theme that ThemeCard passes back.
+                            onClick = KeyboardCallback(onThemeChange, 0, theme)
+                            composerImpl.a0(onClick)
+                        }
+                        val onSelect = onClick as (KeyboardTheme) -> Unit
+                        composerImpl.p(false)
+                        x0.c_2.ThemeCard(themeSelected, isDark, theme, onSelect, theme.displayName, false, composerImpl, 196608)
+                    }
+                }
+            }
+            else -> {
+                // ElevatedCard content: title and the listed themes row
+                scope as w_2
+                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
+                    composer.L()
+                } else {
+                    val modifier = g0.l_2.a
+                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                        16f
+                    )
+                    val columnPolicy: v_2 = y.t_2.a(y.j_2.c, g0.b_2.E, composer, 0)
+                    val composerImpl = composer as U.q_2
+                    val columnKeyHash = composerImpl.P_3
+                    val columnLocals: i0_2 = composerImpl.m()
+                    val columnModifier = g0.a_2.c(composer, paddedModifier)
+                    val nodeFactory: F0.i = F0.j_2.b
+                    composerImpl.U()
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory)
+                    } else {
+                        composerImpl.d0()
+                    }
+                    U.d_2.S(F0.j_2.f, composer, columnPolicy)
+                    U.d_2.S(F0.j_2.e, composer, columnLocals)
+                    val setKeyHash: F0.h_2 = F0.j_2.g
+                    if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                        vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    }
+                    U.d_2.S(F0.j_2.d, composer, columnModifier)
+                    val title = x0.c_2.G(composer, 2131755055)
+                    val typographyLocal: R0_2 = H1_2.a
+                    z1_2.b(
+                        title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534
+                    )
+                    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                    // This branch matches kind 1 except for the title resource and the nested
+                    // content, which is kind 2, the listed themes.
+                    H_2.a(
+                        null, y.j_2.g, null, 0, 0, null,
+                        c0.f_2.b(-833307180, ThemeContent(this.selectedTheme, this.onThemeChange, 2), composer),
+                        composer, 1572912, 61
+                    )
+                    composerImpl.p(true)
+                }
+            }
+        }
+    }
+}

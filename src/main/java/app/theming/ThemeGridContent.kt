@@ -1,0 +1,116 @@
+package app.theming
+
+import R.G1_2
+import R.H1_2
+import R.z1_2
+import U.Q0_2
+import U.d_2
+import U.l_2
+import U.m_2
+import U.q_2
+import android.util.Log
+import app.theme.KeyboardTheme
+import com.google.android.gms.internal.ads.vC
+
+class ThemeGridContent(
+    val mode: Int,
+    val selectedTheme: KeyboardTheme,
+    val onSelect: (KeyboardTheme) -> Unit,
+    val onDefaultSelect: (KeyboardTheme) -> Unit,
+    val themes: List<KeyboardTheme>,
+    val darkMode: Boolean
+) : (Any, m_2, Int) -> Unit {
+    /**
+     * Mode 0 emits one option per theme. Any other mode emits a column holding a title and a flow
+     * row, whose content is this class again with mode 0.
+     */
+    override fun invoke(scope: Any, composer: m_2, flags: Int) {
+        when (mode) {
+            0 -> {
+                if ((flags and 0x11) == 16 && (composer as q_2).x()) {
+                    composer.L()
+                } else {
+                    for (theme in H4.m_2.b0(30, KeyboardTheme.entries) as List<KeyboardTheme>) {
+                        val composerImpl = composer as q_2
+                        composerImpl.Q(-1746271574)
+                        val stateChanged = composerImpl.d(theme.ordinal) or composerImpl.f(themes) or composerImpl.g(darkMode)
+                        var rememberedState = composerImpl.G()
+                        val empty = l_2.a
+                        // The selection state is rebuilt when the ordinal, themes or darkMode
+                        // reports a change, or when the slot still holds the empty marker on first
+                        // pass. Otherwise the remembered state is reused.
+                        if (stateChanged || rememberedState === empty) {
+                            rememberedState = d_2.C(ThemeSelectionCheck(themes, theme, darkMode))
+                            composerImpl.a0(rememberedState)
+                        }
+                        val isSelectedState = rememberedState as Q0_2<Boolean>
+                        // Pairs with the Q call above; the remember block must stay between them.
+                        composerImpl.p(false)
+                        Log.d("ThemingContents", "ThemingContents: ${isSelectedState.value}")
+                        // This compares against the passed selectedTheme, separate from
+                        // isSelectedState; both are handed to the option.
+                        val selected = theme == selectedTheme
+                        composerImpl.Q(-1224400529)
+                        val clickChanged = composerImpl.f(isSelectedState) or composerImpl.f(onSelect) or
+                            composerImpl.d(theme.ordinal) or composerImpl.f(onDefaultSelect)
+                        var rememberedClick = composerImpl.G()
+                        // A new click handler is made only when the state, either callback or the
+                        // theme changes, so the handler otherwise stays the same instance.
+                        if (clickChanged || rememberedClick === empty) {
+                            rememberedClick = ThemeOptionLambda(onSelect, theme, onDefaultSelect, isSelectedState)
+                            composerImpl.a0(rememberedClick)
+                        }
+                        val onClick = rememberedClick as (KeyboardTheme) -> Unit
+                        composerImpl.p(false)
+                        x0.c_2.b(selected, theme.color, theme, onClick, theme.label, isSelectedState.value, composerImpl, 0)
+                    }
+                }
+            }
+            else -> {
+                if ((flags and 0x11) == 16 && (composer as q_2).x()) {
+                    composer.L()
+                } else {
+                    val baseModifier = g0.l_2.a
+                    val cardModifier = androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16
+                    )
+                    val measurePolicy = y.t_2.a(y.j_2.c, g0.b_2.E, composer, 0)
+                    val composerImpl = composer as q_2
+                    val keyHash = composerImpl.P_3
+                    val localMap = composerImpl.m()
+                    val materializedModifier = g0.a_2.c(composer, cardModifier)
+                    val nodeConstructor = F0.j_2.b
+                    // Emit the column layout node
+                    composerImpl.U()
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeConstructor)
+                    } else {
+                        composerImpl.d0()
+                    }
+                    d_2.S(F0.j_2.f, composer, measurePolicy)
+                    d_2.S(F0.j_2.e, composer, localMap)
+                    val setKeyHash = F0.j_2.g
+                    // The key hash is written only on the O branch or when the stored value
+                    // differs from keyHash.
+                    if (composerImpl.O || composerImpl.G() != keyHash) {
+                        vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                    }
+                    d_2.S(F0.j_2.d, composer, materializedModifier)
+                    val title = x0.c_2.G(composer, 2131755250)
+                    val typographyLocal = H1_2.a
+                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((composer as q_2).k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
+                    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12))
+                    val spacing = y.j_2.g
+                    // Theme options laid out in a flow row
+                    y.H_2.a(null, spacing, null, 0, 0, null,
+                        c0.f_2.b(-387769869, ThemeGridContent(0, selectedTheme, onSelect, onDefaultSelect, themes, darkMode), composer),
+                        composer, 1572912, 61)
+                    // Pairs with the U call that opened the column node; the title, spacer and
+                    // flow row must stay between them.
+                    composerImpl.p(true)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,274 @@
+package app.theming
+
+import D0.F_2
+import R.G1_2
+import R.H1_2
+import R.I_2
+import R.K_2
+import R.d0_2
+import R.z1_2
+import U.R0_2
+import U.i0_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.theme.KeyboardTheme
+import c.E_2
+import com.google.android.gms.internal.ads.vC
+import n0.M
+import y.v_2
+
+/**
+ * Selectable preview tile of a keyboard theme with its label below.
+ */
+class ThemeOption(
+    val selected: Boolean,
+    val theme: KeyboardTheme,
+    val onSelect: (KeyboardTheme) -> Unit,
+    val label: String,
+    val locked: Boolean,
+    val highlighted: Boolean,
+) : (U.m_2, Int) -> Unit {
+
+    /**
+     * Draws one theme tile: a rounded preview box that selects the theme on click, then the label
+     * below it, all inside an outer padding of 8.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: U.m_2, changed: Int) {
+        // Skip when nothing changed since the last composition
+        if ((changed and 3) == 2 && (composer as U.q_2).x()) {
+            composer.L()
+        } else {
+            val columnAlignment: g0.e = g0.b_2.F
+            val modifier = g0.l_2.a
+            val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8f)
+            val columnPolicy: v_2 = y.t_2.a(y.j_2.c, columnAlignment, composer, 48)
+            val composerImpl = composer as U.q_2
+            val columnKeyHash = composerImpl.P_3
+            val columnLocals: i0_2 = composerImpl.m()
+            val columnModifier = g0.a_2.c(composer, paddedModifier)
+            val nodeFactory: F0.i = F0.j_2.b
+            // Column node
+            composerImpl.U()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.d0()
+            }
+            val setMeasurePolicy: F0.h_2 = F0.j_2.f
+            U.d_2.S(setMeasurePolicy, composer, columnPolicy)
+            val setLocals: F0.h_2 = F0.j_2.e
+            U.d_2.S(setLocals, composer, columnLocals)
+            val setKeyHash: F0.h_2 = F0.j_2.g
+            if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+            }
+            val setModifier: F0.h_2 = F0.j_2.d
+            U.d_2.S(setModifier, composer, columnModifier)
+
+            val previewSize = androidx.compose.foundation.layout.c_2.j(modifier, 80f, 54f)
+            val cornerRadius = 12f
+            val clippedPreview = E4.a_2.p(previewSize, D.e.a(cornerRadius))
+            // Selected tiles get a border 2 wide in the scheme's A color. Other tiles get a border
+            // 1 wide in its B color.
+            val borderWidth = if (selected) 2f else 1f
+            val borderColor: Long
+            if (selected) {
+                composerImpl.Q(1533539845)
+                val colorSchemeLocal: R0_2 = K_2.a
+                borderColor = (composerImpl.k(colorSchemeLocal) as I_2).A
+            } else {
+                composerImpl.Q(1533541100)
+                val colorSchemeLocal: R0_2 = K_2.a
+                borderColor = (composerImpl.k(colorSchemeLocal) as I_2).B
+            }
+            composerImpl.p(false)
+            val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, D.e.a(cornerRadius))
+
+            val rectangle: E_2 = M.a_3
+            val backgroundImage = theme.backgroundImage
+            val background: g0.o_2
+            // Background image over a gradient, or the plain scheme color
+            if (backgroundImage != null) {
+                composerImpl.Q(295330541)
+                val gradientColor = n0.u_2.i
+                val gradientColors = arrayOf(n0.u_2(gradientColor), n0.u_2(gradientColor))
+                background = androidx.compose.ui.draw.a_2.d(
+                    androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(H4.k_2.G(gradientColors))),
+                    p5.b_2.H(backgroundImage, composer, 0), D0.i.a, 0.0f, null, 54
+                )
+                composerImpl.p(false)
+            } else {
+                // With no backgroundImage, the preview is filled with the scheme's n color.
+                composerImpl.Q(295884883)
+                val colorSchemeLocal: R0_2 = K_2.a
+                background = androidx.compose.foundation.a_2.b(
+                    modifier,
+                    (composerImpl.k(colorSchemeLocal) as I_2).n,
+                    rectangle
+                )
+                composerImpl.p(false)
+            }
+            val styledPreview = borderedPreview.h(background)
+
+            composerImpl.Q(-1633490746)
+            // This uses `or`, not `||`, so d(theme.ordinal) is called even when f(onSelect) is
+            // already true. With `||` the second call would be skipped.
+            val invalid = composerImpl.f(onSelect) or composerImpl.d(theme.ordinal)
+            var onClick = composerImpl.G()
+            // A new click lambda is made only when the check above is true or G() returns the
+            // U.l_2.a marker. Otherwise the earlier lambda is reused.
+            if (invalid || onClick === U.l_2.a) {
+                onClick = { onSelect(theme) }
+                composerImpl.a0(onClick)
+            }
+            val clickAction = onClick as () -> Unit
+            composerImpl.p(false)
+            // Only the preview box gets the click action. The label below it does not.
+            val clickablePreview = androidx.compose.foundation.a_2.e(styledPreview, false, null, clickAction, 7)
+
+            // Preview box node
+            val boxPolicy: F_2 = y.n_2.e(g0.b_2.t, false)
+            val boxKeyHash = composerImpl.P_3
+            val boxLocals: i0_2 = composerImpl.m()
+            val boxModifier = g0.a_2.c(composer, clickablePreview)
+            composerImpl.U()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.d0()
+            }
+            U.d_2.S(setMeasurePolicy, composer, boxPolicy)
+            U.d_2.S(setLocals, composer, boxLocals)
+            if (composerImpl.O || composerImpl.G() != boxKeyHash) {
+                vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+            }
+            U.d_2.S(setModifier, composer, boxModifier)
+            val boxScope = androidx.compose.foundation.layout.a_2.a
+
+            composerImpl.Q(-1465771218)
+            val overlayAlignment: g0.g_2 = g0.b_2.x
+            // A locked tile gets a full-size overlay at alpha 0.4, the locked text, and a 16 lock
+            // icon padded 4. The click action on the preview box is still attached, so a locked
+            // tile still calls onSelect.
+            if (locked) {
+                val overlay = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.b(1.0f),
+                    n0.u_2.b(0.4f, n0.u_2.b),
+                    rectangle
+                )
+                val overlayPolicy: F_2 = y.n_2.e(overlayAlignment, false)
+                val overlayKeyHash = composerImpl.P_3
+                val overlayLocals: i0_2 = composerImpl.m()
+                val overlayModifier = g0.a_2.c(composer, overlay)
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory)
+                } else {
+                    composerImpl.d0()
+                }
+                U.d_2.S(setMeasurePolicy, composer, overlayPolicy)
+                U.d_2.S(setLocals, composer, overlayLocals)
+                if (composerImpl.O || composerImpl.G() != overlayKeyHash) {
+                    vC.q(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
+                }
+                U.d_2.S(setModifier, composer, overlayModifier)
+                // The locked text comes from a string resource and uses the same color as the lock
+                // icon, n0.u_2.f.
+                val lockedText = x0.c_2.G(composer, 2131755278)
+                val lockColor = n0.u_2.f
+                val typographyLocal: R0_2 = H1_2.a
+                z1_2.b(
+                    lockedText, null, lockColor, 0L, T0.t_2.z, 0L, null, 0L, 0, false, 0, 0,
+                    (composerImpl.k(typographyLocal) as G1_2).m, composer, 196992, 0, 65498
+                )
+                composerImpl.p(true)
+                d0_2.a(
+                    Icons.Default.Lock,
+                    "Locked",
+                    androidx.compose.foundation.layout.c_2.i(
+                        androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, g0.b_2.v), 4f),
+                        16f
+                    ),
+                    lockColor,
+                    composer,
+                    3120,
+                    0
+                )
+            }
+            composerImpl.p(false)
+
+            // The placeholder bar uses an inset of 6, a fraction of 0.7, a height of 6 and corner
+            // radius 4. Its color is n0.u_2.c when highlighted and n0.u_2.e otherwise.
+            val barAnchor = boxScope.a(modifier, g0.b_2.A)
+            val barInset = 6f
+            val bar = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.b_2.f(barAnchor, barInset),
+                    0.7f
+                ),
+                barInset
+            )
+            val smallRadius = 4f
+            y.n_2.a(
+                androidx.compose.foundation.a_2.b(
+                    E4.a_2.p(bar, D.e.a(smallRadius)),
+                    if (highlighted) n0.u_2.c else n0.u_2.e,
+                    rectangle
+                ),
+                composer,
+                0
+            )
+            // The dot is 10 across with padding 4, clipped by D.e.a and filled with the scheme's a
+            // color.
+            val dot = androidx.compose.foundation.layout.c_2.i(
+                androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, g0.b_2.B), smallRadius),
+                10f
+            )
+            val roundShape: D.d_2 = D.e.a
+            val clippedDot = E4.a_2.p(dot, roundShape)
+            val colorSchemeLocal: R0_2 = K_2.a
+            y.n_2.a(
+                androidx.compose.foundation.a_2.b(clippedDot, (composerImpl.k(colorSchemeLocal) as I_2).a, rectangle),
+                composer,
+                0
+            )
+            composerImpl.Q(-1465708014)
+            // The check badge appears only on selected tiles. It is a 24 circle in the scheme's a
+            // color, with the icon padded 4, placed at the same alignment as the locked overlay
+            // content.
+            if (selected) {
+                val checkIcon: ImageVector = Icons.Default.Check
+                d0_2.a(
+                    checkIcon,
+                    "Selected",
+                    androidx.compose.foundation.layout.b_2.f(
+                        androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, overlayAlignment), 24f),
+                            (composerImpl.k(colorSchemeLocal) as I_2).a,
+                            roundShape
+                        ),
+                        smallRadius
+                    ),
+                    n0.u_2.f,
+                    composer,
+                    3120,
+                    0
+                )
+            }
+            composerImpl.p(false)
+            composerImpl.p(true)
+
+            // smallRadius, 4, is reused here as the gap between the preview and the label.
+            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
+            val labelStyle: O0.K_2 = (composerImpl.k(H1_2.a) as G1_2).n
+            z1_2.b(
+                label, null, 0L, 0L, T0.t_2.y, 0L, null, 0L, 0, false, 0, 0,
+                labelStyle, composer, 196608, 0, 65502
+            )
+            composerImpl.p(true)
+        }
+    }
+}

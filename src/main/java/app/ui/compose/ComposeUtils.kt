@@ -1,0 +1,1324 @@
+package app.ui.compose
+
+import A.T_2
+import G0.t0_2
+import G4.F_2
+import I.K_2
+import I.L_2
+import O0.J_2
+import R.G1_2
+import R.H1_2
+import R.I_2
+import R.L0_2
+import R.N0_2
+import R.Q0_2
+import R.c1
+import R.z1_2
+import T4.c_2
+import T4.e
+import U.S_2
+import U.Y_2
+import U.l_2
+import U.m_2
+import U0.y_2
+import Y4.b_2
+import Y4.d_2
+import a1.k_2
+import ads.NativeAdViewModel
+import android.app.Activity
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.os.StrictMode
+import android.util.Log
+import android.view.View
+import android.view.Window
+import android.view.inputmethod.ExtractedText
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.c0_2
+import b5.i
+import app.billing2.BillingUiState
+import app.billing2.BillingViewModel
+import c0.f_2
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+import com.google.android.gms.internal.ads.vC
+import com.google.android.gms.internal.measurement.V1_2
+import com.google.android.gms.internal.measurement.t1_2
+import com.google.android.gms.internal.measurement.v1_2
+import g0.g_2
+import g0.o_2
+import java.io.Closeable
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.util.Collections
+import java.util.concurrent.ExecutionException
+import n0.M
+import n0.u_2
+import p.E_2
+import r.j_2
+import r.t_2
+import s.B0_2
+import s.s0_2
+import s.y0_2
+import settings.SettingsUiState
+import settings.SettingsViewModel
+import t.e0_2
+import y.n_2
+import y.w_2
+
+/**
+ * Settings and native ad composables, plus range, file and view-model helpers.
+ */
+abstract class ComposeUtils {
+
+    /** Does nothing by default. */
+    open fun configureWindow(window: Window) {
+    }
+
+    abstract fun applySystemBarStyle(
+        onSurfaceColor: c.F_2,
+        onPrimaryColor: c.F_2,
+        window: Window,
+        decorView: View,
+        isBlack: Boolean,
+        isWhite: Boolean
+    )
+
+    companion object {
+
+        @JvmStatic
+        fun mapFileReadOnly(context: Context, uri: Uri): MappedByteBuffer? {
+            try {
+                val resolver = context.contentResolver
+                val pfd = try {
+                    resolver.openFileDescriptor(uri, "r", null)
+                } catch (e: IOException) {
+                    null
+                }
+                // openFileDescriptor may return null, and that case returns null just like a
+                // failed open.
+                pfd ?: return null
+
+                // Closing the descriptor and the stream here does not affect the result, since a
+                // MappedByteBuffer stays valid after its channel is closed.
+                return pfd.use { descriptor ->
+                    val fis = FileInputStream(descriptor.fileDescriptor)
+                    fis.use { stream ->
+                        val fileChannel = stream.channel
+                        // The whole file is mapped, from offset 0 to its current size. A
+                        // zero-length file yields an empty buffer.
+                        val fileSize = fileChannel.size()
+                        fileChannel.map(FileChannel.MapMode.READ_ONLY, 0L, fileSize)
+                    }
+                }
+            } catch (e: IOException) {
+                return null
+            }
+        }
+
+        @JvmStatic
+        fun createTempFontFile(context: Context): File? {
+            val cacheDir = context.cacheDir
+            if (cacheDir == null) return null
+            // pid and tid keep the names of different threads and processes apart. Example: pid
+            // 1234 and tid 5678 try ".font1234-5678-0" through ".font1234-5678-99".
+            val prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-"
+            for (i in 0..99) {
+                val file = File(cacheDir, prefix + i)
+                try {
+                    // createNewFile returns false when the name already exists, so an existing
+                    // file is never reused. An IOException just moves on to the next index.
+                    if (file.createNewFile()) {
+                        return file
+                    }
+                } catch (ignored: IOException) {
+                }
+            }
+            // Reached when all 100 names fail. Nothing here deletes a created file; the caller
+            // owns it.
+            return null
+        }
+
+        @JvmStatic
+        fun closeQuietly(closeable: Closeable?) {
+            if (closeable != null) {
+                try {
+                    closeable.close()
+                } catch (ignored: IOException) {
+                }
+            }
+        }
+
+        @JvmStatic
+        fun writeResourceToFile(file: File, resources: Resources, id: Int): Boolean {
+            var input: InputStream? = null
+            try {
+                input = resources.openRawResource(id)
+                // input is closed in finally even if copyToFile throws. If openRawResource throws,
+                // input is still null, which closeQuietly ignores.
+                return copyToFile(file, input)
+            } finally {
+                closeQuietly(input)
+            }
+        }
+
+        @JvmStatic
+        fun copyToFile(file: File, inputStream: InputStream): Boolean {
+            // allowThreadDiskWrites returns the previous policy. The outer finally restores it on
+            // every path, so the relaxed policy does not outlive this call.
+            val oldPolicy = StrictMode.allowThreadDiskWrites()
+            try {
+                var outputStream: FileOutputStream? = null
+                try {
+                    // Passing false truncates, so existing content is replaced rather than
+                    // appended.
+                    outputStream = FileOutputStream(file, false)
+                    val buffer = ByteArray(1024)
+                    var bytesRead: Int
+                    while (inputStream.read(buffer).also { bytesRead = it } != -1) {
+                        outputStream.write(buffer, 0, bytesRead)
+                    }
+                    return true
+                } catch (e: IOException) {
+                    Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.message)
+                    // A failed copy can leave a partly written file and returns false. inputStream
+                    // is never closed here; the caller owns it.
+                    return false
+                } finally {
+                    closeQuietly(outputStream)
+                }
+            } finally {
+                StrictMode.setThreadPolicy(oldPolicy)
+            }
+        }
+
+        @JvmStatic
+        fun centerOf(size: Long): Long {
+            // This exact bit pattern is rejected before unpacking. Any other packed value is
+            // halved as is, a zero size included.
+            if (size == 9205357640488583168L) {
+                throw IllegalStateException("Size is unspecified")
+            }
+            // Same layout as packFloats: the high 32 bits hold the width, the low 32 bits the
+            // height. A size packed from 200f and 100f gives a center of 100f and 50f.
+            val width = Float.fromBits((size shr 32).toInt()) / 2f
+            val height = Float.fromBits((size and 0xFFFFFFFFL).toInt()) / 2f
+            return E4.a_2.g(width, height)
+        }
+
+        @JvmStatic
+        fun getOrNull(holder: M0.i, key: M0.t_2): Any? {
+            return holder.t[key]
+        }
+
+        @JvmStatic
+        fun obtainViewModel(owner: c0_2): O1.q_2 {
+            val factory = O1.q_2.c
+            val extras = L1.a_2.b
+            val provider = D3.e(owner, factory, extras)
+            val kClass = O1.q_2::class
+            // qualifiedName is null for local and anonymous classes, hence the exception.
+            val descriptor = kClass.qualifiedName
+                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+            // The key is the default-key prefix plus the qualified name,
+            // "androidx.lifecycle.ViewModelProvider.DefaultKey:O1.q_2". Every call with the same
+            // owner asks the provider for that same key.
+            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$descriptor"
+            return provider.r(kClass, key)
+        }
+
+        /** Returns the platform emoji set only when every element is an int array. */
+        @JvmStatic
+        fun loadEmojiConsistencySet(): Set<*> {
+            return try {
+                // Looked up by reflection, so a missing class or method ends in the catch below.
+                // Any Throwable there yields an empty set.
+                val clazz = Class.forName("android.text.EmojiConsistency")
+                val method = clazz.getMethod("getEmojiConsistencySet")
+                val fetched = method.invoke(null) as? Set<*> ?: return Collections.emptySet<Any>()
+                var containsOtherElement = false
+                for (element in fetched) {
+                    if (element !is IntArray) {
+                        containsOtherElement = true
+                        break
+                    }
+                }
+                // All or nothing: a single non-IntArray element discards the whole set. A fetched
+                // set that is empty is returned as is.
+                if (!containsOtherElement) {
+                    fetched
+                } else {
+                    Collections.emptySet<Any>()
+                }
+            } catch (e: Throwable) {
+                Collections.emptySet<Any>()
+            }
+        }
+
+        @JvmStatic
+        fun coerceInInt(value: Int, min: Int, max: Int): Int {
+            // Throws only for an empty range, and min == max returns min. Examples:
+            // coerceInInt(15, 0, 10) returns 10; coerceInInt(-3, 0, 10) returns 0.
+            if (min > max) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+            }
+            if (value < min) return min
+            if (value > max) return max
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInFloat(value: Float, min: Float, max: Float): Float {
+            // A NaN value fails both comparisons and is returned unchanged. A NaN bound never
+            // triggers the empty-range check.
+            if (min > max) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+            }
+            if (value < min) return min
+            if (value > max) return max
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInDouble(value: Double, min: Double, max: Double): Double {
+            // Same NaN rule as coerceInFloat: a NaN value comes back unchanged and a NaN bound
+            // does not throw.
+            if (min > max) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+            }
+            if (value < min) return min
+            if (value > max) return max
+            return value
+        }
+
+        @JvmStatic
+        fun coerceInLong(value: Long, min: Long, max: Long): Long {
+            if (min > max) {
+                throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $max is less than minimum $min.")
+            }
+            if (value < min) return min
+            if (value > max) return max
+            return value
+        }
+
+        @JvmStatic
+        fun packFloats(x: Float, y: Float): Long {
+            val xBits = java.lang.Float.floatToRawIntBits(x).toLong()
+            val yBits = java.lang.Float.floatToRawIntBits(y).toLong()
+            // Raw bits keep NaN payloads intact. y is masked because toLong sign-extends: -1f
+            // becomes 0xFFFFFFFFBF800000, which unmasked would overwrite x. Example: x = 1f
+            // (0x3F800000) and y = 2f (0x40000000) pack to 0x3F80000040000000.
+            return (xBits shl 32) or (yBits and 0xFFFFFFFFL)
+        }
+
+        /** Reads a completed future, restoring the interrupt flag if it was interrupted while waiting. */
+        @JvmStatic
+        @Throws(ExecutionException::class)
+        fun getUninterruptibly(future: Q3.b_2) {
+            // Precondition: the future must already be done. Otherwise IllegalStateException is
+            // thrown before any get.
+            if (!future.isDone()) {
+                throw IllegalStateException(x0.c_2.x("Future was expected to be done: %s", future))
+            }
+            var interrupted = false
+            try {
+                // An interrupt does not abandon the read: get is retried. Restoring the flag waits
+                // until get returns or throws, and ExecutionException propagates to the caller.
+                while (true) {
+                    try {
+                        future.get()
+                        return
+                    } catch (e: InterruptedException) {
+                        interrupted = true
+                    }
+                }
+            } finally {
+                if (interrupted) {
+                    Thread.currentThread().interrupt()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun toExtractedText(value: y_2): ExtractedText {
+            return ExtractedText().apply {
+                text = value.a.t
+                // partialStartOffset -1 reports the whole text rather than a partial change.
+                // startOffset is 0 and partialEndOffset is the text length.
+                startOffset = 0
+                partialEndOffset = text.length
+                partialStartOffset = -1
+                selectionStart = J_2.e(value.b)
+                selectionEnd = J_2.d(value.b)
+                flags = if (!i.Q(value.a.t, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+            }
+        }
+
+        @JvmStatic
+        fun createDeferred(block: e): a5.d_2 {
+            val builder = a5.d_2()
+            builder.v = R3.b_2.l(builder, builder, block)
+            return builder
+        }
+
+        @JvmStatic
+        fun toNativeRange(range: d_2): b_2 {
+            // The step is 2 when range.v is positive and -2 otherwise, v = 0 included. range.t and
+            // range.u are passed through unchanged.
+            val step = if (range.v > 0) 2 else -2
+            return b_2(range.t, range.u, step)
+        }
+
+        @JvmStatic
+        fun until(start: Int, endExclusive: Int): d_2 {
+            // endExclusive - 1 would overflow at Int.MIN_VALUE, so that case returns d_2.w
+            // instead. Example: until(0, 5) passes 0, 4 and 1 to d_2.
+            if (endExclusive <= Int.MIN_VALUE) return d_2.w
+            return d_2(start, endExclusive - 1, 1)
+        }
+
+        @JvmStatic
+        fun settingsContent(
+            isAppInDarkTheme: Boolean,
+            isKeyPopup: Boolean,
+            isKeySound: Boolean,
+            isKeyVibrate: Boolean,
+            onToggleThemeClick: T4.a_2,
+            onToggleKeyPopupClick: T4.a_2,
+            onToggleKeySoundClick: T4.a_2,
+            onToggleKeyVibrateClick: T4.a_2,
+            onMoreAppsClick: T4.a_2,
+            onShareClick: T4.a_2,
+            onRateAppClick: T4.a_2,
+            onSendFeedbackClick: T4.a_2,
+            onRemoveAdsClick: T4.a_2,
+            onUnlockAllThemesClick: T4.a_2,
+            isPurchaseAdsFree: Boolean,
+            adsFreeDetails: A2.i,
+            isPurchaseAllThemes: Boolean,
+            themeDetails: A2.i,
+            composer: m_2,
+            keyboardEvent: Int
+        ) {
+            val composerImpl = composer as U.q_2
+            composerImpl.S(1478690934)
+            // Each parameter adds one bit of a pair: the higher bit when the composer reports a
+            // change, the lower when it does not, e.g. 32 versus 16 for isKeyPopup. The skip check
+            // needs every lower bit of this group, 0x12490490, with bit 0 of keyboardEvent clear.
+            var dirty = keyboardEvent or (if (composerImpl.g(isKeyPopup)) 32 else 16) or
+                (if (composerImpl.g(isKeySound)) 256 else 128)
+            dirty = dirty or (if (composerImpl.g(isKeyVibrate)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.h(onToggleKeyPopupClick)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.h(onToggleKeySoundClick)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.h(onToggleKeyVibrateClick)) 8388608 else 4194304) or
+                (if (composerImpl.h(onMoreAppsClick)) 67108864 else 33554432) or
+                (if (composerImpl.h(onShareClick)) 536870912 else 268435456)
+            // Same bit-pair scheme for the last eight parameters. With all of them unchanged the
+            // value is 2|16|128|1024|8192|65536|524288|4194304 = 0x492492 (4793490), the value the
+            // skip check compares against.
+            val dirty1 = (if (composerImpl.h(onRateAppClick)) 4 else 2) or
+                (if (composerImpl.h(onSendFeedbackClick)) 32 else 16) or
+                (if (composerImpl.h(onRemoveAdsClick)) 256 else 128) or
+                (if (composerImpl.h(onUnlockAllThemesClick)) 2048 else 1024) or
+                (if (composerImpl.g(isPurchaseAdsFree)) 16384 else 8192) or
+                (if (composerImpl.h(adsFreeDetails)) 131072 else 65536) or
+                (if (composerImpl.g(isPurchaseAllThemes)) 1048576 else 524288) or
+                (if (composerImpl.h(themeDetails)) 8388608 else 4194304)
+            // Skip when no tracked parameter changed.
+            if ((dirty and 0x12490491) == 306775184 && (dirty1 and 0x492493) == 4793490 && composerImpl.x()) {
+                composerImpl.L()
+            } else {
+                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                composerImpl.Q(1849434622)
+                var rememberedRemoveAds = composerImpl.G()
+                val empty = l_2.a
+                val policy = S_2.y
+                if (rememberedRemoveAds === empty) {
+                    // Both purchase-dialog flags start false and are created once. They are handed
+                    // to settings.l_2 together with the purchase flags and details.
+                    rememberedRemoveAds = U.d_2.K(false, policy)
+                    composerImpl.a0(rememberedRemoveAds)
+                }
+                val removeAdsState = rememberedRemoveAds as Y_2
+                var rememberedUnlockThemes = e0_2.a(composerImpl, false, 1849434622)
+                if (rememberedUnlockThemes === empty) {
+                    rememberedUnlockThemes = U.d_2.K(false, policy)
+                    composerImpl.a0(rememberedUnlockThemes)
+                }
+                val unlockThemesState = rememberedUnlockThemes as Y_2
+                composerImpl.p(false)
+                Log.d("SettingsScreen", "_SettingScreen: isAdsFree: $isPurchaseAdsFree")
+                val defaultModifier = g0.l_2.a
+                val fillWidth = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f)
+                val arrangement = y.j_2.c
+                val horizontalAlignment = g0.b_2.E
+                val columnPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
+                val columnKeyHash = composerImpl.P_3
+                val columnLocalMap = composerImpl.m()
+                val columnModifier = g0.a_2.c(composerImpl, fillWidth)
+                val constructor = F0.j_2.b
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
+                } else {
+                    composerImpl.d0()
+                }
+                val setMeasurePolicy = F0.j_2.f
+                U.d_2.S(setMeasurePolicy, composerImpl, columnPolicy)
+                val setLocalMap = F0.j_2.e
+                U.d_2.S(setLocalMap, composerImpl, columnLocalMap)
+                val setKeyHash = F0.j_2.g
+                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                    vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                }
+                val setModifier = F0.j_2.d
+                U.d_2.S(setModifier, composerImpl, columnModifier)
+                val scrollModifier = w_2.a(
+                    androidx.compose.foundation.layout.b_2.f(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
+                )
+                val innerPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
+                val innerKeyHash = composerImpl.P_3
+                val innerLocalMap = composerImpl.m()
+                val innerModifier = g0.a_2.c(composerImpl, scrollModifier)
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
+                } else {
+                    composerImpl.d0()
+                }
+                U.d_2.S(setMeasurePolicy, composerImpl, innerPolicy)
+                U.d_2.S(setLocalMap, composerImpl, innerLocalMap)
+                if (composerImpl.O || composerImpl.G() != innerKeyHash) {
+                    vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
+                }
+                U.d_2.S(setModifier, composerImpl, innerModifier)
+                t1_2.d(
+                    2131755135,
+                    f_2.b(
+                        -1842143966,
+                        settings.l_2(
+                            isPurchaseAdsFree, adsFreeDetails, isPurchaseAllThemes, themeDetails, removeAdsState,
+                            onRemoveAdsClick, unlockThemesState, onUnlockAllThemesClick
+                        ),
+                        composerImpl
+                    ),
+                    composerImpl,
+                    48
+                )
+                t1_2.d(
+                    2131755151,
+                    f_2.b(
+                        -1383651495,
+                        settings.n_2(
+                            isKeyPopup, onToggleKeyPopupClick, isKeySound, onToggleKeySoundClick, isKeyVibrate,
+                            onToggleKeyVibrateClick
+                        ),
+                        composerImpl
+                    ),
+                    composerImpl,
+                    48
+                )
+                composerImpl.Q(-1192417753)
+                // The ad section is emitted only while isPurchaseAdsFree is false. The Q and
+                // p(false) bracket around it is opened and closed in both cases.
+                if (!isPurchaseAdsFree) {
+                    composerImpl.Q(1849434622)
+                    var rememberedFailure = composerImpl.G()
+                    if (rememberedFailure === empty) {
+                        // Stored on the first pass and read back afterwards, so adSection receives
+                        // the same callback instance on every pass.
+                        rememberedFailure = components.j_2(21)
+                        composerImpl.a0(rememberedFailure)
+                    }
+                    val onAdLoadsFail = rememberedFailure as T4.a_2
+                    composerImpl.p(false)
+                    // 384 sets bit 0x80, which adSection's skip check needs: (384 or 0x16) and
+                    // 0x93 = 0x92 = 146. onAdLoadsFail therefore counts as unchanged without being
+                    // compared.
+                    adSection(null, null, onAdLoadsFail, composerImpl, 384)
+                }
+                composerImpl.p(false)
+                t1_2.d(
+                    2131755111,
+                    f_2.b(1674457754, settings.o_2(onMoreAppsClick, onShareClick), composerImpl),
+                    composerImpl,
+                    48
+                )
+                t1_2.d(
+                    2131755238,
+                    f_2.b(437599707, settings.p_2(onRateAppClick, onSendFeedbackClick), composerImpl),
+                    composerImpl,
+                    48
+                )
+                t1_2.d(2131755035, f_2.b(-799258340, sections.l_2(3, context), composerImpl), composerImpl, 48)
+                // These two p(true) calls pair with the two U() calls above. They close the inner
+                // column first, then the outer one.
+                composerImpl.p(true)
+                composerImpl.p(true)
+            }
+            val endRestartGroup = composerImpl.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = settings.e(
+                    isAppInDarkTheme, isKeyPopup, isKeySound, isKeyVibrate, onToggleThemeClick,
+                    onToggleKeyPopupClick, onToggleKeySoundClick, onToggleKeyVibrateClick, onMoreAppsClick,
+                    onShareClick, onRateAppClick, onSendFeedbackClick, onRemoveAdsClick, onUnlockAllThemesClick,
+                    isPurchaseAdsFree, adsFreeDetails, isPurchaseAllThemes, themeDetails, keyboardEvent
+                )
+            }
+        }
+
+        @JvmStatic
+        fun decoratedBox(content: o_2, onDraw: c_2, composer: m_2, keyboardEvent: Int) {
+            val composerImpl = composer as U.q_2
+            composerImpl.S(-932836462)
+            // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
+            // under the 0x13 mask, so the body is skipped when x() returns true.
+            if ((((if (composerImpl.f(content)) 4 else 2) or keyboardEvent or
+                    (if (composerImpl.h(onDraw)) 32 else 16)) and 0x13) == 18 && composerImpl.x()
+            ) {
+                composerImpl.L()
+            } else {
+                y.b_2.b(composerImpl, androidx.compose.ui.draw.a_2.a(content, onDraw))
+            }
+            val endRestartGroup = composerImpl.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = T_2(keyboardEvent, 15, content, onDraw)
+            }
+        }
+
+        @JvmStatic
+        fun SettingsScreen(
+            store: SettingsViewModel,
+            billingViewModel: BillingViewModel,
+            modifier: g0.l_2,
+            composer: m_2,
+            keyboardEvent: Int
+        ) {
+            val composerImpl = composer as U.q_2
+            composerImpl.S(-71202091)
+            val currentModifier: g0.l_2
+            // modifier is not compared. The skip depends only on store, billingViewModel and bit 0
+            // of keyboardEvent.
+            if (((keyboardEvent or (if (composerImpl.h(store)) 4 else 2) or
+                    (if (composerImpl.h(billingViewModel)) 32 else 16)) and 0x13) == 18 && composerImpl.x()
+            ) {
+                composerImpl.L()
+                currentModifier = modifier
+            } else {
+                currentModifier = g0.l_2.a
+                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val settingsState = z3.a_2.l(store.uiState, composerImpl)
+                val billingState = z3.a_2.l(billingViewModel.uiState, composerImpl)
+                val isAdsFree = (billingState.getValue() as BillingUiState).isAdsFree
+                val adsFreeDetails = (billingState.getValue() as BillingUiState).adsFreeDetails
+                val isThemesUnlocked = (billingState.getValue() as BillingUiState).isThemesUnlocked
+                val themeDetails = (billingState.getValue() as BillingUiState).themeDetails
+                Log.d("SettingsScreen", "SettingsScreen: isAdsFree: $isAdsFree, isThemesUnlocked: $isThemesUnlocked ")
+                val shareText = x0.c_2.G(composerImpl, 2131755041)
+                // activity may be null and is passed on unchanged to the remove-ads and unlock
+                // callbacks.
+                val activity = composerImpl.k(d.e.a) as Activity?
+                composerImpl.Q(1849434622)
+                var rememberedDialog = composerImpl.G()
+                val empty = l_2.a
+                if (rememberedDialog === empty) {
+                    rememberedDialog = U.d_2.K(false, S_2.y)
+                    composerImpl.a0(rememberedDialog)
+                }
+                val showDialog = rememberedDialog as Y_2
+                composerImpl.p(false)
+                val unit = F_2.a
+                composerImpl.Q(-1633490746)
+                val billingChanged = composerImpl.h(billingViewModel)
+                var rememberedEffect = composerImpl.G()
+                if (billingChanged || rememberedEffect === empty) {
+                    rememberedEffect = settings.i(billingViewModel, showDialog, null)
+                    composerImpl.a0(rememberedEffect)
+                }
+                val effect = rememberedEffect as e
+                composerImpl.p(false)
+                U.d_2.e(effect, composerImpl, unit)
+                composerImpl.Q(294304106)
+                // The dialog is composed only while showDialog holds true. The same state holder
+                // is handed to the effect built from billingViewModel, so that effect can switch
+                // the dialog.
+                if (showDialog.getValue() as Boolean) {
+                    composerImpl.Q(1849434622)
+                    var rememberedDismiss = composerImpl.G()
+                    if (rememberedDismiss === empty) {
+                        rememberedDismiss = components.j_2(21)
+                        composerImpl.a0(rememberedDismiss)
+                    }
+                    val onDismiss = rememberedDismiss as T4.a_2
+                    composerImpl.p(false)
+                    N0_2.a(
+                        onDismiss,
+                        f_2.b(-1340930328, screens.x_2(billingViewModel, showDialog, 1), composerImpl),
+                        null, null, settings.c_2.b, settings.c_2.c,
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284
+                    )
+                }
+                composerImpl.p(false)
+                val isAppInDarkTheme = (settingsState.getValue() as SettingsUiState).isAppInDarkTheme
+                val isKeyPopup = (settingsState.getValue() as SettingsUiState).isKeyPopup
+                val isKeySound = (settingsState.getValue() as SettingsUiState).isKeySound
+                val isKeyVibrate = (settingsState.getValue() as SettingsUiState).isKeyVibrate
+                composerImpl.Q(5004770)
+                val themeChanged = composerImpl.h(store)
+                var rememberedTheme = composerImpl.G()
+                if (themeChanged || rememberedTheme === empty) {
+                    rememberedTheme = settings.f_2(store, 0)
+                    composerImpl.a0(rememberedTheme)
+                }
+                val onToggleThemeClick = rememberedTheme as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(5004770)
+                val popupChanged = composerImpl.h(store)
+                var rememberedPopup = composerImpl.G()
+                if (popupChanged || rememberedPopup === empty) {
+                    rememberedPopup = settings.f_2(store, 1)
+                    composerImpl.a0(rememberedPopup)
+                }
+                val onToggleKeyPopupClick = rememberedPopup as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(5004770)
+                val soundChanged = composerImpl.h(store)
+                var rememberedSound = composerImpl.G()
+                if (soundChanged || rememberedSound === empty) {
+                    rememberedSound = settings.f_2(store, 2)
+                    composerImpl.a0(rememberedSound)
+                }
+                val onToggleKeySoundClick = rememberedSound as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(5004770)
+                val vibrateChanged = composerImpl.h(store)
+                var rememberedVibrate = composerImpl.G()
+                if (vibrateChanged || rememberedVibrate === empty) {
+                    rememberedVibrate = settings.f_2(store, 3)
+                    composerImpl.a0(rememberedVibrate)
+                }
+                val onToggleKeyVibrateClick = rememberedVibrate as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(-1633490746)
+                val moreAppsChanged = composerImpl.h(store) or composerImpl.h(context)
+                var rememberedMoreApps = composerImpl.G()
+                if (moreAppsChanged || rememberedMoreApps === empty) {
+                    rememberedMoreApps = settings.g_2(store, context, 0)
+                    composerImpl.a0(rememberedMoreApps)
+                }
+                val onMoreAppsClick = rememberedMoreApps as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(-1746271574)
+                val shareChanged = composerImpl.h(store) or composerImpl.h(context) or composerImpl.f(shareText)
+                var rememberedShare = composerImpl.G()
+                if (shareChanged || rememberedShare === empty) {
+                    rememberedShare = screens.y_2(store, context, shareText, 3)
+                    composerImpl.a0(rememberedShare)
+                }
+                val onShareClick = rememberedShare as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(-1633490746)
+                val rateChanged = composerImpl.h(store) or composerImpl.h(context)
+                var rememberedRate = composerImpl.G()
+                if (rateChanged || rememberedRate === empty) {
+                    rememberedRate = settings.g_2(store, context, 1)
+                    composerImpl.a0(rememberedRate)
+                }
+                val onRateAppClick = rememberedRate as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(-1633490746)
+                val feedbackChanged = composerImpl.h(store) or composerImpl.h(context)
+                var rememberedFeedback = composerImpl.G()
+                if (feedbackChanged || rememberedFeedback === empty) {
+                    rememberedFeedback = settings.g_2(store, context, 2)
+                    composerImpl.a0(rememberedFeedback)
+                }
+                val onSendFeedbackClick = rememberedFeedback as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(-1633490746)
+                val removeAdsChanged = composerImpl.h(activity) or composerImpl.h(billingViewModel)
+                var rememberedRemoveAds = composerImpl.G()
+                if (removeAdsChanged || rememberedRemoveAds === empty) {
+                    rememberedRemoveAds = settings.d_2(activity, billingViewModel, 1)
+                    composerImpl.a0(rememberedRemoveAds)
+                }
+                val onRemoveAdsClick = rememberedRemoveAds as T4.a_2
+                composerImpl.p(false)
+                composerImpl.Q(-1633490746)
+                val unlockChanged = composerImpl.h(activity) or composerImpl.h(billingViewModel)
+                var rememberedUnlock = composerImpl.G()
+                if (unlockChanged || rememberedUnlock === empty) {
+                    rememberedUnlock = settings.d_2(activity, billingViewModel, 0)
+                    composerImpl.a0(rememberedUnlock)
+                }
+                val onUnlockAllThemesClick = rememberedUnlock as T4.a_2
+                composerImpl.p(false)
+                // Passing 0 adds no bits, so the skip in settingsContent rests entirely on its own
+                // comparisons.
+                settingsContent(
+                    isAppInDarkTheme, isKeyPopup, isKeySound, isKeyVibrate, onToggleThemeClick,
+                    onToggleKeyPopupClick, onToggleKeySoundClick, onToggleKeyVibrateClick, onMoreAppsClick,
+                    onShareClick, onRateAppClick, onSendFeedbackClick, onRemoveAdsClick, onUnlockAllThemesClick,
+                    isAdsFree, adsFreeDetails, isThemesUnlocked, themeDetails, composerImpl, 0
+                )
+            }
+            val endRestartGroup = composerImpl.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = screens.j_2(store, billingViewModel, currentModifier, keyboardEvent, 3)
+            }
+        }
+
+        @JvmStatic
+        fun chipRow(
+            chipList: s0_2,
+            settingsList: o_2,
+            chipGroup: c_2,
+            modifier: g_2,
+            settingsGroup: c_2,
+            chipView: c0.a_2,
+            composer: m_2,
+            keyboardEvent: Int
+        ) {
+            val composerImpl = composer as U.q_2
+            composerImpl.S(-114689412)
+            var dirty: Int
+            // A parameter is compared only when the caller left its two-bit field at zero;
+            // otherwise keyboardEvent's bits are used as given. The fields are mask 6 for
+            // chipList, then 0x30, 0x180, 0xc00, 0x6000 and 0x30000, three bits apart.
+            if ((keyboardEvent and 6) == 0) {
+                dirty = (if (composerImpl.f(chipList)) 4 else 2) or keyboardEvent
+            } else {
+                dirty = keyboardEvent
+            }
+            if ((keyboardEvent and 0x30) == 0) {
+                dirty = dirty or (if (composerImpl.f(settingsList)) 32 else 16)
+            }
+            if ((keyboardEvent and 0x180) == 0) {
+                dirty = dirty or (if (composerImpl.h(chipGroup)) 256 else 128)
+            }
+            if ((keyboardEvent and 0xc00) == 0) {
+                dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+            }
+            if ((keyboardEvent and 0x6000) == 0) {
+                dirty = dirty or (if (composerImpl.h(settingsGroup)) 16384 else 8192)
+            }
+            if ((0x30000 and keyboardEvent) == 0) {
+                dirty = dirty or (if (composerImpl.h(chipView)) 131072 else 65536)
+            }
+            // With every comparison reporting no change, the bits are 2|16|128|1024|8192|65536 =
+            // 0x12492 (74898). Bit 0 must also be clear for the skip.
+            if ((0x12493 and dirty) == 74898 && composerImpl.x()) {
+                composerImpl.L()
+            } else {
+                val layoutDirection = composerImpl.k(t0_2.l) as k_2?
+                val transitionChanged = (dirty and 0xe) == 4
+                var rememberedScope = composerImpl.G()
+                val empty = l_2.a
+                if (transitionChanged || rememberedScope === empty) {
+                    rememberedScope = r.k_2(chipList, modifier)
+                    composerImpl.a0(rememberedScope)
+                }
+                val scope = rememberedScope as r.k_2
+                var rememberedIds = composerImpl.G()
+                if (transitionChanged || rememberedIds === empty) {
+                    val initialIds = arrayOf<Any?>(chipList.a.m())
+                    val newSet = e0.q_2()
+                    rememberedIds = newSet
+                    newSet.addAll(H4.k_2.Y(initialIds))
+                    composerImpl.a0(rememberedIds)
+                }
+                val selectedIds = rememberedIds as e0.q_2
+                var rememberedContents = composerImpl.G()
+                if (transitionChanged || rememberedContents === empty) {
+                    val emptyMetadata = E_2.a
+                    rememberedContents = p.y_2()
+                    composerImpl.a0(rememberedContents)
+                }
+                val contentMap = rememberedContents as p.y_2
+                val containsCurrent = selectedIds.contains(chipList.a.m())
+                val selectedSettings = chipList.a
+                // The list must always contain the current id. If it has been lost, the list is
+                // reset to that single id.
+                if (!containsCurrent) {
+                    selectedIds.clear()
+                    selectedIds.add(selectedSettings.m())
+                }
+                val currentSelectedId = selectedSettings.m()
+                val targetState = chipList.d
+                // Once the current id equals the target value, the list collapses to that single
+                // id and scope.b takes the current modifier.
+                if (currentSelectedId == targetState.getValue()) {
+                    if (selectedIds.size != 1 || selectedIds.get(0) != selectedSettings.m()) {
+                        selectedIds.clear()
+                        selectedIds.add(selectedSettings.m())
+                    }
+                    if (contentMap.e != 1 || contentMap.b(selectedSettings.m())) {
+                        contentMap.a()
+                    }
+                    scope.b = modifier
+                }
+                // A new target replaces the entry whose settingsGroup key equals the target's key,
+                // keeping that entry's position; with no such entry the target is appended.
+                // Example: ids [A, B] and a target C sharing B's key gives [A, C].
+                if (selectedSettings.m() != targetState.getValue() && !selectedIds.contains(targetState.getValue())) {
+                    val iterator = selectedIds.listIterator()
+                    var index = 0
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            index = -1
+                            break
+                        }
+                        if (settingsGroup.invoke(iterator.next()) == settingsGroup.invoke(targetState.getValue())) {
+                            break
+                        }
+                        index++
+                    }
+                    if (index == -1) {
+                        selectedIds.add(targetState.getValue())
+                    } else {
+                        selectedIds.set(index, targetState.getValue())
+                    }
+                }
+                // Content lambdas are rebuilt for every id unless both the target and the current
+                // id already have an entry.
+                if (contentMap.b(targetState.getValue()) && contentMap.b(selectedSettings.m())) {
+                    composerImpl.Q(915535767)
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.Q(912931457)
+                    contentMap.a()
+                    val size = selectedIds.size
+                    for (index in 0 until size) {
+                        val key = selectedIds.get(index)
+                        contentMap.i(
+                            key,
+                            f_2.b(
+                                885640742,
+                                r.c_2(chipList, key, chipGroup, scope, selectedIds, chipView),
+                                composerImpl
+                            )
+                        )
+                    }
+                    composerImpl.p(false)
+                }
+                val segment = chipList.f()
+                val scopeChanged = composerImpl.f(scope)
+                val transformChanged = composerImpl.f(segment) or scopeChanged
+                var rememberedTransform = composerImpl.G()
+                if (transformChanged || rememberedTransform === empty) {
+                    rememberedTransform = chipGroup.invoke(scope) as t_2
+                    composerImpl.a0(rememberedTransform)
+                }
+                val contentTransform = rememberedTransform as t_2
+                val animateChanged = composerImpl.f(scope)
+                var rememberedAnimate = composerImpl.G()
+                if (animateChanged || rememberedAnimate === empty) {
+                    rememberedAnimate = U.d_2.K(false, S_2.y)
+                    composerImpl.a0(rememberedAnimate)
+                }
+                val shouldAnimateSize = rememberedAnimate as Y_2
+                val sizeTransform = U.d_2.O(contentTransform.d, composerImpl)
+                val transition = scope.a
+                // shouldAnimateSize is cleared when transition.a.m() equals transition.d's value,
+                // and set when sizeTransform holds a non-null value. In any other case it keeps
+                // its last value.
+                if (transition.a.m() == transition.d.getValue()) {
+                    shouldAnimateSize.setValue(false)
+                } else if (sizeTransform.getValue() != null) {
+                    shouldAnimateSize.setValue(true)
+                }
+                val animate = shouldAnimateSize.getValue() as Boolean
+                var sizeModifier: o_2 = g0.l_2.a
+                if (animate) {
+                    composerImpl.Q(249037309)
+                    val converter = B0_2.h
+                    val sizeAnimation = y0_2.a(scope.a, converter, null, composerImpl, 0, 2)
+                    val animationChanged = composerImpl.f(sizeAnimation)
+                    var rememberedModifier = composerImpl.G()
+                    if (animationChanged || rememberedModifier === empty) {
+                        rememberedModifier = E4.a_2.q(sizeModifier).h(j_2(scope, sizeAnimation, sizeTransform))
+                        composerImpl.a0(rememberedModifier)
+                    }
+                    sizeModifier = rememberedModifier as o_2
+                    composerImpl.p(false)
+                } else {
+                    composerImpl.Q(249353726)
+                    composerImpl.p(false)
+                }
+                val combinedModifier = settingsList.h(sizeModifier)
+                var rememberedPolicy = composerImpl.G()
+                if (rememberedPolicy === empty) {
+                    rememberedPolicy = r.f_2(scope)
+                    composerImpl.a0(rememberedPolicy)
+                }
+                val measurePolicy = rememberedPolicy as r.f_2
+                val compositeKeyHash = composerImpl.P_3
+                val localMap = composerImpl.m()
+                val materialized = g0.a_2.c(composerImpl, combinedModifier)
+                val constructor = F0.j_2.b
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
+                } else {
+                    composerImpl.d0()
+                }
+                U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
+                U.d_2.S(F0.j_2.e, composerImpl, localMap)
+                val setKeyHash = F0.j_2.g
+                if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                    vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                }
+                U.d_2.S(F0.j_2.d, composerImpl, materialized)
+                composerImpl.Q(-1491001814)
+                val count = selectedIds.size
+                for (index in 0 until count) {
+                    val key = selectedIds.get(index)
+                    // Each entry's group is keyed by settingsGroup(key) rather than by its index
+                    // in the list.
+                    composerImpl.M(1908315325, 0, settingsGroup.invoke(key), null)
+                    val content = contentMap.e(key) as e?
+                    if (content == null) {
+                        composerImpl.Q(-971711888)
+                    } else {
+                        composerImpl.Q(1908317105)
+                        content.invoke(composerImpl, 0)
+                    }
+                    composerImpl.p(false)
+                    composerImpl.p(false)
+                }
+                composerImpl.p(false)
+                composerImpl.p(true)
+            }
+            val endRestartGroup = composerImpl.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = Q0_2(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
+            }
+        }
+
+        @JvmStatic
+        fun adSection(
+            modifier: g0.l_2?,
+            viewModel: NativeAdViewModel?,
+            onAdLoadsFail: T4.a_2,
+            composer: m_2,
+            keyboardEvent: Int
+        ) {
+            val composerImpl = composer as U.q_2
+            composerImpl.S(1671092668)
+            val currentModifier: g0.l_2?
+            val currentViewModel: NativeAdViewModel?
+            if (((keyboardEvent or 0x16) and 0x93) == 146 && composerImpl.x()) {
+                composerImpl.L()
+                currentModifier = modifier
+                currentViewModel = viewModel
+            } else {
+                composerImpl.N()
+                val defaultModifier = g0.l_2.a
+                val resolvedViewModel: NativeAdViewModel?
+                if ((keyboardEvent and 1) != 0 && !composerImpl.w()) {
+                    composerImpl.L()
+                    currentModifier = modifier
+                    resolvedViewModel = viewModel
+                } else {
+                    composerImpl.R(1729797275)
+                    // A missing owner is an error, not a fallback to a fresh view model.
+                    val owner = M1.b_2.a(composerImpl)
+                        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                    val extras: L1.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else L1.a_2.b
+                    val created = v1_2.v(NativeAdViewModel::class, owner, extras, composerImpl)
+                    composerImpl.p(false)
+                    resolvedViewModel = created as NativeAdViewModel
+                    currentModifier = defaultModifier
+                }
+                composerImpl.q()
+                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                composerImpl.Q(1849434622)
+                var rememberedAd = composerImpl.G()
+                val empty = l_2.a
+                val policy = S_2.y
+                if (rememberedAd === empty) {
+                    rememberedAd = U.d_2.K(null, policy)
+                    composerImpl.a0(rememberedAd)
+                }
+                val nativeAdState = rememberedAd as Y_2
+                var rememberedFailed = e0_2.a(composerImpl, false, 1849434622)
+                if (rememberedFailed === empty) {
+                    rememberedFailed = U.d_2.K(false, policy)
+                    composerImpl.a0(rememberedFailed)
+                }
+                val loadFailedState = rememberedFailed as Y_2
+                composerImpl.p(false)
+                val unit = F_2.a
+                composerImpl.Q(-1224400529)
+                // The load effect is rebuilt when the view model or context changes. It receives
+                // both state holders and onAdLoadsFail.
+                val loadChanged = composerImpl.h(resolvedViewModel) or composerImpl.h(context)
+                var rememberedEffect = composerImpl.G()
+                if (loadChanged || rememberedEffect === empty) {
+                    rememberedEffect = ads.h_2(resolvedViewModel, context, nativeAdState, onAdLoadsFail, loadFailedState, null)
+                    composerImpl.a0(rememberedEffect)
+                }
+                val effect = rememberedEffect as e
+                composerImpl.p(false)
+                U.d_2.e(effect, composerImpl, unit)
+                val currentAd = nativeAdState.getValue() as NativeAd?
+                composerImpl.Q(-1633490746)
+                val viewModelChanged = composerImpl.h(resolvedViewModel)
+                var rememberedDispose = composerImpl.G()
+                if (viewModelChanged || rememberedDispose === empty) {
+                    rememberedDispose = ads.e(resolvedViewModel, nativeAdState, 0)
+                    composerImpl.a0(rememberedDispose)
+                }
+                val onDispose = rememberedDispose as c_2
+                composerImpl.p(false)
+                U.d_2.c(currentAd, onDispose, composerImpl)
+                // Three outcomes: with no ad and no failure the loading row is shown; with an ad
+                // the card is shown; after a failure with no ad only an empty group is emitted.
+                if (nativeAdState.getValue() as NativeAd? == null && !(loadFailedState.getValue() as Boolean)) {
+                    // Loading placeholder while the ad is requested.
+                    composerImpl.Q(556664906)
+                    val background = androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f),
+                        u_2.b(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
+                        M.a_3
+                    )
+                    val padding = 16f
+                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(background, padding)
+                    val boxPolicy = n_2.e(g0.b_2.x, false)
+                    val boxKeyHash = composerImpl.P_3
+                    val boxLocalMap = composerImpl.m()
+                    val boxModifier = g0.a_2.c(composerImpl, paddedModifier)
+                    val constructor = F0.j_2.b
+                    composerImpl.U()
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor)
+                    } else {
+                        composerImpl.d0()
+                    }
+                    val setMeasurePolicy = F0.j_2.f
+                    U.d_2.S(setMeasurePolicy, composerImpl, boxPolicy)
+                    val setLocalMap = F0.j_2.e
+                    U.d_2.S(setLocalMap, composerImpl, boxLocalMap)
+                    val setKeyHash = F0.j_2.g
+                    if (composerImpl.O || composerImpl.G() != boxKeyHash) {
+                        vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    }
+                    val setModifier = F0.j_2.d
+                    U.d_2.S(setModifier, composerImpl, boxModifier)
+                    val centerVertically = g0.b_2.D
+                    val rowPolicy = y.d0_2.b(y.j_2.g(8f), centerVertically, composerImpl, 54)
+                    val rowKeyHash = composerImpl.P_3
+                    val rowLocalMap = composerImpl.m()
+                    val rowModifier = g0.a_2.c(composerImpl, defaultModifier)
+                    composerImpl.U()
+                    if (composerImpl.O) {
+                        composerImpl.l(constructor)
+                    } else {
+                        composerImpl.d0()
+                    }
+                    U.d_2.S(setMeasurePolicy, composerImpl, rowPolicy)
+                    U.d_2.S(setLocalMap, composerImpl, rowLocalMap)
+                    if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                        vC.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                    }
+                    U.d_2.S(setModifier, composerImpl, rowModifier)
+                    L0_2.a(
+                        androidx.compose.foundation.layout.c_2.i(defaultModifier, padding),
+                        0L, 2f, 0L, 0, composerImpl, 390, 26
+                    )
+                    z1_2.b(
+                        "Loading Ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        (composerImpl.k(H1_2.a) as G1_2).k, composerImpl, 6, 0, 65534
+                    )
+                    // The two p(true) calls close the row and then the box. The p(false) that
+                    // follows closes the Q(556664906) group.
+                    composerImpl.p(true)
+                    composerImpl.p(true)
+                    composerImpl.p(false)
+                    currentViewModel = resolvedViewModel
+                } else if (nativeAdState.getValue() as NativeAd? != null) {
+                    composerImpl.Q(557434326)
+                    currentViewModel = resolvedViewModel
+                    N0_2.d(
+                        androidx.compose.foundation.layout.b_2.g(
+                            androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f), 8f, 4f
+                        ),
+                        D.e.a(12),
+                        N0_2.i((composerImpl.k(R.K_2.a) as I_2).r, composerImpl),
+                        N0_2.j(62, 1),
+                        f_2.b(1460224669, ads.j_2(context, resolvedViewModel, nativeAdState, 0), composerImpl),
+                        composerImpl,
+                        24576,
+                        0
+                    )
+                    composerImpl.p(false)
+                } else {
+                    // Every branch assigns currentViewModel, because the restart lambda below
+                    // reads it.
+                    currentViewModel = resolvedViewModel
+                    composerImpl.Q(561508966)
+                    composerImpl.p(false)
+                }
+            }
+            val endRestartGroup = composerImpl.r()
+            if (endRestartGroup != null) {
+                // Captures the resolved modifier and view model rather than the arguments. A rerun
+                // after the default branch therefore gets the created instance back instead of
+                // null.
+                endRestartGroup.d = ads.f_2(currentModifier, currentViewModel, onAdLoadsFail, keyboardEvent, 0)
+            }
+        }
+
+        // The headline and call-to-action views must exist as a TextView and a Button, since they
+        // are cast without null checks. The icon and star-rating visibility calls tolerate a null
+        // view.
+        @JvmStatic
+        fun populateNativeAdView(view: NativeAdView, ad: NativeAd) {
+            (view.getHeadlineView() as TextView).setText(ad.headline)
+            (view.getCallToActionView() as Button).setText(ad.callToAction)
+            val icon: NativeAd.Image? = ad.icon
+            if (icon != null) {
+                (view.getIconView() as ImageView).setImageDrawable(icon.drawable)
+                val iconView: View? = view.getIconView()
+                iconView?.setVisibility(View.VISIBLE)
+            } else {
+                val iconView: View? = view.getIconView()
+                iconView?.setVisibility(View.GONE)
+            }
+            val starRating: Number? = ad.starRating
+            // With a rating present, the star view must be a RatingBar because the second lookup
+            // is cast directly. A rating of 4.5 is set as 4.5f.
+            if (starRating != null) {
+                val starRatingView: View? = view.getStarRatingView()
+                starRatingView?.setVisibility(View.VISIBLE)
+                (view.getStarRatingView() as RatingBar).setRating(starRating.toDouble().toFloat())
+            } else {
+                val starRatingView: View? = view.getStarRatingView()
+                starRatingView?.setVisibility(View.GONE)
+            }
+        }
+
+        @JvmStatic
+        fun paddedIconButton(
+            icon: ImageVector,
+            width: Int,
+            height: Int,
+            onClick: T4.a_2,
+            selectedId: c0.a_2,
+            composer: m_2,
+            keyboardEvent: Int
+        ) {
+            val composerImpl = composer as U.q_2
+            composerImpl.S(1036300547)
+            // Only icon, width and height are compared. onClick and selectedId count as unchanged
+            // only through bits 0x400 and 0x2000 of keyboardEvent, which the 0x2493 mask also
+            // requires.
+            if (((keyboardEvent or (if (composerImpl.f(icon)) 4 else 2) or (if (composerImpl.d(width)) 32 else 16) or
+                    (if (composerImpl.d(height)) 256 else 128)) and 0x2493) == 9362 && composerImpl.x()
+            ) {
+                composerImpl.L()
+            } else {
+                val color = u_2.i
+                c1.b(
+                    onClick,
+                    androidx.compose.foundation.layout.b_2.g(
+                        androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), 16f, 8f
+                    ),
+                    false, null, color, 0L, 0.0f, null, null,
+                    f_2.b(-1153322354, components.g_2(icon, width, height, selectedId), composerImpl),
+                    composerImpl, 24630, 1004
+                )
+            }
+            val endRestartGroup = composerImpl.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = components.e(icon, width, height, onClick, selectedId, keyboardEvent)
+            }
+        }
+
+        @JvmStatic
+        fun iconButton(
+            icon: ImageVector,
+            width: Int,
+            height: Int,
+            onClick: T4.a_2,
+            composer: m_2,
+            keyboardEvent: Int
+        ) {
+            val composerImpl = composer as U.q_2
+            composerImpl.S(-1882377596)
+            val dirty = keyboardEvent or (if (composerImpl.f(icon)) 4 else 2) or (if (composerImpl.d(width)) 32 else 16) or
+                (if (composerImpl.d(height)) 256 else 128) or (if (composerImpl.h(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composerImpl.x()) {
+                composerImpl.L()
+            } else {
+                val color = u_2.i
+                val modifier = androidx.compose.foundation.layout.b_2.f(
+                    androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), 16f
+                )
+                // (dirty shr 9) and 0xe moves onClick's bit pair down to the first parameter slot:
+                // 2048 shr 9 = 4 (changed), 1024 shr 9 = 2 (unchanged).
+                c1.b(
+                    onClick, modifier, false, null, color, 0L, 0.0f, null, null,
+                    f_2.b(918824847, components.f_2(icon, width, height), composerImpl),
+                    composerImpl, ((dirty shr 9) and 0xe) or 0x6030, 1004
+                )
+            }
+            val endRestartGroup = composerImpl.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = components.d_2(icon, width, height, onClick, keyboardEvent)
+            }
+        }
+
+        @JvmStatic
+        fun contentLayout(
+            content: o_2,
+            snackbarHost: c0.a_2,
+            composer: m_2,
+            keyboardEvent: Int
+        ) {
+            val composerImpl = composer as U.q_2
+            composerImpl.S(-2105228848)
+            // Only content is compared. snackbarHost counts as unchanged only when keyboardEvent
+            // already carries 0x10.
+            if ((((if (composerImpl.f(content)) 4 else 2) or keyboardEvent) and 0x13) == 18 && composerImpl.x()) {
+                composerImpl.L()
+            } else {
+                val measurePolicy = K_2.a
+                val compositeKeyHash = composerImpl.P_3
+                val localMap = composerImpl.m()
+                val materialized = g0.a_2.c(composerImpl, content)
+                val constructor = F0.j_2.b
+                composerImpl.U()
+                if (composerImpl.O) {
+                    composerImpl.l(constructor)
+                } else {
+                    composerImpl.d0()
+                }
+                U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
+                U.d_2.S(F0.j_2.e, composerImpl, localMap)
+                val setKeyHash = F0.j_2.g
+                if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                    vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                }
+                U.d_2.S(F0.j_2.d, composerImpl, materialized)
+                snackbarHost.invoke(composerImpl, 6)
+                composerImpl.p(true)
+            }
+            val endRestartGroup = composerImpl.r()
+            if (endRestartGroup != null) {
+                endRestartGroup.d = L_2(content, snackbarHost, keyboardEvent, 0)
+            }
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package com.ixnetia.base.keyboard.core.service;
+
+import app.theming.KeyboardCallback;
+
+import functions.Consumer;
+
+import android.app.Dialog;
+import android.inputmethodservice.InputMethodService;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.lifecycle.P_2;
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import registry.StateRegistry;
+
+import com.google.android.gms.internal.measurement.A1;
+
+import owner.StateRegistryOwner;
+
+import dispatch.LifecycleEventHandler;
+
+import actions.ActionCallback;
+import actions.DefaultCapitalization;
+
+import app.keyboard.KeyboardComposeView;
+
+public final class MainKeyboardService extends InputMethodService implements t_2, d0_2, StateRegistryOwner {
+    public static final int defaultFlag;
+    public KeyboardComposeView keyboardView;
+    public boolean isSearchField = false;
+    public final LifecycleEventHandler lifecycleRegistry = new LifecycleEventHandler((t_2) this);
+    public final c0_2 viewModelStore = new c0_2();
+    public final A1 componentHelper = new A1(this);
+
+    static {
+        defaultFlag = 0;
+    }
+
+    @Override // owner.StateRegistryOwner
+    public final StateRegistry getStateRegistry() {
+        return (StateRegistry) this.componentHelper.w;
+    }
+
+    // Search fields clear the isPressed state; other fields derive it from the text before the cursor.
+    public final void updateAutoCapitalize(KeyboardComposeView keyboardComposeView, Consumer consumer) {
+        if (this.isSearchField && ((Boolean) keyboardComposeView.isPressed.getValue()).booleanValue()) {
+            keyboardComposeView.isPressed.setValue(false);
+        }
+        else if (!this.isSearchField) {
+            int i;
+            // The cursor text decides isPressed directly only when nothing is being dragged and
+            // neither the isKeyboardVisible nor the emoji panel is showing.
+            if (!((Boolean) keyboardComposeView.isDragging.getValue()).booleanValue() && !((Boolean) keyboardComposeView.isKeyboardVisible.getValue()).booleanValue()) {
+                if (!((Boolean) keyboardComposeView.isEmojiVisible.getValue()).booleanValue()) {
+                    i = 1;
+                }
+                else {
+                    i = 0;
+                }
+            }
+            else {
+                i = 0;
+            }
+            CharSequence textBeforeCursor;
+            InputConnection currentInputConnection = this.getCurrentInputConnection();
+            if (currentInputConnection != null) {
+                // Two characters are enough to match the ". " style endings below. Near the start
+                // of the field fewer come back, and with no connection the text is null.
+                textBeforeCursor = currentInputConnection.getTextBeforeCursor(2, 0);
+            }
+            else {
+                textBeforeCursor = null;
+            }
+            if (i != 0) {
+                // Null, empty, or a sentence mark followed by a space turns isPressed on. Anything
+                // else, such as "." with no space yet, turns it off.
+                keyboardComposeView.isPressed.setValue(textBeforeCursor == null ||
+                        textBeforeCursor.length() == 0 ||
+                        textBeforeCursor.equals(". ") ||
+                        textBeforeCursor.equals("? ") ||
+                        textBeforeCursor.equals("! "));
+            }
+            else {
+                final Boolean bool = (Boolean) consumer.invoke(textBeforeCursor);
+                // A null answer from the consumer leaves isPressed as it was, and so does an
+                // active drag.
+                if (bool != null && !((Boolean) keyboardComposeView.isDragging.getValue()).booleanValue()) {
+                    keyboardComposeView.isPressed.setValue(bool);
+                }
+            }
+        }
+    }
+
+    @Override // androidx.lifecycle.d0_2
+    public final c0_2 e() {
+        return this.viewModelStore;
+    }
+
+    @Override // androidx.lifecycle.t_2
+    public final v_2 f() {
+        return (v_2) this.lifecycleRegistry.registry;
+    }
+
+    @Override
+    public final void onBindInput() {
+        super.onBindInput();
+        lifecycleRegistry.handleEvent(n_2.ON_START);
+    }
+
+    @Override
+    public final void onCreate() {
+        lifecycleRegistry.handleEvent(n_2.ON_CREATE);
+        componentHelper.g(null);
+        super.onCreate();
+    }
+
+    @Override
+    public final View onCreateInputView() {
+        KeyboardComposeView keyboardComposeView = new KeyboardComposeView(this);
+        this.keyboardView = keyboardComposeView;
+        keyboardComposeView.setOnHideKeyboard(new ActionCallback(this, 0));
+        keyboardComposeView.setOnOpenSettings(new ActionCallback(this, 1));
+        keyboardComposeView.setOnOpenKeyboardApp(new ActionCallback(this, 2));
+        keyboardComposeView.setOnOpenThemes(new ActionCallback(this, 3));
+        keyboardComposeView.setOnKeyPress(new KeyboardCallback(this, 1, keyboardComposeView));
+        Dialog window = this.getWindow();
+        if (window != null) {
+            Window window1 = window.getWindow();
+            if (window1 != null) {
+                View decorView = window1.getDecorView();
+                if (decorView != null) {
+                    // The decor view of the input window is tied to this service so views inside
+                    // it can find it from their root.
+                    P_2.j(decorView, this);
+                    decorView.setTag(2131362157, this);
+                    decorView.setTag(2131362156, this);
+                }
+            }
+        }
+        return keyboardComposeView;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // ON_STOP goes out before ON_DESTROY, matching the ON_START sent when input is bound.
+        lifecycleRegistry.handleEvent(n_2.ON_STOP);
+        lifecycleRegistry.handleEvent(n_2.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStartInputView(EditorInfo editorInfo, boolean restarting) {
+        super.onStartInputView(editorInfo, restarting);
+        boolean z;
+        if (editorInfo != null) {
+            // Only the action bits of imeOptions are kept, so flags above them are ignored; for
+            // example 0x10000003 becomes 3.
+            int i = editorInfo.imeOptions & 255;
+            // The search action, or the web-edit-text (160) / filter (176) text variations
+            boolean isSearchAction = i == 3;
+            // Only the variation bits are compared, not the class bits, so a text field with
+            // inputType 0xA1 gives 160.
+            int inputType = editorInfo.inputType & 4080;
+            z = isSearchAction || inputType == 160 || inputType == 176;
+        } else {
+            z = false;
+        }
+        this.isSearchField = z;
+        Log.d("MainKeyboardService", "onStartInputView: isSearchField: " + z);
+        KeyboardComposeView keyboardView = this.keyboardView;
+        // Before the first input view is created there is no view, so only the flag is stored.
+        if (keyboardView != null) {
+            keyboardView.getCurrentViewIsSearch$app_armenianRelease().setValue(this.isSearchField);
+            this.updateAutoCapitalize(keyboardView, DefaultCapitalization.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ixnetia.base.keyboard.ui.navigation
+
+import androidx.activity.viewModels
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import com.ixnetia.base.keyboard.MainActivity
+import app.actions.ActivityContentComposable
+import app.theme.KeyboardTheme
+import theme.StatusChip
+import theme.rippleConfig
+import app.main.MainViewModel
+
+// Kind 0 shows the label of a BottomNavScreens target; any other kind shows the themed content of a MainActivity target
+@Composable
+fun NavigationLambda(
+    kind: Int,
+    target: Any,
+) {
+    when (kind) {
+        0 -> {
+            // Kind 0 expects a BottomNavScreens; any other target type fails this cast with
+            // ClassCastException.
+            val screen = target as BottomNavScreens
+
+            Text(text = screen.title())
+        }
+        else -> {
+            // Every non-zero kind expects a MainActivity target and fails the cast otherwise.
+            val activity = target as MainActivity
+            // The view model is scoped to the activity, so recompositions reuse the same instance.
+            val viewModel: MainViewModel by activity.viewModels()
+            val actions by viewModel.state.collectAsState()
+            val isDark = isSystemInDarkTheme()
+
+            // Resolve the scheme that actually applies right now
+            val preferredScheme = if (isDark) "Ocean Dark" else "Ocean Light"
+            val preferredRipple = rippleConfig
+
+            // If no theme has the preferred display name, fall back to SOFT_BLACK in dark mode and
+            // SOFT_WHITE otherwise.
+            val kbTheme = KeyboardTheme.entries
+                .firstOrNull { it.displayName == preferredScheme }
+                ?: if (isSystemInDarkTheme()) KeyboardTheme.SOFT_BLACK else KeyboardTheme.SOFT_WHITE
+
+            StatusChip(
+                darkTheme = false,
+                theme = kbTheme,
+                content = { ActivityContentComposable(activity, actions, viewModel) }
+            )
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package coroutine;
+
+import continuations.ContinuationRef;
+import suspending.ContinuationFrame;
+import app.keyboard.ThemeFlowCollector;
+
+/**
+ * Resumption frame for ThemeFlowCollector.collect. When resumed, collect is called again with null
+ * and this frame.
+ */
+public final class CollectCoroutine extends ContinuationFrame {
+  public Object result;
+  public int label;
+  public final ThemeFlowCollector collector;
+
+  public CollectCoroutine(final ThemeFlowCollector themeFlowCollector, final ContinuationRef completion) {
+    super(completion);
+    this.collector = themeFlowCollector;
+  }
+
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // sign bit marks the frame as resumed
+    this.label |= Integer.MIN_VALUE;
+    return collector.collect(null, this);
+  }
+
+}

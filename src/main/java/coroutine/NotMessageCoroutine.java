@@ -1,0 +1,41 @@
+package coroutine;
+
+import continuations.ContinuationRef;
+import functions.Function2Compose;
+import intrinsics.SuspendMarker;
+import results.ResultChecks;
+import runtime.UnitResult;
+import suspending.SuspendBlock;
+
+/**
+ * Predicate block that completes without suspending. It yields true for any event that is not a
+ * MessageEvent.
+ */
+public final class NotMessageCoroutine extends SuspendBlock implements Function2Compose {
+    public Object value;
+
+    public NotMessageCoroutine(int i, ContinuationRef completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        NotMessageCoroutine coroutine = new NotMessageCoroutine(2, completion);
+        // The event under test is kept in value. A null value yields true, because instanceof is
+        // false for null.
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotMessageCoroutine) create((FlowEvent) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.rethrowFailure(obj);
+        return !(((FlowEvent) value) instanceof MessageEvent);
+    }
+}

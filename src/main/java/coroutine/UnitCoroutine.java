@@ -1,0 +1,38 @@
+package coroutine;
+
+import continuations.ContinuationRef;
+import flow.FlowSink;
+import functions.Function2Compose;
+import intrinsics.SuspendMarker;
+import results.ResultChecks;
+import runtime.UnitResult;
+import suspending.SuspendBlock;
+
+/**
+ * Suspend block that never suspends. It rethrows a failed result if one is passed in, and
+ * otherwise completes at once with Unit.
+ */
+public final class UnitCoroutine extends SuspendBlock implements Function2Compose {
+    public UnitCoroutine(int i, ContinuationRef completion) {
+        super(i, completion);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        return new UnitCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call builds a fresh instance, so no state is shared between calls. The first
+        // argument is cast to FlowSink, so any other type fails here.
+        return ((UnitCoroutine) create((FlowSink) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        ResultChecks.rethrowFailure(obj);
+        return UnitResult.VALUE;
+    }
+}
