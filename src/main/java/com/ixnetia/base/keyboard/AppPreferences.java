@@ -8,10 +8,7 @@ import com.google.protobuf.F0_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.U_2;
-import com.google.protobuf.Y_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -19,7 +16,7 @@ import java.util.List;
 
 import app.main.AppPreferencesBuilder;
 
-public final class AppPreferences extends GeneratedMessageLite implements F0_2
+public final class AppPreferences extends GeneratedMessageLite<AppPreferences, AppPreferencesBuilder> implements F0_2
 {
     public static final int APP_LAST_OPENED_TIMESTAMP_FIELD_NUMBER = 6;
     public static final int IS_DARK_THEME_FIELD_NUMBER = 2;
@@ -42,7 +39,7 @@ public final class AppPreferences extends GeneratedMessageLite implements F0_2
     private int keyboardButtonShapeStyle_;
     private int keyboardButtonStyle_;
     private int keyboardThemeType_;
-    private k0_2 unlockedThemes_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> unlockedThemes_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(AppPreferences.class, DEFAULT_INSTANCE);
@@ -65,7 +62,7 @@ public final class AppPreferences extends GeneratedMessageLite implements F0_2
     private void addUnlockedThemesBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureUnlockedThemesIsMutable();
-        unlockedThemes_.add(value.s());
+        unlockedThemes_.add(value.toStringUtf8());
     }
 
     private void clearAppLastOpenedTimestamp() {
@@ -113,9 +110,8 @@ public final class AppPreferences extends GeneratedMessageLite implements F0_2
     }
 
     private void ensureUnlockedThemesIsMutable() {
-        k0_2 list = this.unlockedThemes_;
-        c_2 protobufList = (c_2) list;
-        if (protobufList.t) {
+        Internal.ProtobufList<String> list = this.unlockedThemes_;
+        if (list.isModifiable()) {
             return;
         }
         this.unlockedThemes_ = GeneratedMessageLite.mutableCopy(list);
@@ -220,7 +216,7 @@ public final class AppPreferences extends GeneratedMessageLite implements F0_2
     }
 
     @Override
-    public final Object dynamicMethod(Y_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -240,7 +236,7 @@ public final class AppPreferences extends GeneratedMessageLite implements F0_2
                     synchronized (AppPreferences.class) {
                         parserForType = PARSER;
                         if (parserForType == null) {
-                            parserForType = new U_2();
+                            parserForType = new DefaultInstanceBasedParser<AppPreferences>(DEFAULT_INSTANCE);
                             PARSER = parserForType;
                         }
                     }
@@ -292,7 +288,7 @@ public final class AppPreferences extends GeneratedMessageLite implements F0_2
     }
 
     public ByteString getUnlockedThemesBytes(int i) {
-        return ByteString.g((String) unlockedThemes_.get(i));
+        return ByteString.copyFromUtf8((String) unlockedThemes_.get(i));
     }
 
     public int getUnlockedThemesCount() {
@@ -304,7 +300,7 @@ public final class AppPreferences extends GeneratedMessageLite implements F0_2
     }
 
     public static AppPreferencesBuilder newBuilder(AppPreferences appPreferences) {
-        return (AppPreferencesBuilder) DEFAULT_INSTANCE.createBuilder((GeneratedMessageLite) appPreferences);
+        return (AppPreferencesBuilder) DEFAULT_INSTANCE.createBuilder(appPreferences);
     }
 
     public static AppPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -1,0 +1,19 @@
+// Stub helpers: how a stub hands a lowered call on to real composables.
+package U
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** Runs [content] in the composition of [composer] (a bridge or a real composer). */
+@Suppress("UNCHECKED_CAST")
+fun compose(composer: Any?, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Any?>).invoke(q_2.real(composer), 1)
+}
+
+/** Runs a composable that answers a value in the composition of [composer], and answers it. */
+fun <T> composeValue(composer: Any?, content: @Composable () -> T): T {
+    var result: Any? = null
+    compose(composer) { result = content() }
+    @Suppress("UNCHECKED_CAST")
+    return result as T
+}

@@ -1,0 +1,18 @@
+package U;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** Stub: CompositionLocalMap under its R8 name, over the real map. */
+public final class i0_2 implements CompositionLocalMap {
+    public final CompositionLocalMap real;
+
+    public i0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+}
