@@ -34,18 +34,14 @@ public final class DispatchAction implements a_2 {
             case 1:
                 ((c_2) this.target).invoke((KeyboardTheme) this.argument);
                 return F_2.a;
-            // Kinds 2 to 6 return the callee's result instead of F_2.a. Kinds 2 and 4 take the
-            // String from target, while kind 3 takes it from argument.
             case 2:
-                return kotlinx.serialization.SealedClassSerializer.c((String) this.target, (kotlinx.serialization.SealedClassSerializer) this.argument);
             case 3:
-                return kotlinx.serialization.internal.EnumSerializer.a((kotlinx.serialization.internal.EnumSerializer) this.target, (String) this.argument);
             case 4:
-                return kotlinx.serialization.internal.ObjectSerializer.b((String) this.target, (kotlinx.serialization.internal.ObjectSerializer) this.argument);
             case 5:
-                return kotlinx.serialization.json.internal.JsonNamesMapKt.a((kotlinx.serialization.descriptors.SerialDescriptor) this.target, (kotlinx.serialization.json.Json) this.argument);
             case 6:
-                return kotlinx.serialization.json.internal.JsonNamesMapKt.b((kotlinx.serialization.descriptors.SerialDescriptor) this.target, (kotlinx.serialization.json.JsonNamingStrategy) this.argument);
+                // Kinds 2 to 6 were kotlinx.serialization's own lambdas, merged here by R8; the
+                // library keeps them, and nothing in the app builds these kinds.
+                throw new UnsupportedOperationException("kotlinx.serialization lambda " + this.kind);
             // Any kind above 6 or below 0 ends up here. It needs target to be O1.D_2 and argument
             // to be M2.c_2.
             default:

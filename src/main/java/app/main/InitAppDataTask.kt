@@ -1,12 +1,12 @@
 package app.main
 
 import android.app.Application
-import app.datastore.appPreferencesDataStore
+import app.data.AppDataStore
 
 public class InitAppDataTask(private val viewModel: MainViewModel) {
     public suspend fun run() {
         // Uses the application context held by the view model, not an activity.
-        val store = appPreferencesDataStore(viewModel.getApplication<Application>().applicationContext)
-        store.i(AppPreferencesUpdater())
+        val store = AppDataStore.get(viewModel.getApplication<Application>().applicationContext)
+        store.i(AppPreferencesUpdater(2, null))
     }
 }

@@ -1,13 +1,13 @@
 package app.main
 
-import app.datastore.appPreferencesDataStore
+import app.data.AppDataStore
 import com.ixnetia.base.keyboard.KeyboardApplication
 
 public class InitPreferencesTask(private val application: KeyboardApplication) {
 
     public suspend fun run() {
 
-        val store = appPreferencesDataStore(application)
+        val store = AppDataStore.get(application)
 
         // PreferencesTimestampUpdater.update leaves every field but appLastOpenedTimestamp
         // unchanged.

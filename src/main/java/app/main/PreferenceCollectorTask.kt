@@ -1,12 +1,12 @@
 package app.main
 
 import android.content.Context
-import app.datastore.appPreferencesDataStore
+import app.data.AppDataStore
 import kotlinx.coroutines.flow.collectLatest
 
 public class PreferenceCollectorTask(private val viewModel: MainViewModel) {
     public suspend fun run(application: Context) {
-        val store = appPreferencesDataStore(application.applicationContext)
+        val store = AppDataStore.get(application.applicationContext)
         val prefs = store.d
         // collectLatest cancels an unfinished update when newer preferences arrive, and suspends
         // while the flow lasts.

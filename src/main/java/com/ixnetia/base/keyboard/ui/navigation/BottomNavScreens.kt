@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  * selected state. hasNews and badgeCount default to showing no indicator.
  */
 @Serializable
-sealed class BottomNavScreens<T>(
+sealed class BottomNavScreens(
     val unselectedIconType: IconType,
     val selectedIconType: IconType,
     val hasNews: Boolean = false,
@@ -20,16 +20,16 @@ sealed class BottomNavScreens<T>(
 ) {
 
     /**
-     * Looked up through BottomNavigation.iconFor on every read, not stored.
+     * Looked up through iconFor on every read, not stored.
      */
     val selectedIcon: ImageVector
         get() {
-            return BottomNavigation.iconFor(selectedIconType)
+            return iconFor(selectedIconType)
         }
 
     val unselectedIcon: ImageVector
         get() {
-            return BottomNavigation.iconFor(unselectedIconType)
+            return iconFor(unselectedIconType)
         }
 
     /**
@@ -40,7 +40,7 @@ sealed class BottomNavScreens<T>(
     abstract val title: @Composable () -> String
 
     @Serializable
-    data object Keyboard : BottomNavScreens<Screen.KeyboardScreenRoute>(
+    data object Keyboard : BottomNavScreens(
         IconType.KEYBOARD_OUTLINED,
         IconType.KEYBOARD_FILLED,
         route = Screen.KeyboardScreenRoute
@@ -54,9 +54,9 @@ sealed class BottomNavScreens<T>(
     }
 
     @Serializable
-    data object Settings : BottomNavScreens<Screen.SettingsScreenRoute>(
-        IconType.SETTING_OUTLINED,
-        IconType.SETTING_FILLED,
+    data object Settings : BottomNavScreens(
+        IconType.SETTINGS_OUTLINED,
+        IconType.SETTINGS_FILLED,
         route = Screen.SettingsScreenRoute
     ) {
         override val appBarTitle: @Composable () -> String = {
@@ -68,9 +68,9 @@ sealed class BottomNavScreens<T>(
     }
 
     @Serializable
-    data object Themes : BottomNavScreens<Screen.ThemesScreenRoute>(
-        IconType.THEME_OUTLINED,
-        IconType.THEME_FILLED,
+    data object Themes : BottomNavScreens(
+        IconType.PALETTE_OUTLINED,
+        IconType.PALETTE_FILLED,
         route = Screen.ThemesScreenRoute
     ) {
         override val appBarTitle: @Composable () -> String = {

@@ -1,3 +1,5 @@
+@file:JvmName("BottomNavigation")
+
 package com.ixnetia.base.keyboard.ui.navigation
 
 import androidx.compose.material.icons.Icons
@@ -16,6 +18,7 @@ import androidx.navigation.NavHostController
 /**
  * Display order of the bottom bar when this list is passed as routeList.
  */
+@JvmField
 val navItems = listOf(
     BottomNavScreens.Keyboard,
     BottomNavScreens.Themes,

@@ -14,3 +14,7 @@ sealed class Screen {
     @Serializable data object SettingsScreenRoute  : Screen()
     @Serializable data object OnboardingScreenRoute : Screen()
 }
+
+/** The route of the nested graph that holds the three tabs. */
+@Serializable
+data object MainNavigationRoute

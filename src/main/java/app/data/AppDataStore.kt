@@ -1,0 +1,48 @@
+package app.data
+
+import android.content.Context
+import androidx.datastore.core.CorruptionException
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.Serializer
+import androidx.datastore.dataStore
+import com.google.protobuf.InvalidProtocolBufferException
+import com.ixnetia.base.keyboard.AppPreferences
+import java.io.InputStream
+import java.io.OutputStream
+import kotlinx.coroutines.flow.Flow
+
+/** AppPreferences in the proto file app_preferences.pb; a new install starts with onboarding. */
+object AppPreferencesSerializer : Serializer<AppPreferences> {
+    override val defaultValue: AppPreferences =
+        AppPreferences.getDefaultInstance().toBuilder().apply { AppPreferences.applyIsOnboarding(u, true) }.build()
+
+    override suspend fun readFrom(input: InputStream): AppPreferences =
+        try {
+            AppPreferences.parseFrom(input)
+        } catch (e: InvalidProtocolBufferException) {
+            throw CorruptionException("Cannot read app preferences.", e)
+        }
+
+    override suspend fun writeTo(t: AppPreferences, output: OutputStream) = t.writeTo(output)
+}
+
+private val Context.preferencesStore: DataStore<AppPreferences> by dataStore("app_preferences.pb", AppPreferencesSerializer)
+
+/**
+ * The app's one preferences store. Its callers also use the R8 names of DataStore's members:
+ * d = data, i = updateData (with a lowered suspend transform too).
+ */
+class AppDataStore private constructor(store: DataStore<AppPreferences>) : DataStore<AppPreferences> by store {
+    val d: Flow<AppPreferences> get() = data
+
+    suspend fun i(transform: suspend (AppPreferences) -> AppPreferences): AppPreferences = updateData(transform)
+
+    @JvmName("iLowered")
+    suspend fun i(transform: Function2<*, *, *>): AppPreferences =
+        updateData { K4.callLowered(transform, it) as AppPreferences }
+
+    companion object {
+        @JvmStatic
+        fun get(context: Context): AppDataStore = AppDataStore(context.applicationContext.preferencesStore)
+    }
+}
