@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
  * One behaviour per screen index. Each index expects its own argument type, and a wrong type
  * throws ClassCastException.
  */
-class MiscLambdas(val screen: Int) : (Any?) -> Any? {
+class MiscLambdas(val screen: Int) : app.functions.UnaryFunction {
     override fun invoke(m: Any?): Any? {
         return when (screen) {
             0 -> {

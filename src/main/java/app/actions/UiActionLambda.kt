@@ -83,3 +83,18 @@ fun uiLambda(context: Context, appName: String): () -> Unit = {
 
     context.startActivity(finalIntent)
 }
+
+/**
+ * The uiLambda actions as one class, the way the lowered callers build them: kind 0 buys the scenic
+ * themes (activity, billing view model, dialog flag), kind 2 opens a tab (callback, screen, controller).
+ */
+class UiActionLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : T4.a_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> uiLambda(first as Activity?, second as BillingViewModel, third as MutableState<Boolean>)()
+            else -> uiLambda(second as BottomNavScreens, first as (BottomNavScreens) -> Unit, third as D_2)()
+        }
+        return Unit
+    }
+}

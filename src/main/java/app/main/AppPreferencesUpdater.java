@@ -42,7 +42,7 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
         T_2 builder=(AppPreferencesBuilder)((AppPreferences)this.L$0).toBuilder();
         builder.d();
         // The returned message has isOnboarding false whatever the stored value was.
-        AppPreferences.withIsOnboarding((AppPreferences)builder.u,false);
+        AppPreferences.applyIsOnboarding((AppPreferences)builder.u,false);
         return builder.b();
     }
 }

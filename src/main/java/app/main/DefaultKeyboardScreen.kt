@@ -1,7 +1,7 @@
 package app.main
 
 import android.provider.Settings
-import app.details.NavAction
+import app.actions.DispatchAction
 import app.steps.KeyboardSetupContent
 import com.ixnetia.base.keyboard.MainActivity
 
@@ -24,7 +24,7 @@ class DefaultKeyboardScreen(val activity: MainActivity, val navController: O1.D_
         val inputsChanged = composerImpl.h(navController) or composerImpl.h(viewModelProvider)
         var onClick = composerImpl.G()
         if (inputsChanged || onClick === U.l_2.a) {
-            onClick = NavAction(navController, 7, viewModelProvider)
+            onClick = DispatchAction(navController, 7, viewModelProvider)
             composerImpl.a0(onClick)
         }
         composerImpl.p(false)

@@ -1,6 +1,6 @@
 package app.main
 
-import app.graph.MainNavGraph
+import app.theming.NavHostLambda
 import com.ixnetia.base.keyboard.MainActivity
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute
 import com.ixnetia.base.keyboard.ui.navigation.Screen
@@ -45,7 +45,7 @@ class MainContent(
             composerImpl.h(navController) or composerImpl.f(route)
         var builder = composerImpl.G()
         if (inputsChanged || builder === U.l_2.a) {
-            builder = MainNavGraph(route, activity, navController, viewModelProvider)
+            builder = NavHostLambda(route, activity, navController, viewModelProvider)
             composerImpl.a0(builder)
         }
         composerImpl.p(false)

@@ -3,7 +3,7 @@ package app.main;
 import app.core.UnitResult;
 import app.functions.Function2Compose;
 import app.functions.UnaryFunction;
-import app.lambdas.IndexedLambda;
+import app.actions.MiscLambdas;
 
 import app.nav.BackStackState;
 import app.nav.RouteNavigator;
@@ -54,7 +54,7 @@ public final class NavigationComposable implements Function2Compose {
             // Reuse the remembered callback, creating it on first composition.
             Object remembered=composerImpl.readRemembered();
             if(remembered==ComposeSlots.EMPTY) {
-                remembered=new IndexedLambda(13);
+                remembered=new MiscLambdas(13);
                 composerImpl.writeRemembered(remembered);
             }
             UnaryFunction onItemSelected=(UnaryFunction)remembered;

@@ -9,11 +9,18 @@ import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import com.ixnetia.base.keyboard.ui.navigation.AppContent
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.billing2.BillingViewModel
 import app.steps.KeyboardSetupViewModel
 
 class MainActivity : ComponentActivity() {
 
-    private val viewModel by viewModels<KeyboardSetupViewModel>()
+    val contentViewModel = viewModels<KeyboardSetupViewModel>()
+    private val viewModel by contentViewModel
+
+    /** The purchases, handed to every tab. */
+    val lazyState = viewModels<BillingViewModel> { viewModelFactory { initializer { BillingViewModel(applicationContext) } } }
     private val lazyKeyboardState by lazy {
         getSystemService(InputMethodManager::class.java)
     }
@@ -41,10 +48,15 @@ class MainActivity : ComponentActivity() {
 
         // This is a substring match on the list's text, so any entry whose text contains the
         // package name counts as enabled.
-        viewModel.keyboardEnabledState.value = enabledKeyboards.contains(packageName)
+        viewModel.isKeyboardEnabled.value = enabledKeyboards.contains(packageName)
 
         val isKeyboardSelected = viewModel.isOurKeyboardDefault(applicationContext)
-        viewModel.keyboardSelectedState.value = isKeyboardSelected
+        viewModel.isKeyboardSelected.value = isKeyboardSelected
         Log.d("KeyboardSetupViewModel", "setIsKeyboardSelected: our keyboard selected is $isKeyboardSelected")
     }
+
+    // The R8 names of ComponentActivity's members that the lowered files call.
+    fun c() = defaultViewModelProviderFactory
+    fun d() = defaultViewModelCreationExtras
+    fun e() = viewModelStore
 }

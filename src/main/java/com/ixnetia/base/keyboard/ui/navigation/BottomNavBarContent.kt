@@ -26,7 +26,7 @@ fun RowScope.BottomNavBarContent(
             selected = screen.route::class.qualifiedName == currentDestination?.route,
             onClick = remember(onItemClick, screen, navController) {
                 // Rebuilt only when the callback, screen or controller changes.
-                UiActionLambda(onItemClick, screen, navController, 2)
+                UiActionLambda(onItemClick, screen, navController, 2).let { action -> { action.invoke(); Unit } }
             },
             icon = { NavItemContent2(indexedValue.index, flags, screen) },
             label = { NavigationLambda(0, screen) }

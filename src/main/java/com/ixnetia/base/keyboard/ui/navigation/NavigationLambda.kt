@@ -5,13 +5,18 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import com.ixnetia.base.keyboard.MainActivity
 import app.actions.ActivityContentComposable
 import app.theme.KeyboardTheme
-import theme.StatusChip
-import theme.rippleConfig
+import app.theme.ThemeColors.StatusChip
+import app.theme.ThemeColors.rippleConfig
 import app.main.MainViewModel
+
+/** The launcher's content: the activity branch of NavigationLambda. */
+@Composable
+fun AppContent() = NavigationLambda(1, LocalContext.current as MainActivity)
 
 // Kind 0 shows the label of a BottomNavScreens target; any other kind shows the themed content of a MainActivity target
 @Composable
@@ -32,7 +37,7 @@ fun NavigationLambda(
             val activity = target as MainActivity
             // The view model is scoped to the activity, so recompositions reuse the same instance.
             val viewModel: MainViewModel by activity.viewModels()
-            val actions by viewModel.state.collectAsState()
+            val actions = viewModel.state.collectAsState()
             val isDark = isSystemInDarkTheme()
 
             // Resolve the scheme that actually applies right now
@@ -46,9 +51,10 @@ fun NavigationLambda(
                 ?: if (isSystemInDarkTheme()) KeyboardTheme.SOFT_BLACK else KeyboardTheme.SOFT_WHITE
 
             StatusChip(
-                darkTheme = false,
-                theme = kbTheme,
-                content = { ActivityContentComposable(activity, actions, viewModel) }
+                false,
+                kbTheme,
+                c0.a_2(-1921187043, ActivityContentComposable(activity, U.Y_2.of(actions), M2.c_2.of(activity.viewModels<MainViewModel>())), true),
+                U.q_2.of(currentComposer), 0, 0
             )
         }
     }

@@ -1,0 +1,44 @@
+package app.theme
+
+import android.app.Activity
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.core.view.WindowCompat
+import U.compose
+
+/** The base colours of the default schemes (the new-project template palette). */
+object BaseColors {
+    @JvmField val darkPrimary: Long = Color(0xFFD0BCFF).value.toLong()
+    @JvmField val darkSecondary: Long = Color(0xFFCCC2DC).value.toLong()
+    @JvmField val darkTertiary: Long = Color(0xFFEFB8C8).value.toLong()
+    @JvmField val lightPrimary: Long = Color(0xFF6650A4).value.toLong()
+    @JvmField val lightSecondary: Long = Color(0xFF625B71).value.toLong()
+    @JvmField val lightTertiary: Long = Color(0xFF7D5260).value.toLong()
+}
+
+/** ApplyStatusBarEffect's side effect: light status-bar icons off when [lightBars] is false. */
+class SystemBarsEffect(private val activity: Activity?, private val lightBars: Boolean) : T4.a_2 {
+    override fun invoke(): Any? {
+        val window = activity?.window ?: return G4.F_2.a
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = lightBars
+        return G4.F_2.a
+    }
+}
+
+/** ApplyStatusBarEffect's restart block. */
+class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean) : T4.e {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ThemeColors.ApplyStatusBarEffect(darkTheme, composer as U.m_2, U.d_2.V(changed or 1))
+        return G4.F_2.a
+    }
+}
+
+/** StatusChip's content: MaterialTheme with the picked colour scheme and the app's typography. */
+class ThemedContent(private val colorScheme: R.I_2, private val kind: Int, private val content: c0.a_2) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        compose(composer) {
+            MaterialTheme(colorScheme = colorScheme.real, typography = TextStyles.bodyTextStyle.real, content = content.composable())
+        }
+        return G4.F_2.a
+    }
+}

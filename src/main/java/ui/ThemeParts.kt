@@ -1,0 +1,23 @@
+package ui
+
+import app.theme.KeyboardTheme
+import app.theme.ThemeColors
+
+/** StatusChip's restart block. */
+class ThemeRestart(
+    private val darkTheme: Boolean,
+    private val theme: KeyboardTheme,
+    private val content: c0.a_2,
+    private val changed: Int,
+    private val defaults: Int,
+) : T4.e {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ThemeColors.StatusChip(darkTheme, theme, content, composer as U.m_2, U.d_2.V(changed or 1), defaults)
+        return G4.F_2.a
+    }
+}
+
+/** The default of ThemeColors.rippleConfig (kind 1): not dark. */
+class LocalDefaults(private val kind: Int) : T4.a_2 {
+    override fun invoke(): Any? = false
+}
