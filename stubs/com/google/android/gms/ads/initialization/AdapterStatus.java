@@ -1,0 +1,12 @@
+// Stand-in for the AdMob SDK (com.google.android.gms:play-services-ads), which the registry does not serve.
+package com.google.android.gms.ads.initialization;
+
+public interface AdapterStatus {
+    enum State { NOT_READY, READY }
+
+    State getInitializationState();
+
+    String getDescription();
+
+    int getLatency();
+}
