@@ -1,0 +1,4 @@
+// Stub: friendly name for kotlin.NoWhenBranchMatchedException.
+package errors
+
+class UnmatchedBranchException : NoWhenBranchMatchedException()
