@@ -28,7 +28,7 @@ object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun e(block: Function2<*, *, *>, composer: Any?, key: Any?) = compose(composer) {
-        LaunchedEffect(key) { K4.callLowered(block, this) }
+        LaunchedEffect(key) { continuations.callLowered(block, e5.B_2.of(this)) }
     }
 
     /** DisposableEffect(key) { effect } with the lowered effect (DisposableEffectScope -> result). */

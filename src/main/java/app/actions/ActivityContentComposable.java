@@ -98,7 +98,7 @@ public final class ActivityContentComposable implements e {
                 }
                 ThemeColors.ApplyStatusBarEffect(!v1_2.q(composer), composer, 0);
                 O1.P_2[] navigators = new O1.P_2[0];
-                R0_2 localContext = AndroidCompositionLocals_androidKt.b;
+                R0_2 localContext = new R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 U.q_2 composerImpl = (U.q_2) composer;
                 Context context = (Context) composerImpl.k(localContext);
                 Object[] inputs = Arrays.copyOf(navigators, 0);

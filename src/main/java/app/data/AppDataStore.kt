@@ -39,7 +39,7 @@ class AppDataStore private constructor(store: DataStore<AppPreferences>) : DataS
 
     @JvmName("iLowered")
     suspend fun i(transform: Function2<*, *, *>): AppPreferences =
-        updateData { K4.callLowered(transform, it) as AppPreferences }
+        updateData { continuations.callLowered(transform, it) as AppPreferences }
 
     companion object {
         @JvmStatic
