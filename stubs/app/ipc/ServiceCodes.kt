@@ -1,0 +1,8 @@
+// Stub: the parcel helper of a Play services AIDL proxy under an invented name. The lowered code only reads
+// its static field (R8 kept the read for the class initialisation); what the helper holds there is the class
+// loader it reads parcelables with.
+package app.ipc
+
+object ServiceCodes {
+    @JvmField val code: ClassLoader? = ServiceCodes::class.java.classLoader
+}
