@@ -1,19 +1,19 @@
 package app.main
 
 import android.util.Log
-import app.ads.AdManager
+import ads.AppOpenAdManager
 import com.google.android.gms.internal.ads.v6
 
-class AdLoadCallback(val host: AdManager) : U2.a_2() {
+class AdLoadCallback(val host: AppOpenAdManager) : U2.a_2() {
 
     override fun f(loaded: Any) {
         val ad: v6 = loaded as v6
-        host.ad = ad
+        host.appOpenAd = ad
     }
 
     override fun c(err: S2.j_2) {
         Log.d("KeyboardApplication", "onAdFailedToLoad: $err")
         // A failed load leaves the host holding no ad, not even an earlier one.
-        host.ad = null
+        host.appOpenAd = null
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.ads.AppOpenAdManager;
+import ads.AppOpenAdManager;
 import app.continuation.ContinuationHandle;
 import app.core.UnitResult;
 import app.coroutines.SuspendBlock;

@@ -11,6 +11,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.ads.mediation.d_2
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.v6
+import app.main.InitPreferencesTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,12 +21,12 @@ import kotlinx.coroutines.launch
 class KeyboardApplication : Application(), Application.ActivityLifecycleCallbacks,
     DefaultLifecycleObserver {
 	private var currentActivity: Activity? = null
-	private var appOpenAdManager: AppOpenAdManager? = null
+	@JvmField var appOpenAdManager: AppOpenAdManager? = null
 	/**
 	 * The lazy delegate builds one AppOpenAdManager, so the coroutine that publishes it and the
 	 * one that calls loadAd share the same instance.
 	 */
-	private val lazyState by lazy { AppOpenAdManager(this) }
+	val lazyState = lazy { AppOpenAdManager(this) }
 
 	/** Scope that lives as long as the application process. */
 	private val appScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
@@ -36,7 +37,7 @@ class KeyboardApplication : Application(), Application.ActivityLifecycleCallback
 		// appOpenAdManager stays null until this coroutine runs. Until then onStart returns early
 		// and onActivityStarted records no activity.
 		appScope.launch {
-			appOpenAdManager = lazyState
+			appOpenAdManager = lazyState.value
 		}
 
 		registerActivityLifecycleCallbacks(this)
@@ -50,7 +51,12 @@ class KeyboardApplication : Application(), Application.ActivityLifecycleCallback
 		}
 
 		appScope.launch {
-			lazyState.loadAd(this@KeyboardApplication)
+			lazyState.value.loadAd(this@KeyboardApplication)
+		}
+
+		// Records when the app was last opened.
+		appScope.launch {
+			InitPreferencesTask(this@KeyboardApplication).run()
 		}
 	}
 
