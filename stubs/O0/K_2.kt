@@ -1,0 +1,73 @@
+// Stub: TextStyle under its R8 name (K_2): a wrapper of the real style. The constructor is
+// TextStyle(...)$default and a(...) is copy(...)$default, each with the parameters R8 kept; the mask
+// bits are those of the real 24 parameters (color 0, fontSize 1, fontWeight 2, fontFamily 5,
+// letterSpacing 7, textAlign 15, lineHeight 17; every caller sets only 1, 2, 5, 7 and 17).
+package O0
+
+import R.boxInt
+import R.color
+import R.isDefault
+import R.textUnit
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+
+class K_2(@JvmField val real: TextStyle) {
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with its mask. */
+    constructor(
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: Long,
+        textAlign: Int,
+        lineHeight: Long,
+        mask: Int,
+    ) : this(
+        TextStyle(
+            color = color(color, mask, 0),
+            fontSize = textUnit(fontSize, mask, 1),
+            fontWeight = if (isDefault(mask, 2)) null else fontWeight,
+            fontFamily = if (isDefault(mask, 5)) null else fontFamily,
+            letterSpacing = textUnit(letterSpacing, mask, 7),
+            textAlign = if (isDefault(mask, 15)) TextAlign.Unspecified else boxInt(TextAlign::class.java, textAlign),
+            lineHeight = textUnit(lineHeight, mask, 17),
+        )
+    )
+
+    override fun equals(other: Any?) = other is K_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        /**
+         * style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with its mask; the
+         * last object parameter is one that every caller leaves at its default (passed as null).
+         */
+        @JvmStatic
+        fun a(
+            style: K_2,
+            color: Long,
+            fontSize: Long,
+            fontWeight: FontWeight?,
+            fontFamily: FontFamily?,
+            letterSpacing: Long,
+            lineHeight: Long,
+            unused: Any?,
+            mask: Int,
+        ): K_2 {
+            val s = style.real
+            return K_2(
+                s.copy(
+                    color = color(color, mask, 0, s.color),
+                    fontSize = if (isDefault(mask, 1)) s.fontSize else textUnit(fontSize),
+                    fontWeight = if (isDefault(mask, 2)) s.fontWeight else fontWeight,
+                    fontFamily = if (isDefault(mask, 5)) s.fontFamily else fontFamily,
+                    letterSpacing = if (isDefault(mask, 7)) s.letterSpacing else textUnit(letterSpacing),
+                    lineHeight = if (isDefault(mask, 17)) s.lineHeight else textUnit(lineHeight),
+                )
+            )
+        }
+    }
+}

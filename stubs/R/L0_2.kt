@@ -1,0 +1,34 @@
+// Stub: material3 CircularProgressIndicator (indeterminate) (a) under its R8 holder name (L0_2):
+// modifier 0, color 1, strokeWidth 2, trackColor 3, strokeCap 4 (mask bits).
+package R
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.StrokeCap
+
+object L0_2 {
+    @JvmStatic
+    fun a(
+        modifier: Modifier?,
+        color: Long,
+        strokeWidth: Float,
+        trackColor: Long,
+        strokeCap: Int,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) = U.compose(composer) {
+        CircularProgressIndicator(
+            modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
+            color = color(color, defaults, 1, ProgressIndicatorDefaults.circularColor),
+            strokeWidth = if (isDefault(defaults, 2)) ProgressIndicatorDefaults.CircularStrokeWidth else dp(strokeWidth),
+            trackColor = color(trackColor, defaults, 3, ProgressIndicatorDefaults.circularIndeterminateTrackColor),
+            strokeCap = if (isDefault(defaults, 4)) {
+                ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+            } else {
+                boxInt(StrokeCap::class.java, strokeCap)
+            },
+        )
+    }
+}

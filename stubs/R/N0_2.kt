@@ -1,0 +1,204 @@
+// Stub: material3 composables merged under one R8 holder name (N0_2): a = AlertDialog,
+// b = Button, d = Card, g = OutlinedButton, h = TextButton (g/h by the holder's member order, unsure),
+// i and k = CardDefaults.cardColors(containerColor), j = CardDefaults.cardElevation(defaultElevation).
+// Mask bits are the real parameter indices. g and h have no mask: R8 folded their callers' constant
+// mask in, so all their arguments but onClick and content are placeholders for the defaults.
+package R
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
+
+@Suppress("UNCHECKED_CAST")
+object N0_2 {
+    /**
+     * AlertDialog(onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3, [icon 4 dropped by
+     * R8], title 5, text 6, shape 7, containerColor 8, iconContentColor 9, titleContentColor 10,
+     * textContentColor 11, tonalElevation 12, properties 13).
+     */
+    @JvmStatic
+    fun a(
+        onDismissRequest: Function0<*>,
+        confirmButton: c0.a_2,
+        modifier: Modifier?,
+        dismissButton: c0.a_2?,
+        title: c0.a_2?,
+        text: c0.a_2?,
+        shape: Any?,
+        containerColor: Long,
+        iconContentColor: Long,
+        titleContentColor: Long,
+        textContentColor: Long,
+        tonalElevation: Float,
+        properties: DialogProperties?,
+        composer: Any?,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = U.compose(composer) {
+        AlertDialog(
+            onDismissRequest = onDismissRequest as () -> Unit,
+            confirmButton = confirmButton.composable(),
+            modifier = if (isDefault(defaults, 2) || modifier == null) Modifier else modifier,
+            dismissButton = if (isDefault(defaults, 3)) null else dismissButton?.composable(),
+            title = if (isDefault(defaults, 5)) null else title?.composable(),
+            text = if (isDefault(defaults, 6)) null else text?.composable(),
+            shape = if (isDefault(defaults, 7) || shape == null) AlertDialogDefaults.shape else unwrap(shape) as Shape,
+            containerColor = color(containerColor, defaults, 8, AlertDialogDefaults.containerColor),
+            iconContentColor = color(iconContentColor, defaults, 9, AlertDialogDefaults.iconContentColor),
+            titleContentColor = color(titleContentColor, defaults, 10, AlertDialogDefaults.titleContentColor),
+            textContentColor = color(textContentColor, defaults, 11, AlertDialogDefaults.textContentColor),
+            tonalElevation = if (isDefault(defaults, 12)) AlertDialogDefaults.TonalElevation else dp(tonalElevation),
+            properties = if (isDefault(defaults, 13) || properties == null) DialogProperties() else properties,
+        )
+    }
+
+    /**
+     * Button(onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
+     * contentPadding 7, [interactionSource 8 dropped by R8], content 9). colors may be the R.w_2
+     * wrapper, elevation the R.w_2.c arguments.
+     */
+    @JvmStatic
+    fun b(
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        border: Any?,
+        contentPadding: Any?,
+        content: c0.a_2,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) = U.compose(composer) {
+        Button(
+            onClick = onClick as () -> Unit,
+            modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,
+            enabled = if (isDefault(defaults, 2)) true else enabled,
+            shape = if (isDefault(defaults, 3) || shape == null) ButtonDefaults.shape else unwrap(shape) as Shape,
+            colors = if (isDefault(defaults, 4) || colors == null) ButtonDefaults.buttonColors() else buttonColors(colors),
+            elevation = if (isDefault(defaults, 5)) ButtonDefaults.buttonElevation() else buttonElevation(elevation),
+            border = if (isDefault(defaults, 6)) null else unwrap(border) as BorderStroke?,
+            contentPadding = if (isDefault(defaults, 7) || contentPadding == null) {
+                ButtonDefaults.ContentPadding
+            } else {
+                unwrap(contentPadding) as PaddingValues
+            },
+            content = content.composable1<RowScope>(),
+        )
+    }
+
+    /**
+     * Card(modifier 0, shape 1, colors 2, elevation 3, [border 4 dropped by R8: always null],
+     * content 5). elevation may be the arguments answered by j.
+     */
+    @JvmStatic
+    fun d(
+        modifier: Modifier?,
+        shape: Any?,
+        colors: CardColors?,
+        elevation: Any?,
+        content: c0.a_2,
+        composer: Any?,
+        changed: Int,
+        defaults: Int,
+    ) = U.compose(composer) {
+        Card(
+            modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
+            shape = if (isDefault(defaults, 1) || shape == null) CardDefaults.shape else unwrap(shape) as Shape,
+            colors = if (isDefault(defaults, 2) || colors == null) CardDefaults.cardColors() else colors,
+            elevation = when {
+                isDefault(defaults, 3) || elevation == null -> CardDefaults.cardElevation()
+                elevation is CardElevationArgs -> elevation.resolve()
+                else -> elevation as CardElevation
+            },
+            content = content.composable1<ColumnScope>(),
+        )
+    }
+
+    /** OutlinedButton(onClick, content); the other arguments are placeholders (see above). */
+    @JvmStatic
+    fun g(
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        border: Any?,
+        content: c0.a_2,
+        composer: Any?,
+        changed: Int,
+    ) = U.compose(composer) {
+        OutlinedButton(onClick = onClick as () -> Unit, content = content.composable1<RowScope>())
+    }
+
+    /** TextButton(onClick, content); the other arguments are placeholders (see above). */
+    @JvmStatic
+    fun h(
+        onClick: Function0<*>,
+        modifier: Modifier?,
+        enabled: Boolean,
+        shape: Any?,
+        colors: Any?,
+        elevation: Any?,
+        content: c0.a_2,
+        composer: Any?,
+        changed: Int,
+    ) = U.compose(composer) {
+        TextButton(onClick = onClick as () -> Unit, content = content.composable1<RowScope>())
+    }
+
+    /** CardDefaults.cardColors(containerColor) (R8 kept only that parameter and dropped changed). */
+    @JvmStatic
+    fun i(containerColor: Long, composer: Any?): CardColors = k(containerColor, composer, 0)
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation) with its mask (unsure: R8 removed the composer and
+     * the other five elevations); resolved by d in the composition.
+     */
+    @JvmStatic
+    fun j(defaults: Int, defaultElevation: Int) = CardElevationArgs(defaults, defaultElevation.toFloat())
+
+    /** CardDefaults.cardColors(containerColor) (R8 kept only that parameter). */
+    @JvmStatic
+    fun k(containerColor: Long, composer: Any?, changed: Int): CardColors =
+        U.composeValue(composer) { CardDefaults.cardColors(containerColor = color(containerColor)) }
+
+    @Composable
+    private fun buttonColors(colors: Any): ButtonColors =
+        if (colors is ButtonColorsFields) colors.real else unwrap(colors) as ButtonColors
+
+    @Composable
+    private fun buttonElevation(elevation: Any?): ButtonElevation? = when (elevation) {
+        null -> null
+        is ButtonElevationArgs -> elevation.resolve()
+        else -> unwrap(elevation) as ButtonElevation
+    }
+}
+
+/** The arguments of CardDefaults.cardElevation (mask bit 0 = defaultElevation). */
+class CardElevationArgs(@JvmField val defaults: Int, @JvmField val defaultElevation: Float) {
+    @Composable
+    fun resolve(): CardElevation =
+        if (isDefault(defaults, 0)) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = dp(defaultElevation))
+}

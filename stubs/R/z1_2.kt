@@ -1,0 +1,55 @@
+// Stub: material3 Text (b) under its R8 holder name (z1_2). R8 kept 13 of Text's 17 parameters:
+// text 0, modifier 1, color 2, fontSize 3, fontWeight 5, letterSpacing 7, one of fontFamily 6 /
+// textDecoration 8 / textAlign 9 (every caller passes null with its default bit set), lineHeight 10,
+// overflow 11, softWrap 12, maxLines 13, minLines 14, style 16. The mask bits are the real indices.
+package R
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+
+object z1_2 {
+    @JvmStatic
+    fun b(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        letterSpacing: Long,
+        dropped: Any?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        style: O0.K_2?,
+        composer: Any?,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = U.compose(composer) {
+        Text(
+            text = text,
+            modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,
+            color = color(color, defaults, 2),
+            fontSize = textUnit(fontSize, defaults, 3),
+            fontWeight = if (isDefault(defaults, 5)) null else fontWeight,
+            fontFamily = dropped as? FontFamily,
+            letterSpacing = textUnit(letterSpacing, defaults, 7),
+            textDecoration = dropped as? TextDecoration,
+            textAlign = (dropped as? TextAlign) ?: TextAlign.Unspecified,
+            lineHeight = textUnit(lineHeight, defaults, 10),
+            overflow = if (isDefault(defaults, 11)) TextOverflow.Clip else boxInt(TextOverflow::class.java, overflow),
+            softWrap = if (isDefault(defaults, 12)) true else softWrap,
+            maxLines = if (isDefault(defaults, 13)) Int.MAX_VALUE else maxLines,
+            minLines = if (isDefault(defaults, 14)) 1 else minLines,
+            style = if (isDefault(defaults, 16) || style == null) LocalTextStyle.current else style.real,
+        )
+    }
+}

@@ -1,0 +1,50 @@
+// Stub: the composable members of p5.b_2 (rememberSaveable, painterResource), which the Java holder
+// p5.b_2 hands on to.
+package p5
+
+import U.IntStateBridge
+import U.StateBridge
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
+
+object Saveables {
+    /**
+     * rememberSaveable(*inputs, saver, init) (mask bit 1 = saver, bit 2 = key, which R8 dropped). With
+     * the default saver the registry must see the real state, so a state bridge made by init is
+     * unwrapped on the way in and wrapped again on the way out.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun J(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? {
+        val lowered = !R.isDefault(defaults, 1) && saver != null
+        val value = U.composeValue(composer) {
+            if (lowered) {
+                rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>) { init.invoke()!! }
+            } else {
+                rememberSaveable(*inputs, saver = autoSaver<Any>()) { unwrapState(init.invoke()!!) }
+            }
+        }
+        return if (lowered) value else wrapState(value)
+    }
+
+    /** painterResource(id) */
+    @JvmStatic
+    fun H(id: Int, composer: Any?, changed: Int): Painter = U.composeValue(composer) { painterResource(id) }
+
+    private fun unwrapState(value: Any): Any = when (value) {
+        is IntStateBridge -> value.real
+        is StateBridge -> value.real
+        else -> value
+    }
+
+    private fun wrapState(value: Any): Any = when (value) {
+        is MutableIntState -> U.c0_2.of(value)
+        is State<*> -> U.Y_2.of(value)
+        else -> value
+    }
+}
