@@ -31,16 +31,16 @@ object N0_2 {
     /**
      * AlertDialog(onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3, [icon 4 dropped by
      * R8], title 5, text 6, shape 7, containerColor 8, iconContentColor 9, titleContentColor 10,
-     * textContentColor 11, tonalElevation 12, properties 13).
+     * textContentColor 11, tonalElevation 12, properties 13). The slots may be any composable-lambda stub.
      */
     @JvmStatic
     fun a(
         onDismissRequest: Function0<*>,
-        confirmButton: c0.a_2,
+        confirmButton: Any,
         modifier: Modifier?,
-        dismissButton: c0.a_2?,
-        title: c0.a_2?,
-        text: c0.a_2?,
+        dismissButton: Any?,
+        title: Any?,
+        text: Any?,
         shape: Any?,
         containerColor: Long,
         iconContentColor: Long,
@@ -55,11 +55,11 @@ object N0_2 {
     ) = U.compose(composer) {
         AlertDialog(
             onDismissRequest = onDismissRequest as () -> Unit,
-            confirmButton = confirmButton.composable(),
+            confirmButton = slot0(confirmButton),
             modifier = if (isDefault(defaults, 2) || modifier == null) Modifier else modifier,
-            dismissButton = if (isDefault(defaults, 3)) null else dismissButton?.composable(),
-            title = if (isDefault(defaults, 5)) null else title?.composable(),
-            text = if (isDefault(defaults, 6)) null else text?.composable(),
+            dismissButton = if (isDefault(defaults, 3) || dismissButton == null) null else slot0(dismissButton),
+            title = if (isDefault(defaults, 5) || title == null) null else slot0(title),
+            text = if (isDefault(defaults, 6) || text == null) null else slot0(text),
             shape = if (isDefault(defaults, 7) || shape == null) AlertDialogDefaults.shape else unwrap(shape) as Shape,
             containerColor = color(containerColor, defaults, 8, AlertDialogDefaults.containerColor),
             iconContentColor = color(iconContentColor, defaults, 9, AlertDialogDefaults.iconContentColor),
@@ -73,7 +73,7 @@ object N0_2 {
     /**
      * Button(onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
      * contentPadding 7, [interactionSource 8 dropped by R8], content 9). colors may be the R.w_2
-     * wrapper, elevation the R.w_2.c arguments.
+     * wrapper, elevation the R.w_2.c arguments, content any composable-lambda stub.
      */
     @JvmStatic
     fun b(
@@ -85,7 +85,7 @@ object N0_2 {
         elevation: Any?,
         border: Any?,
         contentPadding: Any?,
-        content: c0.a_2,
+        content: Any,
         composer: Any?,
         changed: Int,
         defaults: Int,
@@ -103,7 +103,7 @@ object N0_2 {
             } else {
                 unwrap(contentPadding) as PaddingValues
             },
-            content = content.composable1<RowScope>(),
+            content = slot1<RowScope>(content),
         )
     }
 

@@ -3,6 +3,8 @@
 // unwrapping of stub wrappers (their public `real` field) on the way back into real code.
 package R
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -43,4 +45,21 @@ fun unwrap(value: Any?): Any? {
     if (value == null) return null
     val field = value.javaClass.fields.firstOrNull { it.name == "real" } ?: return value
     return field.get(value)
+}
+
+/**
+ * A content slot as real Compose takes it: the ComposableLambda behind a c0.a_2 (or behind another
+ * stub's composable-lambda wrapper with a `real` field), or a bare lowered block adapted by c0.LoweredBlock.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> slot1(content: Any): @Composable T.() -> Unit {
+    val real = unwrap(content)
+    return (if (real is ComposableLambda) real else c0.LoweredBlock(real!!)) as @Composable T.() -> Unit
+}
+
+/** A content slot without parameters as real Compose takes it (see slot1). */
+@Suppress("UNCHECKED_CAST")
+fun slot0(content: Any): @Composable () -> Unit {
+    val real = unwrap(content)
+    return (if (real is ComposableLambda) real else c0.LoweredBlock(real!!)) as @Composable () -> Unit
 }

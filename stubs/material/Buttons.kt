@@ -14,7 +14,7 @@ object Buttons {
         elevation: Any?,
         border: Any?,
         contentPadding: Any?,
-        content: c0.a_2,
+        content: Any,
         composer: Any?,
         changed: Int,
         defaults: Int,

@@ -1,0 +1,31 @@
+// Stub: the restart lambda of AnimatedContent (Q0_2) under its R8 name. AnimatedContent's body is the
+// copy in app/ui/compose/ComposeUtils.kt (chipRow), so the lambda runs that copy again with the
+// captured arguments and updateChangedFlags(changed | 1), as the library's restart lambda does. The
+// app method is reached by name because the stubs compile without the app's files.
+package R
+
+class Q0_2(
+    private val transition: Any?,
+    private val modifier: Any?,
+    private val transitionSpec: Any?,
+    private val contentAlignment: Any?,
+    private val contentKey: Any?,
+    private val content: Any?,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        body.invoke(
+            null, transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+            U.q_2.of(composer), U.d_2.V(changed or 1),
+        )
+        return G4.F_2.a
+    }
+
+    private companion object {
+        val body by lazy {
+            Class.forName("app.ui.compose.ComposeUtils").methods.first {
+                it.name == "chipRow" && java.lang.reflect.Modifier.isStatic(it.modifiers)
+            }
+        }
+    }
+}
