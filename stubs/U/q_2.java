@@ -10,8 +10,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * the lowered files call (x = skipping, Q = startReplaceGroup, p(false) = endReplaceGroup,
  * p(true) = endNode, G = rememberedValue, a0 = updateRememberedValue, ...). The fields O (inserting)
  * and P_3 (compoundKeyHash) are kept in step after every call.
+ *
+ * It also implements the friendly composer types (runtime.ComposerImpl, composition.ComposeContextImpl,
+ * app.uiruntime.ComposeContextImpl). Their reads of a slot are the real rememberedValue(), so an empty
+ * slot reads as the real Composer.Empty there (= ComposerMarkers.EMPTY, SlotMarker.EMPTY,
+ * ComposeSlots.EMPTY), while G() maps it to U.l_2.a for the R8-named callers.
  */
-public class q_2 implements m_2, Composer {
+public class q_2 implements m_2, Composer, runtime.ComposerImpl, composition.ComposeContextImpl,
+        app.uiruntime.ComposeContextImpl {
     public final Composer real;
     public boolean O;
     public int P_3;
@@ -68,6 +74,21 @@ public class q_2 implements m_2, Composer {
     public final void N() { startDefaults(); }
     public final boolean w() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }
+
+    // Friendly names (runtime.ComposerImpl, composition.ComposeContextImpl, app.uiruntime.ComposeContextImpl).
+    @Override public final boolean isSkipping() { return getSkipping(); }
+    @Override public final androidx.compose.runtime.CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    @Override public final void startGroup(int key, int kind, Object dataKey, Object data) { M(key, kind, dataKey, data); }
+    @Override public final void end(boolean isNode) { p(isNode); }
+    @Override public final Object consume(R0_2 local) { return k(local); }
+    @Override public final boolean canSkip() { return getSkipping(); }
+    @Override public final void skipRest() { skipToGroupEnd(); }
+    @Override public final void startGroup(int key) { startReplaceGroup(key); }
+    @Override public final void storeRemembered(Object value) { updateRememberedValue(value); }
+    @Override public final void endGroup(boolean isNode) { p(isNode); }
+    @Override public final void beginGroup(int key) { startReplaceGroup(key); }
+    @Override public final Object readRemembered() { return rememberedValue(); }
+    @Override public final void writeRemembered(Object value) { updateRememberedValue(value); }
 
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {

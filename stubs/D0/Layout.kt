@@ -1,0 +1,23 @@
+// Stub: MeasurePolicy (F_2) and the ContentScale constants (i: a = Crop) under their R8 names.
+package D0
+
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** MeasurePolicy (R8 name). */
+interface F_2 : MeasurePolicy {
+    companion object {
+        @JvmStatic
+        fun of(policy: MeasurePolicy): F_2 = policy as? F_2 ?: MeasurePolicyBridge(policy)
+    }
+}
+
+class MeasurePolicyBridge(@JvmField val real: MeasurePolicy) : F_2, y.v_2, y.e0_2, MeasurePolicy by real {
+    override fun equals(other: Any?) = other is MeasurePolicyBridge && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+/** ContentScale.Companion: a = Crop. */
+object i {
+    @JvmField val a: ContentScale = ContentScale.Crop
+}

@@ -1,0 +1,18 @@
+package F0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/**
+ * Stub: ComposeUiNode.Companion under its R8 name: b = Constructor, f = SetMeasurePolicy,
+ * e = SetResolvedCompositionLocals, g = SetCompositeKeyHash, d = SetModifier.
+ */
+public final class j_2 {
+    public static final i b = new i(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,46 @@
+package U;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Stub: State under its R8 name. A Java interface with getValue() (not a State itself), so that
+ * lowered Kotlin can call getValue() as the R8-era code does; of() gives one over a real state,
+ * and that one is also a real State.
+ */
+public interface Q0_2<T> {
+    T getValue();
+
+    @SuppressWarnings("unchecked")
+    static <T> Q0_2<T> of(State<? extends T> state) {
+        return state instanceof Q0_2 ? (Q0_2<T>) state : new Bridge<>(state);
+    }
+
+    /** A Q0_2 over a real State. */
+    final class Bridge<T> implements Q0_2<T>, State<T> {
+        public final State<? extends T> real;
+
+        public Bridge(State<? extends T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge && ((Bridge<?>) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stub: Modifier.border(width, color, shape) (e) under its R8 holder name. (V4.a_2.o, an app
+// function in the same R8-merged holder, is not written here.)
+package V4
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun e(modifier: Modifier, width: Number, color: Long, shape: Shape): g0.o_2 =
+        g0.o_2.of(modifier.border(width.toFloat().dp, Color(color.toULong()), shape))
+}

@@ -1,0 +1,32 @@
+// Stub: draw modifiers under their R8 holder name: a = drawBehind, d = paint (with its $default mask;
+// R8 dropped sizeToIntrinsics and alignment, both always defaulted).
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+object a_2 {
+    /** Modifier.drawBehind(onDraw) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, onDraw: Function1<*, *>): g0.o_2 =
+        g0.o_2.of(modifier.drawBehind { (onDraw as Function1<DrawScope, Any?>).invoke(this) })
+
+    /** Modifier.paint(painter, contentScale = contentScale, alpha = alpha, colorFilter = colorFilter) */
+    @JvmStatic
+    fun d(modifier: Modifier, painter: Painter, contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, defaults: Int): g0.o_2 =
+        g0.o_2.of(
+            modifier.paint(
+                painter,
+                sizeToIntrinsics = true,
+                alignment = Alignment.Center,
+                contentScale = if (defaults and 8 != 0 || contentScale == null) ContentScale.Inside else contentScale,
+                alpha = if (defaults and 16 != 0) 1.0f else alpha,
+                colorFilter = colorFilter,
+            )
+        )
+}

@@ -1,0 +1,11 @@
+// Stub: Modifier.graphicsLayer(block) (a) under its R8 holder name.
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier, block: Function1<*, *>): g0.o_2 =
+        g0.o_2.of(modifier.graphicsLayer { (block as Function1<GraphicsLayerScope, Any?>).invoke(this) })
+}

@@ -1,0 +1,23 @@
+// Stub: ComposableLambdaImpl under a friendly name (SettingKeys), made like c0.a_2 from
+// (key, lowered block, tracked); real is what real Compose gets.
+package composables
+
+import U.q_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+@Suppress("UNCHECKED_CAST")
+class ComposeBlock(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?> {
+    @JvmField val real: ComposableLambda = composableLambdaInstance(key, tracked, c0.LoweredBlock(block))
+
+    override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(q_2.real(c), changed as Int)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, q_2.real(c), changed as Int)
+
+    /** This block as the content of a real composable without parameters. */
+    fun composable(): @Composable () -> Unit = real as @Composable () -> Unit
+
+    /** This block as the content of a real composable with a receiver or one parameter. */
+    fun <T> composable1(): @Composable T.() -> Unit = real as @Composable T.() -> Unit
+}

@@ -1,0 +1,64 @@
+package y;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measured;
+import androidx.compose.ui.layout.VerticalAlignmentLine;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stub: ColumnScope under its R8 name (the receiver of Card / Column content). of() gives lowered
+ * code one over the real scope; a(modifier) = ColumnScope.weight(modifier, 1f, fill = true)
+ * (unsure which scope modifier).
+ */
+public interface w_2 extends ColumnScope {
+    static w_2 of(ColumnScope scope) {
+        return scope instanceof w_2 ? (w_2) scope : new Bridge(scope);
+    }
+
+    static g0.o_2 a(Modifier modifier) {
+        return g0.o_2.Companion.of(ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    }
+
+    /** A w_2 over a real ColumnScope. */
+    final class Bridge implements w_2 {
+        public final ColumnScope real;
+
+        public Bridge(ColumnScope real) {
+            this.real = real;
+        }
+
+        @Override
+        public Modifier weight(Modifier modifier, float weight, boolean fill) {
+            return real.weight(modifier, weight, fill);
+        }
+
+        @Override
+        public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
+            return real.align(modifier, alignment);
+        }
+
+        @Override
+        public Modifier alignBy(Modifier modifier, VerticalAlignmentLine alignmentLine) {
+            return real.alignBy(modifier, alignmentLine);
+        }
+
+        @Override
+        public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
+            return real.alignBy(modifier, alignmentLineBlock);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Bridge && ((Bridge) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}
