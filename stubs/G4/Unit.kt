@@ -11,4 +11,4 @@ class F_2 private constructor() {
 }
 
 /** Pair: t = first, u = second. */
-class k_2(@JvmField val t: Any?, @JvmField val u: Any?)
+class k_2<out A, out B>(@JvmField val t: A, @JvmField val u: B)

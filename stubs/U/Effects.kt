@@ -35,8 +35,12 @@ object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(key: Any?, effect: Function1<*, *>, composer: Any?) = compose(composer) {
-        DisposableEffect(key) { (effect as Function1<DisposableEffectScope, DisposableEffectResult>).invoke(this) }
+        DisposableEffect(key) { (effect as Function1<G_2, DisposableEffectResult>).invoke(G_2(this)) }
     }
+
+    /** derivedStateOf(calculation) */
+    @JvmStatic
+    fun C(calculation: Function0<*>): Q0_2<Any?> = Q0_2.of(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 
     /** CompositionLocalProvider(value, content) */
     @JvmStatic

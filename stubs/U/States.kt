@@ -8,19 +8,12 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 
-/** MutableState as the type of a snapshot state field (R8 name). */
+/** MutableState as the type of a snapshot state field (R8 name); of() answers the one state bridge. */
 interface f0_2 : MutableState<Any?> {
     companion object {
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun of(state: MutableState<*>): f0_2 =
-            state as? f0_2 ?: MutableStateBridge(state as MutableState<Any?>)
+        fun of(state: MutableState<*>): f0_2 = StateBridge.of(state)
     }
-}
-
-class MutableStateBridge(@JvmField val real: MutableState<Any?>) : f0_2, MutableState<Any?> by real {
-    override fun equals(other: Any?) = other is MutableStateBridge && other.real == real
-    override fun hashCode() = real.hashCode()
 }
 
 /** ProduceStateScope (R8 name), the receiver of a produceState block. */

@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     public static Y_2 K(Object value, SnapshotMutationPolicy<Object> policy) {
-        return Y_2.Companion.of(SnapshotStateKt.mutableStateOf(value, policy == null ? S_2.y : policy));
+        return Y_2.of(SnapshotStateKt.mutableStateOf(value, policy == null ? S_2.y : policy));
     }
 
     /** Updater.set: applies value to the current node with setter when inserting or changed. */
@@ -36,6 +36,11 @@ public final class d_2 {
 
     public static int V(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static Q0_2<Object> C(Function0<?> calculation) {
+        return Effects.C(calculation);
     }
 
     public static void g(Function0<?> effect, Object composer) {

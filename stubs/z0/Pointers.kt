@@ -28,7 +28,7 @@ class PointerInputScopeBridge(@JvmField val real: PointerInputScope) : B_2, Poin
 /** A lowered suspend block over the pointer input scope, run as real Compose's pointer input handler. */
 class LoweredPointerBlock(@JvmField val block: Any) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        K4.callLowered(block as Function<*>, B_2.of(scope))
+        continuations.callLowered(block as Function<*>, B_2.of(scope))
     }
 
     override fun equals(other: Any?) = other is LoweredPointerBlock && other.block == block
