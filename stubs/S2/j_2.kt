@@ -1,7 +1,8 @@
-// Stub: LoadAdError under its R8 name (the ads library is not served): a = code, b = message,
-// c = domain.
+// Stub: LoadAdError under its R8 name (of the AdMob stand-in): a = code, b = message, c = domain.
 package S2
 
-open class j_2(@JvmField val a: Int, @JvmField val b: String, @JvmField val c: String) {
+import com.google.android.gms.ads.LoadAdError
+
+open class j_2(@JvmField val a: Int, @JvmField val b: String, @JvmField val c: String) : LoadAdError(a, b, c) {
     override fun toString() = "LoadAdError(code=$a, message=$b, domain=$c)"
 }
