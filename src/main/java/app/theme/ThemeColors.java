@@ -106,7 +106,7 @@ public abstract class ThemeColors {
         // is 4 and the body always runs.
         int dirty = (composerImpl.g(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composerImpl.x()) {
-            View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // isInEditMode is true inside layout tools, where there is no real window, so no
             // effect is created there.
             if (!view.isInEditMode()) {

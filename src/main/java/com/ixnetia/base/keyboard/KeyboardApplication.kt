@@ -32,7 +32,7 @@ class KeyboardApplication : Application(), Application.ActivityLifecycleCallback
 	private val appScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
 	override fun onCreate() {
-		super.onCreate()
+		super<Application>.onCreate()
 
 		// appOpenAdManager stays null until this coroutine runs. Until then onStart returns early
 		// and onActivityStarted records no activity.
