@@ -20,6 +20,8 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        // The host runs the manifest's startup provider (ProcessLifecycleOwner) before any activity.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.ixnetia.base.keyboard.MainActivity") as Class<Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
