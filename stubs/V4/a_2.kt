@@ -1,5 +1,5 @@
-// Stub: Modifier.border(width, color, shape) (e) under its R8 holder name. (V4.a_2.o, an app
-// function in the same R8-merged holder, is not written here.)
+// Stub: Modifier.border(width, color, shape) (e) under its R8 holder name. o(style), an app function
+// in the same R8-merged holder, is the key style of a stored index (mapping.LayoutMapper).
 package V4
 
 import androidx.compose.foundation.border
@@ -12,4 +12,7 @@ object a_2 {
     @JvmStatic
     fun e(modifier: Modifier, width: Number, color: Long, shape: Shape): g0.o_2 =
         g0.o_2.of(modifier.border(width.toFloat().dp, Color(color.toULong()), shape))
+
+    @JvmStatic
+    fun o(style: Int) = mapping.LayoutMapper.forIndex(style)
 }

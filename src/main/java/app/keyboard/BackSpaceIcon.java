@@ -15,7 +15,7 @@ public final class BackSpaceIcon implements T4.e {
         int changed = ((Number) p2).intValue();
         // Skips recomposition when nothing changed and the composer allows it
         if ((changed & 3) != 2 || !((U.q_2) composer).x()) {
-            KeyboardComposables.TintedIcon(2131230982, "Back space button icon", null, composer, 48);
+            KeyboardComposablesKt.TintedIcon(2131230982, "Back space button icon", null, (U.q_2) composer, 48, 4);
         } else {
             ((U.q_2) composer).L();
         }

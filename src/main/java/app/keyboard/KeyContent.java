@@ -25,21 +25,21 @@ public final class KeyContent implements T4.e {
                 // The inner Q call is matched by its p(false) before the outer one's.
                 if (this.isSearch) {
                     ((U.q_2) composer).Q(968824885);
-                    KeyboardComposables.TintedIcon(2131230986, "search button icon", null, composer, 48);
+                    KeyboardComposablesKt.TintedIcon(2131230986, "search button icon", null, (U.q_2) composer, 48, 4);
                     ((U.q_2) composer).p(false);
                 } else {
                     ((U.q_2) composer).Q(969136373);
-                    KeyboardComposables.TintedIcon(2131230985, "return button icon", null, composer, 48);
+                    KeyboardComposablesKt.TintedIcon(2131230985, "return button icon", null, (U.q_2) composer, 48, 4);
                     ((U.q_2) composer).p(false);
                 }
                 ((U.q_2) composer).p(false);
             } else if (text.equals("␣")) {
                 ((U.q_2) composer).Q(969500747);
-                KeyboardComposables.TintedIcon(2131230988, "space button icon", null, composer, 48);
+                KeyboardComposablesKt.TintedIcon(2131230988, "space button icon", null, (U.q_2) composer, 48, 4);
                 ((U.q_2) composer).p(false);
             } else {
                 ((U.q_2) composer).Q(969784831);
-                KeyboardComposables.TextLabel(text, null, composer, 0);
+                KeyboardComposablesKt.TextLabel(text, null, (U.q_2) composer, 0, 2);
                 ((U.q_2) composer).p(false);
             }
         } else {

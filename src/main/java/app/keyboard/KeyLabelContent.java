@@ -18,7 +18,7 @@ public final class KeyLabelContent implements T4.e {
         U.m_2 composer = (U.m_2) p1;
         // Label fields are forwarded unchanged; the flag value is fixed at 49 and p2 is never
         // read.
-        KeyboardComposables.TintedIcon(this.labelResId, this.labelText, this.textStyle, composer, U.d_2.V(49));
+        KeyboardComposablesKt.TintedIcon(this.labelResId, this.labelText, this.textStyle, (U.q_2) composer, U.d_2.V(49), 0);
         return F_2.a;
     }
 }

@@ -2,6 +2,7 @@ package app.keyboard
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
@@ -9,91 +10,78 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.LocalContext
 import app.theme.KeyboardTheme
+import app.theme.ThemeColors
 import com.ixnetia.base.keyboard.core.service.MainKeyboardService
-import kotlinx.coroutines.flow.map
 
 class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(service) {
     /**
      * The callbacks default to no-ops, so a key press before the service assigns them is dropped
      * instead of failing.
      */
-    var onKeyPress: (String) -> Unit = {}
+    var onKeyPress: (String) -> Any? = {}
     var onHideKeyboard: () -> Unit = {}
     var onOpenSettings: () -> Unit = {}
     var onOpenKeyboardApp: () -> Unit = {}
     var onOpenThemes: () -> Unit = {}
 
-    private val isDragging: MutableState<Boolean> = mutableStateOf(false)
-    private val isShifted: MutableState<Boolean> = mutableStateOf(false)
-    private val isKeyboardVisible: MutableState<Boolean> = mutableStateOf(true)
-    private val isPressed: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val isDragging: U.f0_2 = U.f0_2.of(mutableStateOf(false))
+    @JvmField val isEmojiVisible: U.f0_2 = U.f0_2.of(mutableStateOf(false))
+    @JvmField val isKeyboardVisible: U.f0_2 = U.f0_2.of(mutableStateOf(true))
+    @JvmField val isPressed: U.f0_2 = U.f0_2.of(mutableStateOf(false))
     internal val currentViewIsSearch: MutableState<Boolean> = mutableStateOf(false)
 
     @Composable
     override fun Content() {
         // Kept across recompositions only; it resets to collapsed when this view's composition is
         // disposed.
-        val isExpanded = remember { mutableStateOf(false) }
+        val isExpanded = remember { U.Y_2.of(mutableStateOf(false)) }
         val context = LocalContext.current
         // Reading these MutableState values here makes Content recompose whenever any of them
-        // changes, so the colors never lag the state.
+        // changes, so the key rows never lag the state.
         val keyboardColors =
             keyboardColors(
-                isPressed.value,
-                isDragging.value,
-                isKeyboardVisible.value,
-                false,
+                isPressed.value as Boolean,
+                isDragging.value as Boolean,
+                isKeyboardVisible.value as Boolean,
+                isEmojiVisible.value as Boolean,
             )
 
         // Until the first DataStore emission the theme is SOFT_WHITE, and collection stops when
-        // Content leaves composition; fromId receives null when no theme has been stored.
+        // Content leaves composition; a stored index with no theme gives SOFT_WHITE too.
         val theme by produceState(
             initialValue = KeyboardTheme.SOFT_WHITE,
         ) {
-            context.dataStore.data
-                .map { prefs ->
-                    KeyboardTheme.fromId(prefs[PreferenceKeys.THEME_ID])
-                }.collect { value = it }
+            ThemeApplyAll(U.j0_2.of(this), context)
         }
-        // Stays 0 both before the first emission and whenever ROW_COUNT is unset, so layout code
-        // sees 0 rather than a missing value.
+        // Stays 0 before the first emission, as an unset keyboardButtonShapeStyle is 0, so layout
+        // code sees 0 rather than a missing value.
         val columns by produceState(
             initialValue = 0,
         ) {
-            context.dataStore.data
-                .map { prefs -> prefs[PreferenceKeys.ROW_COUNT] ?: 0 }
-                .collect { value = it }
+            ThemeApply7(U.j0_2.of(this), context)
         }
         val rowHeightPx by produceState(
             initialValue = 0,
         ) {
-            context.dataStore.data
-                .map { prefs -> prefs[PreferenceKeys.KEY_HEIGHT_PX] ?: 0 }
-                .collect { value = it }
+            ThemeApply8(U.j0_2.of(this), context)
         }
         val selectedLayout by produceState(
             initialValue = false,
         ) {
-            context.dataStore.data
-                .map { prefs -> prefs[PreferenceKeys.LAYOUT_ID] ?: false }
-                .collect { value = it }
+            ThemeApply4(U.j0_2.of(this), context)
         }
         val doubleTapSpace by produceState(
             initialValue = true,
         ) {
-            context.dataStore.data
-                .map { prefs -> prefs[PreferenceKeys.DOUBLE_TAP_SPACE] ?: true }
-                .collect { value = it }
+            ThemeApply6(U.j0_2.of(this), context)
         }
         val oskOnChange by produceState(
             initialValue = false,
         ) {
-            context.dataStore.data
-                .map { prefs -> prefs[PreferenceKeys.OSK_ON_CHANGE] ?: false }
-                .collect { value = it }
+            ThemeApply5(U.j0_2.of(this), context)
         }
 
-        KeyboardLayout(
+        KeyboardContent(
             theme,
             isExpanded,
             keyboardColors,
@@ -106,17 +94,17 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
     }
 
     @Composable
-    fun KeyboardLayout(
+    fun KeyboardContent(
         theme: KeyboardTheme,
-        isExpanded: MutableState<Boolean>,
-        keyboardColors: KeyboardColors,
+        isExpanded: U.Y_2,
+        keyboardColors: G4.k_2<*, *>,
         columns: Int,
         selectedLayout: Boolean,
         oskOnChange: Boolean,
         doubleTapSpace: Boolean,
         rowHeightPx: Int,
     ) {
-        StatusChip(false, theme) {
+        ThemeColors.StatusChip(false, theme, c0.f_2.b(-1265410311,
             SettingsScreenContent(
                 theme,
                 isExpanded,
@@ -127,7 +115,6 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
                 oskOnChange,
                 doubleTapSpace,
                 rowHeightPx,
-            )
-        }
+            ), currentComposer), U.q_2.of(currentComposer), 0, 0)
     }
 }

@@ -4,7 +4,7 @@ import G4.F_2;
 
 import U.Y_2;
 
-import D4.KeyboardTheme;
+import app.theme.KeyboardTheme;
 
 /**
  * Holds the arguments of one KeyboardContent call on keyboardState so invoke can repeat it with
@@ -42,7 +42,7 @@ public final class KeyboardContentLambda implements T4.e {
         int changed$iv = this.changedFlags | 1;
         this.keyboardState.KeyboardContent(this.keyboardScope, this.modifier, this.onLayoutChange,
                 this.keyboardMode, this.isVisible, this.isEnabled, this.isShifted, this.columnCount,
-                composer, U.d_2.V(changed$iv));
+                (U.q_2) composer, U.d_2.V(changed$iv));
         return F_2.a;
     }
 }

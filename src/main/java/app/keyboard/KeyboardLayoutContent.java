@@ -65,7 +65,7 @@ public final class KeyboardLayoutContent implements T4.e {
         int changed$iv = this.changedFlags | 1;
         // Argument order must match KeyboardLayout's parameters exactly; many neighbours share a
         // type, so a swap still compiles.
-        KeyboardComposables.KeyboardLayout(this.layoutState, this.isSymbols, this.isShifted, this.isCapsLocked,
+        keyboard.KeyboardPreview.render(this.layoutState, this.isSymbols, this.isShifted, this.isCapsLocked,
                 this.isSearch, this.onShiftClick, this.onSymbolClick, this.onBackspaceClick, this.onEmojiClick,
                 this.onLayoutChange, this.colorScheme, this.textStyle, this.isVisible, this.isEnabled,
                 this.isCompact, this.content, this.isFullscreen, composer, U.d_2.V(changed$iv),

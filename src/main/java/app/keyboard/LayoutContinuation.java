@@ -1,8 +1,8 @@
 package app.keyboard;
 
 /**
- * Saved result and resume label for a suspended ThemeFlowCollector.collect call; resuming calls
- * collect again with this object.
+ * Saved result and resume label for a suspended ThemeFlowCollector.c (emit) call; resuming calls
+ * c again with this object.
  */
 public final class LayoutContinuation extends M4.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class LayoutContinuation extends M4.c_2 {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return this.owner.c(null, this);
     }
 }

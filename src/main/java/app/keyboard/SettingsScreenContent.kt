@@ -26,7 +26,7 @@ class SettingsScreenContent(
     val theme: KeyboardTheme,
     val layoutState: Y_2,
     val viewModel: KeyboardComposeView,
-    val navigator: G4.k_2,
+    val navigator: G4.k_2<*, *>,
     val headerStyle: Int,
     val showToolbar: Boolean,
     val isLandscape: Boolean,
@@ -483,10 +483,10 @@ class SettingsScreenContent(
             composerImpl.p(false)
 
             // Each cast throws if the value is null or not a Boolean; there is no default.
-            val shiftEnabled = viewModel.shiftEnabled.value as Boolean
-            val capsLockEnabled = viewModel.capsLockEnabled.value as Boolean
-            val symbolsEnabled = viewModel.symbolsEnabled.value as Boolean
-            val numbersEnabled = viewModel.numbersEnabled.value as Boolean
+            val shiftEnabled = viewModel.isPressed.value as Boolean
+            val capsLockEnabled = viewModel.isDragging.value as Boolean
+            val symbolsEnabled = viewModel.isKeyboardVisible.value as Boolean
+            val numbersEnabled = viewModel.isEmojiVisible.value as Boolean
 
             composerImpl.Q(5004770)
             val shiftChanged = composerImpl.h(viewModel)

@@ -33,7 +33,7 @@ public final class ShiftKeyIcon implements T4.e {
                         : this.isShifted ? 2131230987
                         : 2131230989;
                 ((U.q_2) composer).Q(-1585742785);
-                KeyboardComposables.TintedIcon(iconRes, "Shift Button Icon", null, composer, 48);
+                KeyboardComposablesKt.TintedIcon(iconRes, "Shift Button Icon", null, (U.q_2) composer, 48, 4);
                 ((U.q_2) composer).p(false);
             } else {
                 String label;
@@ -48,7 +48,7 @@ public final class ShiftKeyIcon implements T4.e {
                 } else {
                     label = this.symbolLabel;
                 }
-                KeyboardComposables.TextLabel(label, null, composer, 0);
+                KeyboardComposablesKt.TextLabel(label, null, (U.q_2) composer, 0, 2);
                 ((U.q_2) composer).p(false);
             }
         } else {

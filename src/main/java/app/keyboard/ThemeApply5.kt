@@ -11,7 +11,7 @@ import app.state.StateCollector
 suspend fun ThemeApply5(payload: j0_2, appContext: Context) {
     AppDataStore.get(appContext)
         .d
-        .b(
+        .collect(
             StateCollector(payload, 5)
         )
 }

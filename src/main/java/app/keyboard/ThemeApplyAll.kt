@@ -15,5 +15,5 @@ suspend fun ThemeApplyAll(payload: j0_2, appContext: Context) {
     )
     AppDataStore.get(appContext)
         .d
-        .b(flowCollector)
+        .collect(flowCollector)
 }

@@ -46,7 +46,7 @@ class ThemeFlowCollector(
                     }
                     throw F3.a_2()
                 } else {
-                    val result = flowEvent.b
+                    val result = flowEvent.value
                     delegate.c(result)
                 }
             }

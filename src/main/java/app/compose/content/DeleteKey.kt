@@ -1,8 +1,6 @@
 package app.compose.content
 
-import app.ui.compose.ComposeUtils
-
-data class DeleteKey(val key: String) : ComposeUtils() {
+data class DeleteKey(val key: String) : KeyKind() {
     /**
      * Prints as Delete(key=…) instead of the default data class form.
      */

@@ -36,7 +36,7 @@ internal class KeyPressJob(
 
         val feedbackJob = KeyFeedbackJob(
             playSound, audioManager, vibrateEnabled, vibrator, throttle,
-            showPressed, key, context, onKey, onShift, onBackspace, onCancel, visible
+            showPressed, key, context, onKey, onShift, onCancel, onBackspace, visible
         )
 
         val noOp = MiscLambdas(16)

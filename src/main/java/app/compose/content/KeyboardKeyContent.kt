@@ -26,15 +26,15 @@ internal class KeyboardKeyContent(val action: ComposeUtils, val content: @Compos
             if (action is RegularKey) {
                 Text(
                     action.key,
-                    color = MaterialTheme.colorScheme.b,
-                    style = MaterialTheme.typography.f
+                    color = MaterialTheme.colorScheme.onPrimary,
+                    style = MaterialTheme.typography.headlineSmall
                 )
             } else if (action is DeleteKey) {
                 val material3Painter = Icons.AutoMirrored.Filled.Backspace
                 // These descriptions are the only label that accessibility services get for the
                 // icon-only keys.
                 val material3ContentDescription = "Delete"
-                val material3Tint = MaterialTheme.colorScheme.b
+                val material3Tint = MaterialTheme.colorScheme.onPrimary
                 Icon(
                     material3Painter,
                     material3ContentDescription,
@@ -43,7 +43,7 @@ internal class KeyboardKeyContent(val action: ComposeUtils, val content: @Compos
             } else if (action is ShiftKey) {
                 val material3Painter2 = Icons.Default.ArrowUpward
                 val material3ContentDescription2 = "Shift"
-                val material3Tint2 = MaterialTheme.colorScheme.b
+                val material3Tint2 = MaterialTheme.colorScheme.onPrimary
                 Icon(
                     material3Painter2,
                     material3ContentDescription2,

@@ -1,8 +1,6 @@
 package app.compose.content
 
-import app.ui.compose.ComposeUtils
-
-data class RegularKey(val key: String) : ComposeUtils() {
+data class RegularKey(val key: String) : KeyKind() {
     /**
      * Prints as Regular(key=…) instead of the default data class form.
      */

@@ -2,12 +2,11 @@ package app.compose.content
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -15,8 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -35,6 +32,7 @@ class SettingsPanelContent(
     val label: PanelLabel,
     val visibleState: MutableState<Boolean>,
 ) : (Composer, Int) -> Unit {
+    @OptIn(InternalComposeApi::class)
     override fun invoke(composer: Composer, p1: Int) {
         // The low two bits of p1 equal 2 only when nothing changed. If the composer can also skip,
         // the earlier output is kept.
@@ -46,11 +44,11 @@ class SettingsPanelContent(
                     .height(32.dp)
                     .clip(shape)
             // Children are placed at the top-left, and min constraints are not passed on to them.
-            val box2 = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val box2 = y.n_2.e(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val modifier2 = materializeModifier(composer, outerModifier)
-            val factory = ComposeUiNode.Constructor
+            val modifier2 = g0.a_2.c(composer, outerModifier)
+            val factory = F0.j_2.b
             // Opens the box node, closed by endNode below. A new node is created only while
             // inserting; otherwise the existing one is reused.
             composer.startReusableNode()
@@ -61,14 +59,14 @@ class SettingsPanelContent(
             }
             // The measure policy, locals, key hash and modifier are all applied before content
             // runs, so the children attach to a fully set-up node.
-            Updater<ComposeUiNode>(composer).set(box2, ComposeUiNode.SetMeasurePolicy)
-            Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            U.d_2.S(F0.j_2.f, composer, box2)
+            U.d_2.S(F0.j_2.e, composer, localMap)
+            val setKeyHash = F0.j_2.g
             // 插入时或键哈希变化时更新节点
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 vC.q(keyHash, composer, keyHash, setKeyHash)
             }
-            Updater<ComposeUiNode>(composer).set(modifier2, ComposeUiNode.SetModifier)
+            U.d_2.S(F0.j_2.d, composer, modifier2)
             content.invoke(composer, 0)
 
             // This group is always closed, whether or not the panel is shown. That keeps the group

@@ -1,0 +1,53 @@
+package app.compose.content
+
+import android.view.View
+import android.view.Window
+import app.ui.compose.ComposeUtils
+
+/**
+ * The key kinds beside RegularKey and DeleteKey, on the same base. KeyFeedbackJob sends a ShiftKey or
+ * ShiftLockKey press to onShift, a CancelKey press to onCancel and a BackspaceKey press to onBackspace;
+ * KeyboardKeyContent draws a ShiftKey as the arrow icon, the others with the content they are given.
+ * The base also carries the system-bar hook of the class it is merged with, which keys never use.
+ */
+abstract class KeyKind : ComposeUtils() {
+    override fun applySystemBarStyle(
+        onSurfaceColor: c.F_2,
+        onPrimaryColor: c.F_2,
+        window: Window,
+        decorView: View,
+        isBlack: Boolean,
+        isWhite: Boolean
+    ) {
+    }
+}
+
+/** The letter keyboard's shift key: a press shifts, a double tap locks caps. */
+object ShiftKey : KeyKind() {
+    override fun toString(): String = "Shift"
+}
+
+/** The symbol keyboard's shift key: a press turns the symbol page. */
+object ShiftLockKey : KeyKind() {
+    override fun toString(): String = "ShiftLock"
+}
+
+/** The symbol-switch key. */
+object CancelKey : KeyKind() {
+    override fun toString(): String = "Cancel"
+}
+
+/** The language-switch key. */
+object BackspaceKey : KeyKind() {
+    override fun toString(): String = "Backspace"
+}
+
+/** The key whose double tap runs its action (KeyboardCallback kind 3): the shift key. */
+typealias ActiveContent = ShiftKey
+
+/** The key style of the preferences (keyboardButtonStyle), as KeyboardLayoutContent names it. */
+enum class KeyboardLayoutModel {
+    Flat,
+    Outline,
+    Default,
+}

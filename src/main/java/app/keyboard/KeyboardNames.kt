@@ -1,0 +1,7 @@
+package app.keyboard
+
+/** The keyboard root (SettingsScreenContent) names its toolbar and key-state actions ViewAction. */
+typealias ViewAction = KeyActionCallback
+
+/** The keyboard root names the key grid's lowered entry KeyboardContent. */
+typealias KeyboardContent = keyboard.KeyboardPreview

@@ -1,0 +1,30 @@
+package app.theme
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.keyboard.EmojiPickerFactory
+import app.keyboard.KeyboardComposeView
+import com.ixnetia.base.keyboard.R
+
+/**
+ * A lowered content block (composer, changed) of the keyboard root. Kind 2, the one the keyboard
+ * uses, is the emoji panel: the emoji picker (EmojiPickerFactory) in the keyboard's theme; a picked
+ * emoji is typed through the keyboard (first) and the panel state (second) closes the panel.
+ */
+class ThemeOverlayContent(val first: Any?, val kind: Int, val second: Any?) : T4.e {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val keyboard = first as KeyboardComposeView
+        val panelState = second as U.Y_2
+        U.compose(p1) {
+            AndroidView(
+                factory = EmojiPickerFactory(R.style.Theme_Keyboard) { item ->
+                    keyboard.onKeyPress(item.emoji)
+                    panelState.value = false
+                },
+                modifier = Modifier.fillMaxSize(),
+            )
+        }
+        return Unit
+    }
+}
