@@ -12,6 +12,7 @@ import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.PurchasesUpdatedListener
 
 /** BillingResult: a = responseCode, b = debugMessage. */
@@ -56,7 +57,10 @@ class b_2(context: Context) {
         }
 }
 
-/** BillingClient: f = startConnection, b = endConnection, a = acknowledgePurchase, d = launchBillingFlow, c = isReady. */
+/**
+ * BillingClient: f = startConnection, b = endConnection, a = acknowledgePurchase, d = launchBillingFlow,
+ * c = isReady, queryProductDetailsAsync.
+ */
 class c_2(@JvmField val real: BillingClient) {
     /** The client that BillingClient.Builder builds from these three. */
     constructor(params: T3.b_2, context: Context, listener: PurchasesUpdatedListener) : this(
@@ -73,6 +77,10 @@ class c_2(@JvmField val real: BillingClient) {
     fun d(activity: Activity, params: e): g_2 = g_2(real.launchBillingFlow(activity, params.real))
 
     fun c(): Boolean = real.isReady
+
+    /** queryProductDetailsAsync under its public name (BillingCallbackHolder calls it so). */
+    fun queryProductDetailsAsync(params: app.query.ProductDetailsParams, listener: ProductDetailsResponseListener) =
+        real.queryProductDetailsAsync(params.real, listener)
 }
 
 /** AcknowledgePurchaseParams: t = the purchase token. */

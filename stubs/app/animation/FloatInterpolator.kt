@@ -1,14 +1,12 @@
 // Stub: the Float AnimationState factory of compose animation-core under an invented name:
-// interpolate(initialValue, initialVelocity) = AnimationState(initialValue, initialVelocity).
+// interpolate(initialValue, initialVelocity) = AnimationState(initialValue, initialVelocity), as the lowered
+// code holds it (s.m_2).
 package app.animation
-
-import androidx.compose.animation.core.AnimationVector1D
 
 object FloatInterpolator {
     @JvmStatic
     fun interpolate(
         initialValue: Float,
         initialVelocity: Float,
-    ): androidx.compose.animation.core.AnimationState<Float, AnimationVector1D> =
-        androidx.compose.animation.core.AnimationState(initialValue, initialVelocity)
+    ): s.m_2 = s.m_2(androidx.compose.animation.core.AnimationState(initialValue, initialVelocity))
 }

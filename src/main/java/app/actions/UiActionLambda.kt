@@ -86,13 +86,15 @@ fun uiLambda(context: Context, appName: String): () -> Unit = {
 
 /**
  * The uiLambda actions as one class, the way the lowered callers build them: kind 0 buys the scenic
- * themes (activity, billing view model, dialog flag), kind 2 opens a tab (callback, screen, controller).
+ * themes (activity, billing view model, dialog flag), kind 2 opens a tab (callback, screen, controller),
+ * kind 3 shares the app (settings view model, context, app name: the Settings screen's share row).
  */
 class UiActionLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : T4.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {
             0 -> uiLambda(first as Activity?, second as BillingViewModel, third as MutableState<Boolean>)()
+            3 -> uiLambda(second as Context, third as String)()
             else -> uiLambda(second as BottomNavScreens, first as (BottomNavScreens) -> Unit, third as D_2)()
         }
         return Unit

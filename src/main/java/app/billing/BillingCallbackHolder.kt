@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.util.Log
 import app.animation.AnimationState
 import app.animation.FloatInterpolator
-import app.billing2.BillingResult
+import com.android.billingclient.api.BillingResult
 import app.billing2.ProductQueryBuilder
 import app.client.ParcelableHolder
 import app.collection.LongSparseMap
@@ -34,6 +34,9 @@ import app.billing2.BillingViewModel
 import app.billing2.PurchaseResultHandler
 import com.google.android.gms.internal.measurement.A1
 import com.google.android.gms.internal.play_billing.B_2
+import com.android.billingclient.api.BillingClientStateListener
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
@@ -43,14 +46,25 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Each constructor stores a different kind of object in listener, and every method casts it to its
  * own expected type. A holder therefore only supports the methods that match the constructor used.
  */
-open class BillingCallbackHolder : AnimationRunner, PairConsumer {
+open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientStateListener {
     val listener: Any?
 
     constructor(callback: Any?) {
         this.listener = callback
     }
 
-    override suspend fun animate(
+    /** AnimationRunner's form of [animate]: runs it in the caller's frame [continuation]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun animate(
+        scope: v.p0_2,
+        f: Float,
+        f1: Float,
+        animationParams: AnimationParams,
+        continuation: app.motion.AnimateValueContinuation
+    ): Any? = (suspend { animate(AnimationScope.of(scope), f, f1, animationParams) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<AnimationResult>)
+
+    suspend fun animate(
         time: AnimationScope,
         deltaNanos: Float,
         targetValue: Float,
@@ -140,6 +154,11 @@ open class BillingCallbackHolder : AnimationRunner, PairConsumer {
     open fun getSession(pid: Int): SessionCallback? {
         return null
     }
+
+    // The billing state listener role: the client reports the setup result and a lost connection.
+    override fun onBillingSetupFinished(result: BillingResult) = onBillingSetup(result)
+
+    override fun onBillingServiceDisconnected() = resetState()
 
     fun resetState() {
         val owner = listener as BillingViewModel

@@ -8,8 +8,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import app.billing.BillingCallbackHolder
 import com.android.billingclient.api.Purchase
-import com.google.android.gms.internal.play_billing.Q_2
-import com.google.android.gms.internal.play_billing.o0_2
+import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,7 +44,7 @@ class BillingViewModel(
     val uiStateFlow: StateFlow<BillingUiState> = uiState.asStateFlow()
 
     // BillingClient instance
-    private val billingClient: A2.c_2
+    val billingClient: A2.c_2
 
     init {
         val callbackHolder = PurchaseResultHandler(viewModel = this)
@@ -63,18 +62,12 @@ class BillingViewModel(
         if (builder.b != null) {
             val pendingPurchasesParams = builder.a as T3.b_2
             val listener = builder.b as PurchaseResultHandler
-            client = if (builder.a()) {
-                A2.z_2(pendingPurchasesParams, context, listener)
-            } else {
-                A2.c_2(pendingPurchasesParams, context, listener)
-            }
+            // BillingClient.Builder.build() picks the implementation (the testing client when the
+            // manifest enables billing overrides).
+            client = A2.c_2(pendingPurchasesParams, context, listener)
         } else {
-            val pendingPurchasesParams = builder.a as T3.b_2
-            client = if (builder.a()) {
-                A2.z_2(pendingPurchasesParams, context)
-            } else {
-                A2.c_2(pendingPurchasesParams, context)
-            }
+            // build() refuses a builder without a purchases listener.
+            client = A2.c_2(builder.real.build())
         }
         billingClient = client
 
@@ -82,7 +75,7 @@ class BillingViewModel(
             .copy(isLoading = true)
 
         // Start the connection
-        billingClient.f(BillingCallbackHolder(viewModel = this))
+        billingClient.f(BillingCallbackHolder(callback = this))
     }
 
     override fun onCleared() {
@@ -95,7 +88,7 @@ class BillingViewModel(
     fun acknowledgePurchase(
         purchase: Purchase,
     ) {
-        val jsonObject: JSONObject = purchase.c
+        val jsonObject: JSONObject = JSONObject(purchase.originalJson)
         val token = jsonObject.optString(
             /* name = */ "token",
             /* fallback = */ jsonObject.optString(/* name = */ "purchaseToken")
@@ -108,7 +101,7 @@ class BillingViewModel(
 
             billingClient.a(params) { billingResult: g_2 ->
                 if (billingResult.a == 0) {
-                    val products = purchase.a()
+                    val products = purchase.products
                     uiState.value = uiState.value
                         .copy(
                             isPremium = uiState.value.isPremium || products.contains(removeAdsSku),
@@ -137,7 +130,7 @@ class BillingViewModel(
         if (productDetails != null) {
             val paramsBuilder = G.x_2(2, false)
             paramsBuilder.u = productDetails
-            val offerToken = productDetails.a()?.b
+            val offerToken = productDetails.a()?.zzb()
             if (offerToken != null) {
                 paramsBuilder.v = offerToken
             }
@@ -155,16 +148,14 @@ class BillingViewModel(
             if (empty) {
                 throw IllegalArgumentException("Details of the products must be provided.")
             }
-            productDetailsParams.forEach(A2.B_2())
             val billingFlowParams = A2.e()
-            billingFlowParams.t = !empty && !productDetailsParams[0].a.b.optString("packageName").isEmpty()
             val hasOldPurchaseInfo = if (TextUtils.isEmpty(null) && TextUtils.isEmpty(null)) 0 else 1
             val noExternalTransactionId = TextUtils.isEmpty(null)
             if (hasOldPurchaseInfo != 0 && !noExternalTransactionId) {
                 throw IllegalArgumentException("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
             }
-            billingFlowParams.u = e4.d_2(1)
-            billingFlowParams.w = ArrayList<Any>()
+            // BillingFlowParams.Builder.build() (A2.e.real) checks each product's details and sets the
+            // package-name flag and the empty subscription-update params itself.
             billingFlowParams.v = com.google.android.gms.internal.play_billing.B_2.r(productDetailsParams)
 
             val responseCode = billingClient.d(activity, billingFlowParams)
@@ -188,8 +179,8 @@ class BillingViewModel(
 
         // Check if the user has purchased anything
         purchases.forEach { purchase ->
-            val jsonObject: JSONObject = purchase.c
-            if (purchase.a().contains(removeAdsSku)) {
+            val jsonObject: JSONObject = JSONObject(purchase.originalJson)
+            if (purchase.products.contains(removeAdsSku)) {
                 val prop = jsonObject.optInt(
                     /* name = */ "purchaseState",
                     /* fallback = */ 1
@@ -209,7 +200,7 @@ class BillingViewModel(
                         }
                     }
                 }
-            } else if (purchase.a().contains(unlockThemesSku)) {
+            } else if (purchase.products.contains(unlockThemesSku)) {
                 val prop = jsonObject.optInt(
                     /* name = */ "purchaseState",
                     /* fallback = */ 1
@@ -248,41 +239,9 @@ class BillingViewModel(
     @Suppress("UNCHECKED_CAST")
     fun queryPurchases() {
         val callbackHolder = PurchaseResultHandler(viewModel = this)
-        if (!billingClient.c()) {
-            val billingResult = A2.E_2.k
-            billingClient.u(2, 9, billingResult)
-            callbackHolder.onPurchaseHistoryResponse(
-                billingResult = billingResult,
-                purchases = Q_2.x as List<Purchase>,
-            )
-            return
-        }
+        // queryPurchasesAsync answers SERVICE_DISCONNECTED and no purchases while the client is not
+        // ready, checks the product type and runs the query off the main thread (30 s timeout).
         val product = "inapp"
-        if (TextUtils.isEmpty(product)) {
-            o0_2.f("BillingClient", "Please provide a valid product type.")
-            val billingResult = A2.E_2.f
-            billingClient.u(50, 9, billingResult)
-            callbackHolder.onPurchaseHistoryResponse(
-                billingResult = billingResult,
-                purchases = Q_2.x as List<Purchase>,
-            )
-            return
-        }
-
-        if (A2.c_2.g(
-                A2.o_2(billingClient, 0, callbackHolder),
-                30000L,
-                Q3.a_2(billingClient, 1, callbackHolder),
-                billingClient.s(),
-                billingClient.k()
-            ) == null
-        ) {
-            val billingResult = billingClient.h()
-            billingClient.u(25, 9, billingResult)
-            callbackHolder.onPurchaseHistoryResponse(
-                billingResult = billingResult,
-                purchases = Q_2.x as List<Purchase>,
-            )
-        }
+        billingClient.real.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(product).build(), callbackHolder)
     }
 }

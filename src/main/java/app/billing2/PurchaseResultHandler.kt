@@ -3,14 +3,29 @@ package app.billing2
 import A2.g_2
 import A2.i
 import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesResponseListener
+import com.android.billingclient.api.PurchasesUpdatedListener
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class PurchaseResultHandler(
     private val viewModel: BillingViewModel,
-) {
+) : PurchasesUpdatedListener, ProductDetailsResponseListener, PurchasesResponseListener {
+
+    // The billing client calls these; each hands its answer on to the method of the same role below.
+    override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) =
+        onPurchasesUpdated(g_2(billingResult), purchases)
+
+    override fun onProductDetailsResponse(billingResult: BillingResult, productDetails: MutableList<ProductDetails>) =
+        onProductDetailsResponse(g_2(billingResult), ArrayList(productDetails.map { i(it) }))
+
+    override fun onQueryPurchasesResponse(billingResult: BillingResult, purchases: MutableList<Purchase>) =
+        onPurchaseHistoryResponse(g_2(billingResult), purchases)
 
     private val eventFlow: Channel<PurchaseCompleted>
         get() = viewModel.eventFlow

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.ixnetia.base.keyboard.R
 
 /**
  * A label row, the installed versionName beneath it, then a divider closing the section.

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.outlined.Apps
 import androidx.compose.material.icons.outlined.Share
 import androidx.compose.runtime.Composable
 import components.SettingsActionItem
+import com.ixnetia.base.keyboard.R
 
 /**
  * Apps row above share row; clicks are forwarded unchanged and the caller decides what opens.

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import com.ixnetia.base.keyboard.R
 
 /**
  * Runs one of three outbound actions chosen by kind: 0 opens the developer page, 1 opens this
@@ -14,7 +15,7 @@ internal class ExternalLinkAction(
     private val viewModel: SettingsViewModel,
     private val context: Context,
     private val kind: Int
-) : Function0<Unit> {
+) : functions.Action {
     override fun invoke(): Unit {
         when (kind) {
             0 -> {

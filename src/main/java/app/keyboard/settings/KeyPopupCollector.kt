@@ -2,7 +2,13 @@ package app.keyboard.settings
 
 class KeyPopupCollector(
     private val store: PreferencesStore,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** As SettingsActions launches it: a suspending block over the launch scope (no frame yet). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(store: PreferencesStore, completion: Any?) : this(store)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
         store.prefs.i {

@@ -1,6 +1,6 @@
 package app.keyboard.settings;
 
-import billing.BillingEvent;
+import app.billing.BillingEvent;
 import composition.MutableValue;
 import continuations.ContinuationRef;
 import errors.UnmatchedBranchException;

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import com.android.billingclient.api.ProductDetails
 import com.google.android.gms.internal.measurement.v1_2
 import components.SettingsPriceItem
+import com.ixnetia.base.keyboard.R
 
 /**
  * Two purchase rows, ad removal then email; each becomes a fixed status row when its flag is set,

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.outlined.Feedback
 import androidx.compose.material.icons.outlined.RateReview
 import androidx.compose.runtime.Composable
 import components.SettingsActionItem
+import com.ixnetia.base.keyboard.R
 
 /**
  * Rate row above feedback row; each click only forwards to the caller, which decides what opens.

@@ -2,37 +2,36 @@ package app.keyboard.settings;
 
 import composition.ChangeFlags;
 import composition.ComposeContext;
-import functions.Action;
+import T4.a_2;
 import functions.Function2Compose;
-import options.OptionState;
 import runtime.UnitResult;
-import screens.SettingsScreens;
+import app.ui.compose.ComposeUtils;
 
 /**
  * Composable wrapper that forwards the captured settings flags, actions and option states to the
  * settings screen.
  */
 public final class SettingsContent implements Function2Compose {
-  public final Action action1;
-  public final Action action2;
-  public final Action action3;
-  public final Action action4;
-  public final Action action5;
-  public final Action action6;
-  public final Action action7;
-  public final Action action8;
-  public final Action action9;
-  public final Action action10;
+  public final a_2 action1;
+  public final a_2 action2;
+  public final a_2 action3;
+  public final a_2 action4;
+  public final a_2 action5;
+  public final a_2 action6;
+  public final a_2 action7;
+  public final a_2 action8;
+  public final a_2 action9;
+  public final a_2 action10;
   public final boolean flag1;
-  public final OptionState state1;
+  public final A2.i state1;
   public final boolean flag2;
-  public final OptionState state2;
+  public final A2.i state2;
   public final boolean isDarkMode;
   public final boolean isKeyPopupEnabled;
   public final boolean isKeySoundEnabled;
   public final boolean isKeyVibrateEnabled;
 
-  public SettingsContent(final boolean isDarkMode, final boolean isKeyPopupEnabled, final boolean isKeySoundEnabled, final boolean isKeyVibrateEnabled, final Action action1, final Action action2, final Action action3, final Action action4, final Action action5, final Action action6, final Action action7, final Action action8, final Action action9, final Action action10, final boolean flag1, final OptionState state1, final boolean flag2, final OptionState state2, final int i) {
+  public SettingsContent(final boolean isDarkMode, final boolean isKeyPopupEnabled, final boolean isKeySoundEnabled, final boolean isKeyVibrateEnabled, final a_2 action1, final a_2 action2, final a_2 action3, final a_2 action4, final a_2 action5, final a_2 action6, final a_2 action7, final a_2 action8, final a_2 action9, final a_2 action10, final boolean flag1, final A2.i state1, final boolean flag2, final A2.i state2, final int i) {
     this.isDarkMode = isDarkMode;
     this.isKeyPopupEnabled = isKeyPopupEnabled;
     this.isKeySoundEnabled = isKeySoundEnabled;
@@ -59,7 +58,7 @@ public final class SettingsContent implements Function2Compose {
     // The argument order must match settingsContent exactly. It is four flags, then ten actions,
     // then the two flag-and-state pairs, then the composer and the change flags. Swapping two
     // flags or two actions would still compile.
-    SettingsScreens.settingsContent(isDarkMode, isKeyPopupEnabled, isKeySoundEnabled, isKeyVibrateEnabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, flag1, state1, flag2, state2, composer, changedFlags);
+    ComposeUtils.settingsContent(isDarkMode, isKeyPopupEnabled, isKeySoundEnabled, isKeyVibrateEnabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, flag1, state1, flag2, state2, (U.m_2) composer, changedFlags);
     return UnitResult.VALUE;
   }
 }

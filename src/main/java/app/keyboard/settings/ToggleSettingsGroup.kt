@@ -6,6 +6,7 @@ import androidx.compose.material.icons.outlined.DynamicFeed
 import androidx.compose.material.icons.outlined.Vibration
 import androidx.compose.runtime.Composable
 import widgets.SettingsSwitchItem
+import com.ixnetia.base.keyboard.R
 
 /**
  * Three switch rows in fixed order; the callbacks receive no new value, so the caller decides the

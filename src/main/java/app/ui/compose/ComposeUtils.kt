@@ -24,7 +24,7 @@ import U0.y_2
 import Y4.b_2
 import Y4.d_2
 import a1.k_2
-import ads.NativeAdViewModel
+import app.nativead.AdLoaderViewModel as NativeAdViewModel
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -39,11 +39,26 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.c0_2
 import b5.i
 import app.billing2.BillingUiState
 import app.billing2.BillingViewModel
+import app.actions.ComposableButtonContent
+import app.actions.DispatchContent
+import app.actions.IndexedAction
+import app.actions.UiActionLambda
+import app.keyboard.settings.AboutVersionBlock
+import app.keyboard.settings.AppsShareBlock
+import app.keyboard.settings.BillingEventsEffect
+import app.keyboard.settings.ExternalLinkAction
+import app.keyboard.settings.PremiumStatusBlock
+import app.keyboard.settings.RateFeedbackBlock
+import app.keyboard.settings.SettingKeys
+import app.keyboard.settings.SettingsActions
+import app.keyboard.settings.SettingsContent
+import app.keyboard.settings.ToggleSettingsBlock
+import app.keyboard.settings.UnlockThemeAction
 import c0.f_2
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -71,8 +86,8 @@ import r.t_2
 import s.B0_2
 import s.s0_2
 import s.y0_2
-import settings.SettingsUiState
-import settings.SettingsViewModel
+import app.keyboard.settings.SettingsScreenState
+import app.keyboard.settings.SettingsViewModel
 import t.e0_2
 import y.n_2
 import y.w_2
@@ -405,9 +420,9 @@ abstract class ComposeUtils {
             onRemoveAdsClick: T4.a_2,
             onUnlockAllThemesClick: T4.a_2,
             isPurchaseAdsFree: Boolean,
-            adsFreeDetails: A2.i,
+            adsFreeDetails: A2.i?,
             isPurchaseAllThemes: Boolean,
-            themeDetails: A2.i,
+            themeDetails: A2.i?,
             composer: m_2,
             keyboardEvent: Int
         ) {
@@ -439,14 +454,14 @@ abstract class ComposeUtils {
             if ((dirty and 0x12490491) == 306775184 && (dirty1 and 0x492493) == 4793490 && composerImpl.x()) {
                 composerImpl.L()
             } else {
-                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
                 composerImpl.Q(1849434622)
                 var rememberedRemoveAds = composerImpl.G()
                 val empty = l_2.a
                 val policy = S_2.y
                 if (rememberedRemoveAds === empty) {
                     // Both purchase-dialog flags start false and are created once. They are handed
-                    // to settings.l_2 together with the purchase flags and details.
+                    // to PremiumStatusBlock together with the purchase flags and details.
                     rememberedRemoveAds = U.d_2.K(false, policy)
                     composerImpl.a0(rememberedRemoveAds)
                 }
@@ -507,7 +522,7 @@ abstract class ComposeUtils {
                     2131755135,
                     f_2.b(
                         -1842143966,
-                        settings.l_2(
+                        PremiumStatusBlock(
                             isPurchaseAdsFree, adsFreeDetails, isPurchaseAllThemes, themeDetails, removeAdsState,
                             onRemoveAdsClick, unlockThemesState, onUnlockAllThemesClick
                         ),
@@ -520,7 +535,7 @@ abstract class ComposeUtils {
                     2131755151,
                     f_2.b(
                         -1383651495,
-                        settings.n_2(
+                        ToggleSettingsBlock(
                             isKeyPopup, onToggleKeyPopupClick, isKeySound, onToggleKeySoundClick, isKeyVibrate,
                             onToggleKeyVibrateClick
                         ),
@@ -538,7 +553,7 @@ abstract class ComposeUtils {
                     if (rememberedFailure === empty) {
                         // Stored on the first pass and read back afterwards, so adSection receives
                         // the same callback instance on every pass.
-                        rememberedFailure = components.j_2(21)
+                        rememberedFailure = IndexedAction(21)
                         composerImpl.a0(rememberedFailure)
                     }
                     val onAdLoadsFail = rememberedFailure as T4.a_2
@@ -551,17 +566,17 @@ abstract class ComposeUtils {
                 composerImpl.p(false)
                 t1_2.d(
                     2131755111,
-                    f_2.b(1674457754, settings.o_2(onMoreAppsClick, onShareClick), composerImpl),
+                    f_2.b(1674457754, AppsShareBlock(onMoreAppsClick, onShareClick), composerImpl),
                     composerImpl,
                     48
                 )
                 t1_2.d(
                     2131755238,
-                    f_2.b(437599707, settings.p_2(onRateAppClick, onSendFeedbackClick), composerImpl),
+                    f_2.b(437599707, RateFeedbackBlock(onRateAppClick, onSendFeedbackClick), composerImpl),
                     composerImpl,
                     48
                 )
-                t1_2.d(2131755035, f_2.b(-799258340, sections.l_2(3, context), composerImpl), composerImpl, 48)
+                t1_2.d(2131755035, f_2.b(-799258340, AboutVersionBlock(context), composerImpl), composerImpl, 48)
                 // These two p(true) calls pair with the two U() calls above. They close the inner
                 // column first, then the outer one.
                 composerImpl.p(true)
@@ -569,7 +584,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = settings.e(
+                endRestartGroup.d = SettingsContent(
                     isAppInDarkTheme, isKeyPopup, isKeySound, isKeyVibrate, onToggleThemeClick,
                     onToggleKeyPopupClick, onToggleKeySoundClick, onToggleKeyVibrateClick, onMoreAppsClick,
                     onShareClick, onRateAppClick, onSendFeedbackClick, onRemoveAdsClick, onUnlockAllThemesClick,
@@ -617,13 +632,13 @@ abstract class ComposeUtils {
                 currentModifier = modifier
             } else {
                 currentModifier = g0.l_2.a
-                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
                 val settingsState = z3.a_2.l(store.uiState, composerImpl)
                 val billingState = z3.a_2.l(billingViewModel.uiState, composerImpl)
-                val isAdsFree = (billingState.getValue() as BillingUiState).isAdsFree
-                val adsFreeDetails = (billingState.getValue() as BillingUiState).adsFreeDetails
-                val isThemesUnlocked = (billingState.getValue() as BillingUiState).isThemesUnlocked
-                val themeDetails = (billingState.getValue() as BillingUiState).themeDetails
+                val isAdsFree = (billingState.getValue() as BillingUiState).isPremium
+                val adsFreeDetails = (billingState.getValue() as BillingUiState).removeAdsProductDetails
+                val isThemesUnlocked = (billingState.getValue() as BillingUiState).hasUnlockedAllThemes
+                val themeDetails = (billingState.getValue() as BillingUiState).unlockAllProductDetails
                 Log.d("SettingsScreen", "SettingsScreen: isAdsFree: $isAdsFree, isThemesUnlocked: $isThemesUnlocked ")
                 val shareText = x0.c_2.G(composerImpl, 2131755041)
                 // activity may be null and is passed on unchanged to the remove-ads and unlock
@@ -643,7 +658,7 @@ abstract class ComposeUtils {
                 val billingChanged = composerImpl.h(billingViewModel)
                 var rememberedEffect = composerImpl.G()
                 if (billingChanged || rememberedEffect === empty) {
-                    rememberedEffect = settings.i(billingViewModel, showDialog, null)
+                    rememberedEffect = BillingEventsEffect(billingViewModel, showDialog)
                     composerImpl.a0(rememberedEffect)
                 }
                 val effect = rememberedEffect as e
@@ -657,28 +672,28 @@ abstract class ComposeUtils {
                     composerImpl.Q(1849434622)
                     var rememberedDismiss = composerImpl.G()
                     if (rememberedDismiss === empty) {
-                        rememberedDismiss = components.j_2(21)
+                        rememberedDismiss = IndexedAction(21)
                         composerImpl.a0(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as T4.a_2
                     composerImpl.p(false)
                     N0_2.a(
                         onDismiss,
-                        f_2.b(-1340930328, screens.x_2(billingViewModel, showDialog, 1), composerImpl),
-                        null, null, settings.c_2.b, settings.c_2.c,
+                        f_2.b(-1340930328, ComposableButtonContent(billingViewModel, showDialog, 1), composerImpl),
+                        null, null, SettingKeys.key1, SettingKeys.key2,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284
                     )
                 }
                 composerImpl.p(false)
-                val isAppInDarkTheme = (settingsState.getValue() as SettingsUiState).isAppInDarkTheme
-                val isKeyPopup = (settingsState.getValue() as SettingsUiState).isKeyPopup
-                val isKeySound = (settingsState.getValue() as SettingsUiState).isKeySound
-                val isKeyVibrate = (settingsState.getValue() as SettingsUiState).isKeyVibrate
+                val isAppInDarkTheme = (settingsState.getValue() as SettingsScreenState).isDarkMode
+                val isKeyPopup = (settingsState.getValue() as SettingsScreenState).isKeyPopupEnabled
+                val isKeySound = (settingsState.getValue() as SettingsScreenState).isKeySoundEnabled
+                val isKeyVibrate = (settingsState.getValue() as SettingsScreenState).isKeyVibrateEnabled
                 composerImpl.Q(5004770)
                 val themeChanged = composerImpl.h(store)
                 var rememberedTheme = composerImpl.G()
                 if (themeChanged || rememberedTheme === empty) {
-                    rememberedTheme = settings.f_2(store, 0)
+                    rememberedTheme = SettingsActions(store, 0)
                     composerImpl.a0(rememberedTheme)
                 }
                 val onToggleThemeClick = rememberedTheme as T4.a_2
@@ -687,7 +702,7 @@ abstract class ComposeUtils {
                 val popupChanged = composerImpl.h(store)
                 var rememberedPopup = composerImpl.G()
                 if (popupChanged || rememberedPopup === empty) {
-                    rememberedPopup = settings.f_2(store, 1)
+                    rememberedPopup = SettingsActions(store, 1)
                     composerImpl.a0(rememberedPopup)
                 }
                 val onToggleKeyPopupClick = rememberedPopup as T4.a_2
@@ -696,7 +711,7 @@ abstract class ComposeUtils {
                 val soundChanged = composerImpl.h(store)
                 var rememberedSound = composerImpl.G()
                 if (soundChanged || rememberedSound === empty) {
-                    rememberedSound = settings.f_2(store, 2)
+                    rememberedSound = SettingsActions(store, 2)
                     composerImpl.a0(rememberedSound)
                 }
                 val onToggleKeySoundClick = rememberedSound as T4.a_2
@@ -705,7 +720,7 @@ abstract class ComposeUtils {
                 val vibrateChanged = composerImpl.h(store)
                 var rememberedVibrate = composerImpl.G()
                 if (vibrateChanged || rememberedVibrate === empty) {
-                    rememberedVibrate = settings.f_2(store, 3)
+                    rememberedVibrate = SettingsActions(store, 3)
                     composerImpl.a0(rememberedVibrate)
                 }
                 val onToggleKeyVibrateClick = rememberedVibrate as T4.a_2
@@ -714,7 +729,7 @@ abstract class ComposeUtils {
                 val moreAppsChanged = composerImpl.h(store) or composerImpl.h(context)
                 var rememberedMoreApps = composerImpl.G()
                 if (moreAppsChanged || rememberedMoreApps === empty) {
-                    rememberedMoreApps = settings.g_2(store, context, 0)
+                    rememberedMoreApps = ExternalLinkAction(store, context, 0)
                     composerImpl.a0(rememberedMoreApps)
                 }
                 val onMoreAppsClick = rememberedMoreApps as T4.a_2
@@ -723,7 +738,7 @@ abstract class ComposeUtils {
                 val shareChanged = composerImpl.h(store) or composerImpl.h(context) or composerImpl.f(shareText)
                 var rememberedShare = composerImpl.G()
                 if (shareChanged || rememberedShare === empty) {
-                    rememberedShare = screens.y_2(store, context, shareText, 3)
+                    rememberedShare = UiActionLambda(store, context, shareText, 3)
                     composerImpl.a0(rememberedShare)
                 }
                 val onShareClick = rememberedShare as T4.a_2
@@ -732,7 +747,7 @@ abstract class ComposeUtils {
                 val rateChanged = composerImpl.h(store) or composerImpl.h(context)
                 var rememberedRate = composerImpl.G()
                 if (rateChanged || rememberedRate === empty) {
-                    rememberedRate = settings.g_2(store, context, 1)
+                    rememberedRate = ExternalLinkAction(store, context, 1)
                     composerImpl.a0(rememberedRate)
                 }
                 val onRateAppClick = rememberedRate as T4.a_2
@@ -741,7 +756,7 @@ abstract class ComposeUtils {
                 val feedbackChanged = composerImpl.h(store) or composerImpl.h(context)
                 var rememberedFeedback = composerImpl.G()
                 if (feedbackChanged || rememberedFeedback === empty) {
-                    rememberedFeedback = settings.g_2(store, context, 2)
+                    rememberedFeedback = ExternalLinkAction(store, context, 2)
                     composerImpl.a0(rememberedFeedback)
                 }
                 val onSendFeedbackClick = rememberedFeedback as T4.a_2
@@ -750,7 +765,7 @@ abstract class ComposeUtils {
                 val removeAdsChanged = composerImpl.h(activity) or composerImpl.h(billingViewModel)
                 var rememberedRemoveAds = composerImpl.G()
                 if (removeAdsChanged || rememberedRemoveAds === empty) {
-                    rememberedRemoveAds = settings.d_2(activity, billingViewModel, 1)
+                    rememberedRemoveAds = UnlockThemeAction(activity, billingViewModel, 1)
                     composerImpl.a0(rememberedRemoveAds)
                 }
                 val onRemoveAdsClick = rememberedRemoveAds as T4.a_2
@@ -759,7 +774,7 @@ abstract class ComposeUtils {
                 val unlockChanged = composerImpl.h(activity) or composerImpl.h(billingViewModel)
                 var rememberedUnlock = composerImpl.G()
                 if (unlockChanged || rememberedUnlock === empty) {
-                    rememberedUnlock = settings.d_2(activity, billingViewModel, 0)
+                    rememberedUnlock = UnlockThemeAction(activity, billingViewModel, 0)
                     composerImpl.a0(rememberedUnlock)
                 }
                 val onUnlockAllThemesClick = rememberedUnlock as T4.a_2
@@ -775,7 +790,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = screens.j_2(store, billingViewModel, currentModifier, keyboardEvent, 3)
+                endRestartGroup.d = DispatchContent(store, billingViewModel, currentModifier, keyboardEvent, 3)
             }
         }
 
@@ -1035,14 +1050,14 @@ abstract class ComposeUtils {
                     // A missing owner is an error, not a fallback to a fresh view model.
                     val owner = M1.b_2.a(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras: L1.b_2 = if (owner is androidx.lifecycle.j_2) owner.d() else L1.a_2.b
+                    val extras: L1.b_2 = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) L1.b_2.of(owner.defaultViewModelCreationExtras) else L1.a_2.b
                     val created = v1_2.v(NativeAdViewModel::class, owner, extras, composerImpl)
                     composerImpl.p(false)
                     resolvedViewModel = created as NativeAdViewModel
                     currentModifier = defaultModifier
                 }
                 composerImpl.q()
-                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
                 composerImpl.Q(1849434622)
                 var rememberedAd = composerImpl.G()
                 val empty = l_2.a
@@ -1089,7 +1104,7 @@ abstract class ComposeUtils {
                     // Loading placeholder while the ad is requested.
                     composerImpl.Q(556664906)
                     val background = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f),
+                        androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f),
                         u_2.b(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
                         M.a_3
                     )
@@ -1152,7 +1167,7 @@ abstract class ComposeUtils {
                     currentViewModel = resolvedViewModel
                     N0_2.d(
                         androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f), 8f, 4f
+                            androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), 8f, 4f
                         ),
                         D.e.a(12),
                         N0_2.i((composerImpl.k(R.K_2.a) as I_2).r, composerImpl),

@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK (com.google.android.gms:play-services-ads), which the registry does not serve.
-// NativeAd: the assets the app reads. The stand-in has no native ad loader, so no NativeAd is ever created.
+// NativeAd: the assets the app reads. The stand-in's AdLoader gives no native ad, so no NativeAd is ever created.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
@@ -12,6 +12,13 @@ public abstract class NativeAd {
     public abstract Image getIcon();
 
     public abstract Double getStarRating();
+
+    public abstract void destroy();
+
+    /** What an AdLoader hands each loaded native ad to. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
 
     public abstract static class Image {
         public abstract Drawable getDrawable();

@@ -1,0 +1,103 @@
+package ads
+
+import android.content.Context
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RatingBar
+import android.widget.TextView
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.nativead.AdLoaderViewModel
+import app.ui.compose.ComposeUtils
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The lambdas of ComposeUtils.adSection (the Settings native-ad card) under their R8 names.
+
+/**
+ * The load effect (LaunchedEffect(Unit) block of scope and continuation): requests a native ad; it goes
+ * to [nativeAd]; when none comes [loadFailed] turns true and [onAdLoadsFail] runs.
+ */
+@Suppress("UNUSED_PARAMETER")
+class h_2(
+    private val viewModel: AdLoaderViewModel?,
+    private val context: Context,
+    private val nativeAd: U.Y_2,
+    private val onAdLoadsFail: T4.a_2,
+    private val loadFailed: U.Y_2,
+    completion: Any?,
+) : T4.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
+        viewModel!!.loadAd(
+            context,
+            onAdLoaded = { ad -> nativeAd.setValue(ad) },
+            onAdFailedToLoad = {
+                loadFailed.setValue(true)
+                onAdLoadsFail.invoke()
+            },
+        )
+    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** The DisposableEffect(ad) body: when the card's ad changes or the card leaves, the view model's ad is destroyed. */
+@Suppress("UNUSED_PARAMETER")
+class e(private val viewModel: AdLoaderViewModel?, private val nativeAd: U.Y_2, private val kind: Int) : T4.c_2 {
+    override fun invoke(scope: Any?): Any? = (scope as U.G_2).real.onDispose { viewModel?.destroyAd() }
+}
+
+/** The card's content: a NativeAdView with the headline, icon, star rating and call to action of the ad. */
+@Suppress("UNUSED_PARAMETER")
+class j_2(
+    private val context: Context,
+    private val viewModel: AdLoaderViewModel?,
+    private val nativeAd: U.Y_2,
+    private val kind: Int,
+) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ad = nativeAd.getValue() as NativeAd?
+        U.compose(composer) {
+            AndroidView(
+                factory = { adView(it) },
+                modifier = Modifier.fillMaxWidth(),
+                update = { view ->
+                    if (ad != null) {
+                        ComposeUtils.populateNativeAdView(view, ad)
+                        view.setNativeAd(ad)
+                    }
+                },
+            )
+        }
+        return G4.F_2.a
+    }
+
+    private fun adView(context: Context): NativeAdView {
+        val view = NativeAdView(context)
+        val column = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        view.iconView = ImageView(context).also { column.addView(it) }
+        view.headlineView = TextView(context).also { column.addView(it) }
+        view.starRatingView = RatingBar(context).also { column.addView(it) }
+        view.callToActionView = Button(context).also { column.addView(it) }
+        view.addView(column)
+        return view
+    }
+}
+
+/** adSection's restart block. */
+@Suppress("UNUSED_PARAMETER")
+class f_2(
+    private val modifier: g0.l_2?,
+    private val viewModel: AdLoaderViewModel?,
+    private val onAdLoadsFail: T4.a_2,
+    private val changed: Int,
+    private val kind: Int,
+) : T4.e {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeUtils.adSection(modifier, viewModel, onAdLoadsFail, composer as U.m_2, U.d_2.V(changed or 1))
+        return G4.F_2.a
+    }
+}

@@ -1,0 +1,90 @@
+package app.keyboard.settings
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.billing2.BillingViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The Settings sections' contents as the lowered ComposeUtils.settingsContent builds them (blocks of
+// composer and changed, each running its readable group), and the purchase-event effect of SettingsScreen.
+
+/** The premium section: PremiumStatusGroup (remove ads, then unlock all themes). */
+@Suppress("UNCHECKED_CAST")
+class PremiumStatusBlock(
+    private val isAdsFree: Boolean,
+    private val adsFreeDetails: A2.i?,
+    private val isThemesUnlocked: Boolean,
+    private val themeDetails: A2.i?,
+    private val removeAdsDialog: U.Y_2,
+    private val onRemoveAds: T4.a_2,
+    private val unlockThemesDialog: U.Y_2,
+    private val onUnlockThemes: T4.a_2,
+) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) {
+            PremiumStatusGroup(
+                isAdsFree, adsFreeDetails?.real, isThemesUnlocked, themeDetails?.real,
+                removeAdsDialog as MutableState<Boolean>, { onRemoveAds.invoke() },
+                unlockThemesDialog as MutableState<Boolean>, { onUnlockThemes.invoke() },
+            )
+        }
+        return G4.F_2.a
+    }
+}
+
+/** The keyboard section: ToggleSettingsGroup (key popup, key sound, key vibration). */
+class ToggleSettingsBlock(
+    private val isKeyPopup: Boolean,
+    private val onToggleKeyPopup: T4.a_2,
+    private val isKeySound: Boolean,
+    private val onToggleKeySound: T4.a_2,
+    private val isKeyVibrate: Boolean,
+    private val onToggleKeyVibrate: T4.a_2,
+) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) {
+            ToggleSettingsGroup(
+                isKeyPopup, { onToggleKeyPopup.invoke() }, isKeySound, { onToggleKeySound.invoke() },
+                isKeyVibrate, { onToggleKeyVibrate.invoke() },
+            )
+        }
+        return G4.F_2.a
+    }
+}
+
+/** The apps section: AppsShareGroup (more apps, share). */
+class AppsShareBlock(private val onMoreApps: T4.a_2, private val onShare: T4.a_2) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) { AppsShareGroup({ onMoreApps.invoke() }, { onShare.invoke() }) }
+        return G4.F_2.a
+    }
+}
+
+/** The support section: RateFeedbackGroup (rate, feedback). */
+class RateFeedbackBlock(private val onRate: T4.a_2, private val onFeedback: T4.a_2) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) { RateFeedbackGroup({ onRate.invoke() }, { onFeedback.invoke() }) }
+        return G4.F_2.a
+    }
+}
+
+/** The about section: AboutVersionSection (the installed version name). */
+class AboutVersionBlock(private val context: Context) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) { AboutVersionSection(context) }
+        return G4.F_2.a
+    }
+}
+
+/**
+ * SettingsScreen's LaunchedEffect block (scope, continuation): observeFlowSuspend, which shows the
+ * thank-you dialog ([visible] = true) on each purchase event.
+ */
+class BillingEventsEffect(private val viewModel: BillingViewModel, private val visible: U.Y_2) : T4.e {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { (scope as CoroutineScope).observeFlowSuspend(viewModel, visible as MutableState<Boolean>) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

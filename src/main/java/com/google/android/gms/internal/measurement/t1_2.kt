@@ -1,0 +1,28 @@
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+/** An R8-merged holder of app composables under a library-looking name. */
+object t1_2 {
+    /** A titled Settings section: the title of [titleRes], then [content] (ComposeUtils.settingsContent). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(titleRes: Int, content: c0.a_2, composer: Any?, changed: Int) = U.compose(composer) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text(
+                stringResource(titleRes),
+                modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 4.dp),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            content.composable()()
+        }
+    }
+}

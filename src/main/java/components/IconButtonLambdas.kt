@@ -1,0 +1,63 @@
+package components
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.ui.compose.ComposeUtils
+
+// The lambdas of ComposeUtils.iconButton / paddedIconButton under their R8 names: the Surface contents
+// (f_2, g_2) and the restart blocks (d_2, e).
+
+/** iconButton's content: the icon at [width] x [height] dp. */
+class f_2(private val icon: ImageVector, private val width: Int, private val height: Int) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) { Icon(icon, contentDescription = null, modifier = Modifier.size(width.dp, height.dp)) }
+        return G4.F_2.a
+    }
+}
+
+/** paddedIconButton's content: the icon at [width] x [height] dp, then [label]. */
+class g_2(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: c0.a_2) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        U.compose(composer) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(width.dp, height.dp))
+                label.composable()()
+            }
+        }
+        return G4.F_2.a
+    }
+}
+
+/** iconButton's restart block. */
+class d_2(
+    private val icon: ImageVector,
+    private val width: Int,
+    private val height: Int,
+    private val onClick: T4.a_2,
+    private val changed: Int,
+) : T4.e {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeUtils.iconButton(icon, width, height, onClick, composer as U.m_2, U.d_2.V(changed or 1))
+        return G4.F_2.a
+    }
+}
+
+/** paddedIconButton's restart block. */
+class e(
+    private val icon: ImageVector,
+    private val width: Int,
+    private val height: Int,
+    private val onClick: T4.a_2,
+    private val label: c0.a_2,
+    private val changed: Int,
+) : T4.e {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as U.m_2, U.d_2.V(changed or 1))
+        return G4.F_2.a
+    }
+}
