@@ -1,20 +1,43 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import label.PanelLabel
 
-/**
- * An R8-merged holder of composables under a library-looking name. a = Popup(offset, properties)
- * around content, as the key cell (app.compose.content.SettingsPanelContent) shows the pressed key
- * above itself; R8 dropped the defaulted alignment and onDismissRequest.
- */
+/** An R8-merged holder of app composables under a library-looking name. */
 object t1_2 {
+    /**
+     * Popup(offset, properties) around content, as the key cell (app.compose.content.SettingsPanelContent)
+     * shows the pressed key above itself; R8 dropped the defaulted alignment and onDismissRequest.
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(offset: IntOffset, label: PanelLabel, content: Function2<*, *, *>, composer: Any?, changed: Int) =
         U.compose(composer) {
             Popup(offset = offset, properties = label.real, content = content as @Composable () -> Unit)
         }
+
+    /** A titled Settings section: the title of [titleRes], then [content] (ComposeUtils.settingsContent). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(titleRes: Int, content: c0.a_2, composer: Any?, changed: Int) = U.compose(composer) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            Text(
+                stringResource(titleRes),
+                modifier = Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 4.dp),
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.titleSmall,
+            )
+            content.composable()()
+        }
+    }
 }
