@@ -152,7 +152,10 @@ object N0_2 {
         OutlinedButton(onClick = onClick as () -> Unit, content = content.composable1<RowScope>())
     }
 
-    /** TextButton(onClick, content); the other arguments are placeholders (see above). */
+    /**
+     * TextButton(onClick, content); the other arguments are placeholders (see above). content may be
+     * any composable-lambda stub (c0.a_2, composables.ComposeBlock).
+     */
     @JvmStatic
     fun h(
         onClick: Function0<*>,
@@ -161,11 +164,11 @@ object N0_2 {
         shape: Any?,
         colors: Any?,
         elevation: Any?,
-        content: c0.a_2,
+        content: Any,
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {
-        TextButton(onClick = onClick as () -> Unit, content = content.composable1<RowScope>())
+        TextButton(onClick = onClick as () -> Unit, content = slot1<RowScope>(content))
     }
 
     /** CardDefaults.cardColors(containerColor) (R8 kept only that parameter and dropped changed). */

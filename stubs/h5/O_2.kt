@@ -1,20 +1,19 @@
 // Stub: MutableStateFlow under its R8 name (O_2), an interface extending the real one:
-// i(expect, update) = compareAndSet. of(flow) gives a real flow to lowered code.
+// i(expect, update) = compareAndSet. of(flow) gives a real flow to lowered code (Java callers use it raw).
 package h5
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface O_2 : MutableStateFlow<Any?> {
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+interface O_2<T> : MutableStateFlow<T> {
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
 
     companion object {
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
-        fun of(flow: MutableStateFlow<*>): O_2 = flow as? O_2 ?: StateFlowBridge(flow as MutableStateFlow<Any?>)
+        fun <T> of(flow: MutableStateFlow<T>): O_2<T> = flow as? O_2<T> ?: StateFlowBridge(flow)
     }
 }
 
-class StateFlowBridge(@JvmField val real: MutableStateFlow<Any?>) : O_2, MutableStateFlow<Any?> by real {
-    override fun equals(other: Any?) = other is StateFlowBridge && other.real == real
+class StateFlowBridge<T>(@JvmField val real: MutableStateFlow<T>) : O_2<T>, MutableStateFlow<T> by real {
+    override fun equals(other: Any?) = other is StateFlowBridge<*> && other.real == real
     override fun hashCode() = real.hashCode()
 }

@@ -1,7 +1,7 @@
 package app.actions
 
 import android.app.Activity
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.adcontrol.InterstitialDismissCallback
 import app.adcontrol.TimestampFilter
 import app.theme.KeyboardTheme
@@ -10,7 +10,7 @@ class AdThemeAction(
     val isPro: Boolean,
     val vm: MainViewModel,
     val activity: Activity?,
-    val state: MutableState<ThemesScreenState>
+    val state: State<ThemesScreenState>
 ) : (Any?) -> Unit {
     /**
      * Pro users, and users who have already seen a rewarded ad, get the theme at once. Everyone
@@ -26,7 +26,7 @@ class AdThemeAction(
         } else {
             // The activity is needed only on this path. A null here throws.
             val activity = activity!!
-            val callback = ApplyThemeCallback(vm, value, 0)
+            val callback = StateUpdateAction(vm, value, 0)
             val adManager = vm.adManager
             val frequency = adManager.frequency
             // A one-shot skip. The flag is cleared before applying, so only this call goes without

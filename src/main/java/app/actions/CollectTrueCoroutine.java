@@ -15,8 +15,8 @@ public final class CollectTrueCoroutine extends i implements e {
     public final U.Y_2 flag;
 
     public CollectTrueCoroutine(U.Y_2 flag, d_2 continuation) {
-        this.flag = flag;
         super(2, continuation);
+        this.flag = flag;
     }
 
     @Override

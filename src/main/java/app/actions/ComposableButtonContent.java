@@ -9,7 +9,7 @@ import app.keyboard.settings.SettingKeys;
 
 /**
  * Renders a fixed-width button whose click calls ClosePanelAction. Kind 0 uses primaryLabel, and
- * any other kind uses SettingKeys.buttonLabel.
+ * any other kind uses SettingKeys.key9.
  */
 public final class ComposableButtonContent implements e {
     public final int kind;
@@ -68,7 +68,7 @@ public final class ComposableButtonContent implements e {
                     }
                     a_2 onClick = (a_2) cached;
                     composerImpl.p(false);
-                    N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, SettingKeys.buttonLabel, composerImpl, 805306416, 508);
+                    N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, SettingKeys.key9, composerImpl, 805306416, 508);
                 }
                 return G4.F_2.a;
             }

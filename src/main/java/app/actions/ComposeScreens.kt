@@ -26,9 +26,9 @@ class ComposeScreens(
         else -> { PlaceholderMsg() }
     } }
     private @Composable fun AppName() { Text(text = stringResource(2131755233)) }
-    private @Composable fun AppDesc() { Text(text = stringResource(2131755039), style = MaterialTheme.typography.k.copy(color = MaterialTheme.colorScheme.a, fontWeight = T0.t_2.z)) }
-    private @Composable fun CelebrationMsg() { Text(text = "🎉 ${stringResource(2131755074)}!", style = MaterialTheme.typography.g) }
-    private @Composable fun ErrorMsg() { Text(stringResource(2131755234), style = MaterialTheme.typography.f) }
+    private @Composable fun AppDesc() { Text(text = stringResource(2131755039), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary, fontWeight = T0.t_2.z)) }
+    private @Composable fun CelebrationMsg() { Text(text = "🎉 ${stringResource(2131755074)}!", style = MaterialTheme.typography.titleLarge) }
+    private @Composable fun ErrorMsg() { Text(stringResource(2131755234), style = MaterialTheme.typography.headlineSmall) }
     private @Composable fun PlaceholderMsg() { Text(stringResource(2131755277)) }
 
     /**

@@ -61,16 +61,16 @@ public final class ContentLambda implements T4.e {
                 Object emptyMarker2 = U.l_2.a;
                 Object onClick2 = composerImpl2.G();
                 if (onClick2 == emptyMarker2) {
-                    // Kind 1 uses setter argument 8 and SettingKeys.lambda6. Kind 0 uses 2 and
+                    // Kind 1 uses setter argument 8 and SettingKeys.key5. Kind 0 uses 2 and
                     // ComposableLambdas.footerSlot.
                     onClick2 = new BooleanStateSetter(this.owner, 8);
                     composerImpl2.a0(onClick2);
                 }
                 composerImpl2.p(false);
-                N0_2.h((T4.a_2) onClick2, null, false, null, null, null, SettingKeys.lambda6, composerImpl2, 805306374);
+                N0_2.h((T4.a_2) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
                 return G4.F_2.a;
             // Every kind other than 0 and 1 lands here, with setter argument 9 and
-            // SettingKeys.lambda11.
+            // SettingKeys.key10.
             default:
                 U.m_2 composer3 = (U.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
@@ -89,7 +89,7 @@ public final class ContentLambda implements T4.e {
                     composerImpl3.a0(onClick3);
                 }
                 composerImpl3.p(false);
-                N0_2.h((T4.a_2) onClick3, null, false, null, null, null, SettingKeys.lambda11, composerImpl3, 805306374);
+                N0_2.h((T4.a_2) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
                 return G4.F_2.a;
         }
     }

@@ -1,12 +1,12 @@
 package app.actions;
 
-import app.nativead.AdLoaderViewModel;
+import ads.NativeAdViewModel;
 import app.billing2.BillingViewModel;
-import app.keyboard.settings.PreferencesStore;
 import app.steps.KeyboardSetupContent;
 import app.steps.KeyboardSetupViewModel;
 import app.theme.KeyboardTheme;
 import app.ui.compose.ComposeUtils;
+import settings.SettingsViewModel;
 
 /**
  * kind picks which screen function receives first, second and third. Each kind expects its own
@@ -28,23 +28,23 @@ public final class DispatchContent implements T4.e {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        U.m_2 composer = (U.m_2) composerArg;
+        U.q_2 composer = U.q_2.of(composerArg);
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 // Every branch passes U.d_2.V(1) as the changed value.
                 int changedFlags = U.d_2.V(1);
-                ThemesScreenKt.ThemeSelectionDialog((KeyboardTheme) this.first, (T4.a_2) this.second, (T4.a_2) this.third, composer, changedFlags);
+                ThemesScreenKt.ApplyThemeDialog((KeyboardTheme) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, changedFlags);
                 return G4.F_2.a;
             case 1:
-                ThemesScreenKt.ThemesScreen((AdViewModel) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1));
+                ThemesScreenKt.ThemesScreen((MainViewModel) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1), 0);
                 return G4.F_2.a;
             case 2:
-                KeyboardSetupContent.KeyboardSetupScreen((KeyboardSetupViewModel) this.first, (BillingViewModel) this.second, (AdLoaderViewModel) this.third, composer, U.d_2.V(1));
+                KeyboardSetupContent.KeyboardSetupScreen((KeyboardSetupViewModel) this.first, (BillingViewModel) this.second, (NativeAdViewModel) this.third, composer, U.d_2.V(1));
                 return G4.F_2.a;
             // Any kind other than 0, 1 or 2 reaches SettingsScreen.
             default:
-                ComposeUtils.SettingsScreen((PreferencesStore) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1));
+                ComposeUtils.SettingsScreen((SettingsViewModel) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1));
                 return G4.F_2.a;
         }
     }

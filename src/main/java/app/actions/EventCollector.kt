@@ -1,6 +1,7 @@
 package app.actions
 
 import androidx.compose.runtime.MutableState
+import app.billing2.BillingViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun EventCollector(viewModel: BillingViewModel, rewardedAdState: MutableState<Boolean>) {

@@ -2,14 +2,14 @@ package app.actions;
 
 /**
  * The consumer constructor sets kind 2. The state constructor must be given 0 or 1; any other kind
- * makes invoke cast the state to T4.c_2 and fail.
+ * makes invoke cast the state to a Function1 and fail.
  */
 public final class IndexCallback implements T4.a_2 {
     public final int kind;
     public final Object callback;
     public final int index;
 
-    public IndexCallback(int index, T4.c_2 consumer) {
+    public IndexCallback(int index, kotlin.jvm.functions.Function1 consumer) {
         this.kind = 2;
         this.callback = consumer;
         this.index = index;
@@ -26,7 +26,7 @@ public final class IndexCallback implements T4.a_2 {
                 return G4.F_2.a;
             default:
                 Integer boxedIndex = this.index;
-                ((T4.c_2) this.callback).invoke(boxedIndex);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(boxedIndex);
                 return G4.F_2.a;
         }
     }

@@ -1,31 +1,31 @@
 package app.actions
 
+import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.adcontrol.AdLoadState
 import app.adcontrol.InterstitialLoadCallback
 import app.ads.InterstitialAdManager
-import app.data.dataStore
+import app.data.AppDataStore
 import app.rewarded.RewardedAdLoader
 import app.theme.KeyboardTheme
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
-     * Starts with SOFT_WHITE and an IDLE ad state. The UI gets only the read-only uiState view of
-     * this flow.
+     * Starts with SOFT_WHITE and an IDLE ad state. uiState is the same flow under the name (and with
+     * the compare-and-set i) that the screen and the actions use.
      */
     val stateBacked = MutableStateFlow(
         ThemesScreenState(KeyboardTheme.SOFT_WHITE, 1, 0, emptyList(), AdLoadState.IDLE, false)
     )
-    val uiState: StateFlow<ThemesScreenState> = stateBacked.asStateFlow()
+    @JvmField val uiState: h5.O_2<ThemesScreenState> = h5.O_2.of(stateBacked)
 
     val adManager = InterstitialAdManager(application)
     val adHelper = RewardedAdLoader(application)
@@ -39,10 +39,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         InterstitialAd.load(adManager.context as Application, "ca-app-pub-0000000000000000/1111111111", adRequest, loadCallback)
 
         // Runs on viewModelScope, so the work is cancelled when the view model is cleared.
-        viewModelScope.launch(e5.K_2.b, block = LoadThemeLambda(this))
+        viewModelScope.launch(e5.K_2.b) { ThemeSettingsLoader(this@MainViewModel).invoke(e5.B_2.of(this)) }
     }
 
-    fun getRepository() = getApplication<Application>().applicationContext.dataStore
+    fun getRepository() = AppDataStore.get(getApplication<Application>().applicationContext)
 
     fun setTheme(theme: KeyboardTheme) {
         viewModelScope.launch(e5.K_2.b, block = ThemeCollectLambda(this, theme))
@@ -55,6 +55,37 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         stateBacked.update { it.copy(adLoadState = AdLoadState.IDLE) }
     }
 
+    /** Applies [theme] (the readable screen's name for setTheme). */
+    fun onThemeSelected(theme: KeyboardTheme) {
+        setTheme(theme)
+    }
+
+    /** Watch-ad unlock of [theme]: loads the rewarded ad and shows it from [activity]. */
+    fun unlockTheme(theme: KeyboardTheme, activity: Activity?) {
+        LoadAdAction(this, activity, theme, mutableStateOf(null)).invoke()
+    }
+
+    /** Stores the key button shape [index]. */
+    fun changeKeyboardButtonShape(index: Int) {
+        IntArgLauncher(this, 1).invoke(index)
+    }
+
+    /** Stores the key button style [index]. */
+    fun changeKeyboardButtonStyle(index: Int) {
+        IntArgLauncher(this, 0).invoke(index)
+    }
+
+    /** Clears a handled screen event. */
+    fun removeEvent() {
+        stateBacked.update { it.copy(event = ThemesScreenState.ThemesEvent.Initial) }
+    }
+
     override fun onCleared() {
+    }
+
+    companion object {
+        /** The store of [viewModel] (the lowered callers' static form). */
+        @JvmStatic
+        fun getRepository(viewModel: MainViewModel) = viewModel.getRepository()
     }
 }

@@ -8,10 +8,6 @@ import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
 
 import kotlin.random.Random
 
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.SerialDescriptorsKt
-import kotlinx.serialization.json.JsonElementSerializer
-import kotlinx.serialization.json.JsonObject
 
 /**
  * One behaviour per screen index. Each index expects its own argument type, and a wrong type
@@ -46,10 +42,9 @@ class MiscLambdas(val screen: Int) : app.functions.UnaryFunction {
             }
             // Reports only whether the argument is null.
             8 -> m == null
-            9 -> SerialDescriptorsKt.a(m as ClassSerialDescriptorBuilder)
-            10 -> SerialDescriptorsKt.b(m as ClassSerialDescriptorBuilder)
-            11 -> JsonElementSerializer.a(m as ClassSerialDescriptorBuilder)
-            12 -> JsonObject.d(m as Map.Entry<*, *>)
+            // Kinds 9 to 12 were kotlinx.serialization's own lambdas, merged here by R8; the
+            // library keeps them, and nothing in the app builds these kinds.
+            9, 10, 11, 12 -> throw UnsupportedOperationException("kotlinx.serialization lambda $screen")
             13 -> {
                 m as BottomNavScreens
                 Unit

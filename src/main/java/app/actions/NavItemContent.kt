@@ -55,7 +55,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
      * content is cast to () -> Unit for kinds 0 and 1 and to BottomNavScreens for every other
      * kind. Passing a lambda with any other kind fails with ClassCastException when drawn.
      */
-    constructor(selectedIndex: Int, content: () -> Unit, index: Int, kind: Int) {
+    constructor(selectedIndex: Int, content: () -> Any?, index: Int, kind: Int) {
         this.kind = kind
         this.selectedIndex = selectedIndex
         this.content = content
@@ -116,7 +116,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 var inputBlock = composerImpl.rememberedValue()
                 val empty = ComposerMarkers.EMPTY
                 if (inputBlock === empty) {
-                    inputBlock = PreviewInputBlock(2, null)
+                    inputBlock = EmptySuspendLambda(2, null)
                     composerImpl.updateRememberedValue(inputBlock)
                 }
                 composerImpl.end(false)
@@ -125,7 +125,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 composerImpl.startReplaceGroup(1849434622)
                 var eventCallback = composerImpl.rememberedValue()
                 if (eventCallback === empty) {
-                    eventCallback = PreviewCallbacks(1)
+                    eventCallback = MiscLambdas(1)
                     composerImpl.updateRememberedValue(eventCallback)
                 }
                 composerImpl.end(false)
@@ -156,7 +156,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 composerImpl.startReplaceGroup(1849434622)
                 var keyCallback = composerImpl.rememberedValue()
                 if (keyCallback === empty) {
-                    keyCallback = PreviewCallbacks(2)
+                    keyCallback = MiscLambdas(2)
                     composerImpl.updateRememberedValue(keyCallback)
                 }
                 composerImpl.end(false)
@@ -166,8 +166,8 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val shape = CornerStyles.shapeFor(this.index)
                 val previewPadding = b_2.f(emptyModifier, 4f)
                 val previewModifier = androidx.compose.ui.layout.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(previewPadding, PreviewCallbacks(0)),
-                    PreviewMeasure()
+                    androidx.compose.ui.graphics.a_2.a(previewPadding, MiscLambdas(0)),
+                    ScaledLayoutMeasure()
                 )
                 val layout = LayoutMapper.forIndex(selectedIndex)
                 // The same callback fills all four action slots of the preview.
@@ -231,7 +231,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 var inputBlock = composerImpl.rememberedValue()
                 val empty = ComposerMarkers.EMPTY
                 if (inputBlock === empty) {
-                    inputBlock = PreviewTouchBlock(2, null)
+                    inputBlock = PlaceholderSuspendLambda(2, null)
                     composerImpl.updateRememberedValue(inputBlock)
                 }
                 composerImpl.end(false)
@@ -239,7 +239,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 composerImpl.startReplaceGroup(1849434622)
                 var eventCallback = composerImpl.rememberedValue()
                 if (eventCallback === empty) {
-                    eventCallback = PreviewCallbacks(3)
+                    eventCallback = MiscLambdas(3)
                     composerImpl.updateRememberedValue(eventCallback)
                 }
                 composerImpl.end(false)
@@ -265,7 +265,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 composerImpl.startReplaceGroup(1849434622)
                 var keyCallback = composerImpl.rememberedValue()
                 if (keyCallback === empty) {
-                    keyCallback = PreviewCallbacks(4)
+                    keyCallback = MiscLambdas(4)
                     composerImpl.updateRememberedValue(keyCallback)
                 }
                 composerImpl.end(false)
@@ -273,8 +273,8 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val shape = CornerStyles.shapeFor(this.index)
                 val previewPadding = b_2.f(emptyModifier, 4f)
                 val previewModifier = androidx.compose.ui.layout.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(previewPadding, PreviewCallbacks(0)),
-                    PreviewMeasure()
+                    androidx.compose.ui.graphics.a_2.a(previewPadding, MiscLambdas(0)),
+                    ScaledLayoutMeasure()
                 )
                 val layout = LayoutMapper.forIndex(selectedIndex)
                 val onAction = this.content as () -> Unit
@@ -302,7 +302,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     // pair gets the unselected icon.
                     IconViews.icon(
                         if (selectedIndex == index) screen.selectedIcon else screen.unselectedIcon,
-                        screen.title.invoke(composer, 0) as String,
+                        U.composeValue(composer) { screen.title() },
                         null,
                         0L,
                         composer,

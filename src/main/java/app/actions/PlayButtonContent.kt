@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  * Button row content: an 18 dp play icon, a 6 dp gap, then the label. The icon has no content
  * description, so accessibility services read only the label.
  */
-object PlayButtonContent : @Composable RowScope.() -> Unit {
+object PlayButtonContent : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         val icon = Icons.Default.PlayArrow

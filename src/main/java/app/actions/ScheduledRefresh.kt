@@ -6,7 +6,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import runtime.IntState
 import scroll.ListScrolling
 import scroll.ListState
-import util.Helpers
 
 /**
  * Scrolls source to the index held in state. The target is read once at step 0, so later changes
@@ -19,20 +18,20 @@ class ScheduledRefresh(
 ) : SuspendBlock(2, p2), (Any?, Any?) -> Any? {
     var step: Int = 0
 
-    override fun create(p1: Any?, p2: Continuation<*>): Continuation<*> {
+    override fun create(p1: Any?, p2: Continuation<*>): Continuation<Unit> {
         return ScheduledRefresh(this.source, this.state, p2)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Builds a fresh instance on every call, so step starts at 0.
-        return (create(p1, p2 as Continuation<*>) as ScheduledRefresh).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as ScheduledRefresh).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(p1: Any?): Any? {
+    override fun invokeSuspend(p1: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (this.step) {
             0 -> {
-                Helpers.throwOnFailure(p1)
+                p1.getOrThrow()
                 val target = this.state.getIntValue()
                 // Set before the call so a suspended scroll resumes in branch 1. An unsuspended
                 // scroll falls through and returns Unit.
@@ -47,7 +46,7 @@ class ScheduledRefresh(
                 }
             }
 
-            1 -> Helpers.throwOnFailure(p1)
+            1 -> p1.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

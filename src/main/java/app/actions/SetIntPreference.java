@@ -37,7 +37,7 @@ public final class SetIntPreference extends M4.i implements T4.e {
         com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
         // d() is called before the setter on builder.u, matching the other Set*Preference classes.
         builder.d();
-        AppPreferences.setIntValue((AppPreferences) builder.u, this.value);
+        AppPreferences.applyKeyboardButtonShapeStyle((AppPreferences) builder.u, this.value);
         return builder.b();
     }
 }

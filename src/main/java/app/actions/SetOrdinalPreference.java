@@ -39,7 +39,7 @@ public final class SetOrdinalPreference extends M4.i implements T4.e {
         // theme a stored number means.
         int ordinal = this.option.ordinal();
         builder.d();
-        AppPreferences.setThemeOrdinal((AppPreferences) builder.u, ordinal);
+        AppPreferences.applyKeyboardThemeType((AppPreferences) builder.u, ordinal);
         return builder.b();
     }
 }

@@ -39,7 +39,7 @@ public final class SetStringPreference extends M4.i implements T4.e {
         // name() is stored, so renaming a KeyboardTheme constant changes what is written.
         String name = this.option.name();
         builder.d();
-        AppPreferences.setThemeName((AppPreferences) builder.u, name);
+        AppPreferences.appendUnlockedTheme((AppPreferences) builder.u, name);
         return builder.b();
     }
 }

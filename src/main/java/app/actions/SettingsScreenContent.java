@@ -5,7 +5,8 @@ import java.util.List;
 import app.theme.KeyboardTheme;
 
 /**
- * Re-runs ThemesScreenKt.ThemeContent with the eleven captured arguments plus the stored flags.
+ * Re-runs ThemesScreenKt.THemeScreenContent (its modifier at the default) with the eleven captured
+ * arguments plus the stored flags.
  */
 public final class SettingsScreenContent implements T4.e {
     public final KeyboardTheme config;
@@ -42,7 +43,7 @@ public final class SettingsScreenContent implements T4.e {
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before U.d_2.V. For example, stored flags 6 become 7, and 7
         // stays 7.
-        ThemesScreenKt.ThemeContent(this.config, this.titleRes, this.iconRes, this.items, this.enabled, this.selected, this.onSelect, this.onLongPress, this.onDoubleTap, this.onDismiss, this.onConfirm, composer, U.d_2.V(this.flags | 1));
+        ThemesScreenKt.THemeScreenContent(null, this.config, this.titleRes, this.iconRes, this.items, this.enabled, this.selected, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function1) this.onDoubleTap, (kotlin.jvm.functions.Function1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onConfirm, U.q_2.of(composer), U.d_2.V(this.flags | 1), 0, 1);
         return G4.F_2.a;
     }
 }

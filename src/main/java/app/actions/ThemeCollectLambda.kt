@@ -8,9 +8,9 @@ class ThemeCollectLambda(
     val type: KeyboardTheme
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope argument is ignored. The theme is written through the repository's updateData.
+     * The scope argument is ignored. The theme is written through the repository's updateData (i).
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.getRepository().updateData(SaveThemeLambda(type))
+        vm.getRepository().i(SetOrdinalPreference(type, null))
     }
 }

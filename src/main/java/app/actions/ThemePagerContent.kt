@@ -1,6 +1,5 @@
 package app.actions
 
-import app.ads.RewardedAdState
 import app.theme.KeyboardTheme
 import app.ui.ThemeScreens
 
@@ -48,7 +47,7 @@ class ThemePagerContent(
                 1 -> {
                     val q = composer as U.q_2
                     q.Q(-878663938)
-                    RewardedAdState.ButtonStylesPage(
+                    ThemeScreens.ButtonStylesPage(
                         buttonShapeIndex,
                         onShapeSelect,
                         buttonStyle,
@@ -85,7 +84,7 @@ class ThemePagerContent(
                 1 -> {
                     val q = composer as U.q_2
                     q.Q(1596896371)
-                    RewardedAdState.ButtonStylesPage(
+                    ThemeScreens.ButtonStylesPage(
                         buttonShapeIndex,
                         onShapeSelect,
                         buttonStyle,

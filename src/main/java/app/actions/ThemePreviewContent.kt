@@ -47,17 +47,17 @@ class ThemePreviewContent(
                 // mark, with the text centred.
                 Text(
                     text = "\"${theme.displayName}\" $msg!",
-                    color = MaterialTheme.colorScheme.s,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.k
+                    style = MaterialTheme.typography.bodyMedium
                 )
                 Spacer(Modifier.height(8.dp))
                 // This second line uses a different color and type style from the message above
                 // it.
                 Text(
                     text = stringResource(2131755110),
-                    color = MaterialTheme.colorScheme.a,
-                    style = MaterialTheme.typography.n
+                    color = MaterialTheme.colorScheme.primary,
+                    style = MaterialTheme.typography.labelMedium
                 )
             }
         } else {
@@ -67,7 +67,7 @@ class ThemePreviewContent(
             // name last.
             Text(
                 text = "$res \"${theme.displayName}\"",
-                style = MaterialTheme.typography.g
+                style = MaterialTheme.typography.titleLarge
             )
         }
     }

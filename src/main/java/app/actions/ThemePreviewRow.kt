@@ -1,6 +1,5 @@
 package app.actions
 
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import com.google.android.gms.internal.ads.vC
@@ -9,6 +8,7 @@ import com.google.android.gms.internal.measurement.V1_2
 import layouts.Arrangements
 import layouts.Columns
 import layouts.Spacers
+import layouts.Weights
 import material.Buttons
 import material.Colors
 import material.ColorsLocal
@@ -71,7 +71,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
             }
-            val weighted = V1_2.I(LayoutWeightElement(1.0f, false), V1_2.A(composer))
+            val weighted = V1_2.I(Weights.element(1.0f, false), V1_2.A(composer))
             // Centered inner column. It passes 48 where the outer policy passes 0.
             val innerPolicy = Columns.measurePolicy(arrangement, Alignments.CENTER, composer, 48)
             val innerKeyHash = composerImpl.compoundKeyHash
@@ -119,7 +119,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             composerImpl.end(true)
             // The second value is 8 when compact and 12 otherwise.
             val buttonModifier = b_2.j(c_2.c(emptyModifier, 1.0f), 0.0f, if (compact) 8f else 12f, 0.0f, 0.0f, 13)
-            val buttonContent = ActionLambdas.BUTTON_CONTENT
+            val buttonContent = ComposableLambdas.lambda9
             Buttons.button(
                 content,
                 buttonModifier,

@@ -43,7 +43,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.util.fastForEachIndexed
-import app.R
+import com.ixnetia.base.keyboard.R
+import app.billing2.BillingViewModel
 import app.components.LoadingDialog
 import app.theme.KeyboardTheme
 import app.theme.KeyboardThemeProvider
@@ -61,10 +62,10 @@ fun ApplyThemeDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            ThemeSelectionActions(onApplyClick)
+            ThemeSelectionActions(onApplyClick, 0)
         },
         dismissButton = {
-            ThemeSelectionActions(onDismiss)
+            ThemeSelectionActions(onDismiss, 1)
         },
         title = {
             Text(text = stringResource(R.string.apply_theme))
@@ -91,10 +92,10 @@ fun UnlockThemeDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            ThemeSelectionActions(onWatchAdClick)
+            ThemeSelectionActions(onWatchAdClick, 2)
         },
         dismissButton = {
-            ThemeSelectionActions(onDismiss)
+            ThemeSelectionActions(onDismiss, 3)
         },
         title = {
             ThemeSelectionContent(theme)
@@ -115,14 +116,16 @@ fun ThemesScreen(
 ) {
     // Both flows are collected as state, so any UI or billing change recomposes the screen and
     // reruns the event handling below.
-    val state by viewModel.uiState.collectAsState()
+    val stateHolder = viewModel.uiState.collectAsState()
+    val state by stateHolder
     val billingState by billingViewModel.uiStateFlow.collectAsState()
     val isPremium = billingState.isPremium
     val activity = LocalActivity.current
     val context = LocalContext.current
     // A null value means the unlock dialog is hidden.
     var selectedTheme by remember { mutableStateOf<KeyboardTheme?>(null) }
-    var showThemeDialog by remember { mutableStateOf(false) }
+    val showThemeDialogState = remember { mutableStateOf(false) }
+    var showThemeDialog by showThemeDialogState
 
     val hasUnlockedAll = billingState.hasUnlockedAllThemes
     var showUnlockDialog by remember { mutableStateOf(false) }
@@ -145,7 +148,7 @@ fun ThemesScreen(
             onDismissRequest = {},
             confirmButton = {
                 UnlockContent(
-                    onUnlockAllClick = billingViewModel::launchPurchaseFlowUnlock,
+                    onUnlockAllClick = { activity?.launchSubscription() },
                     isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE,
                     currentTheme = null
                 )
@@ -178,11 +181,11 @@ fun ThemesScreen(
                 ThemeDialogConfirm(
                     activity = activity,
                     billingViewModel = billingViewModel,
-                    showThemeDialog = showThemeDialog
+                    showThemeDialog = showThemeDialogState
                 )
             },
             dismissButton = {
-                ThemeDialogSkip(showThemeDialog)
+                ThemeDialogSkip(showThemeDialogState)
             },
             title = {
                 Text(text = stringResource(R.string.unlock_all_themes))
@@ -202,7 +205,7 @@ fun ThemesScreen(
                 selectedTheme = null
             },
             onWatchAdClick = {
-                viewModel.unlockTheme(it)
+                viewModel.unlockTheme(it, activity)
                 selectedTheme = null
             },
             onUnlockAllClick = {
@@ -211,6 +214,8 @@ fun ThemesScreen(
             }
         )
     }
+    // The theme that a rewarded ad has just unlocked, until it is acknowledged.
+    UnlockedThemeDialog(state, viewModel)
     // Events are handled during composition, so a one-shot event must be cleared with removeEvent.
     // Otherwise the toast would fire again on every recomposition.
     when(val event = state.event){
@@ -252,16 +257,16 @@ fun ThemesScreen(
             onButtonShapeSelectionChanged ={viewModel.changeKeyboardButtonShape(it)},
             onButtonStyleSelectionChanged = { viewModel.changeKeyboardButtonStyle(it)},
             onThemeSelected = {
-                if (!isPremium && it !in state.unlockThemes){
+                if (!isPremium && it !in state.unlockedThemeList){
                      activity?.launchSubscription()
                 }else{
-                    viewModel.onThemeSelected(it)
+                    AdThemeAction(isPremium, viewModel, activity, stateHolder).invoke(it)
                 }
             },
             onThemeUnlockClick = {
                 selectedTheme = it
             },
-            unlockThemes = unlockThemes,
+            unlockThemes = unlockedThemeList,
             onButtonBorderShapeSelectionChanged = {}
         )
     }
@@ -518,7 +523,8 @@ private fun ThemePagerContent(
                 selectedButtonShapeIndex = selectedButtonShapeIndex,
                 onButtonShapeSelectionChanged = onButtonShapeSelectionChanged,
                 onButtonStyleSelectionChanged = onButtonStyleSelectionChanged,
-                buttonStyle = buttonStyle
+                buttonStyle = buttonStyle,
+                themeType = themeType
             )
 
         }

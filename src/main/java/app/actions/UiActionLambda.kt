@@ -5,7 +5,11 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import app.ads.RewardedAdState
+import app.billing2.BillingViewModel
+import app.theme.KeyboardTheme
 import com.google.android.gms.internal.ads.gd
+import com.ixnetia.base.keyboard.R
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
 import kotlinx.coroutines.flow.update
 import O1.D_2
@@ -28,7 +32,7 @@ fun uiLambda(
     }
 }
 
-fun uiLambda(theme: KeyboardTheme, adViewModel: AdViewModel, activity: Activity): () -> Unit =
+fun uiLambda(theme: KeyboardTheme, adViewModel: MainViewModel, activity: Activity): () -> Unit =
     {
         adViewModel.uiState.update {
             // The state changes before the ad is looked up, so it is set whether or not an ad is
@@ -36,7 +40,7 @@ fun uiLambda(theme: KeyboardTheme, adViewModel: AdViewModel, activity: Activity)
             it.copy(rewardedAdState = RewardedAdState.SHOWING)
         }
 
-        val onRewardEarned = RewardCallback(
+        val onRewardEarned = StateUpdateAction(
                 adViewModel,
                 theme,
                 2

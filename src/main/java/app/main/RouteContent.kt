@@ -3,8 +3,8 @@ package app.main
 import androidx.lifecycle.ViewModelProvider
 import app.content.ContentScreen
 import app.details.DetailsScreen
-import app.details.DetailsViewModel
-import app.extras.ExtrasViewModel
+import app.actions.MainViewModel as DetailsViewModel
+import settings.SettingsViewModel as ExtrasViewModel
 import app.screens.ExtrasScreen
 import com.ixnetia.base.keyboard.MainActivity
 

@@ -59,10 +59,10 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.R
+import com.ixnetia.base.keyboard.R
 import app.ads.AdBanner
 import app.billing2.BillingViewModel
-import app.nativead.AdLoaderViewModel
+import ads.NativeAdViewModel as AdLoaderViewModel
 
 @Composable
 fun KeyboardSetupScreen(

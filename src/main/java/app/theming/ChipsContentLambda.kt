@@ -62,7 +62,7 @@ class ChipsContentLambda(
                     val onClick = cached as () -> Unit
 
                     composerImpl.p(false)
-                    p5.b_2.e(label, shape, isSelected, onClick, composerImpl, 0)
+                    ThemeTiles.ShapeChip(label, shape, isSelected, onClick, composerImpl, 0)
                 }
                 return
             }

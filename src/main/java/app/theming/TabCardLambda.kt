@@ -1,5 +1,6 @@
 package app.theming
 
+import app.actions.EmptySuspendLambda
 import app.actions.MiscLambdas
 import app.compose.content.ContentTab
 import app.theme.KeyboardTheme
@@ -141,7 +142,7 @@ class TabCardLambda(
             var cachedPointerBlock = composerImpl.G()
             val empty = U.l_2.a
             if (cachedPointerBlock == empty) {
-                cachedPointerBlock = PointerBlockLambda(2, null)
+                cachedPointerBlock = EmptySuspendLambda(2, null)
                 composerImpl.a0(cachedPointerBlock)
             }
             val pointerBlock = cachedPointerBlock as Function2<Any?, Any?, Any?>

@@ -12,7 +12,6 @@ import U.m_2
 import U.q_2
 import android.content.Context
 import app.fonts.AppFonts
-import app.keyboard.settings.AboutVersionSection
 import kotlin.math.ceil
 import y.f0_2
 
@@ -189,7 +188,7 @@ class TextLambda(
                 val transparent = n0.u_2.i
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), 16f)
 
-                c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, c0.f_2.b(753398369, AboutVersionSection(context), composer), composer, 12583302, 122)
+                c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, c0.f_2.b(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
             }
         }
     }

@@ -56,7 +56,7 @@ class ThemeContent(
                     composerImpl.p(false)
                     // The second argument is false for Soft White and true for Soft Black. In kind
                     // 2 the same position receives theme.isDark.
-                    x0.c_2.ThemeCard(isSoftWhite, false, softWhite, onWhite, "Soft White", false, composerImpl, 221616)
+                    ThemeTiles.ThemeCard(isSoftWhite, false, softWhite, onWhite, "Soft White", false, composerImpl, 221616)
 
                     val softBlack = KeyboardTheme.SOFT_BLACK
                     val isSoftBlack = softBlack == selectedTheme
@@ -71,7 +71,7 @@ class ThemeContent(
                     }
                     val onBlack = selectBlack as (KeyboardTheme) -> Unit
                     composerImpl.p(false)
-                    x0.c_2.ThemeCard(isSoftBlack, true, softBlack, onBlack, "Soft Black", false, composerImpl, 221616)
+                    ThemeTiles.ThemeCard(isSoftBlack, true, softBlack, onBlack, "Soft Black", false, composerImpl, 221616)
                 }
             }
             1 -> {
@@ -148,7 +148,7 @@ class ThemeContent(
                         }
                         val onSelect = onClick as (KeyboardTheme) -> Unit
                         composerImpl.p(false)
-                        x0.c_2.ThemeCard(themeSelected, isDark, theme, onSelect, theme.displayName, false, composerImpl, 196608)
+                        ThemeTiles.ThemeCard(themeSelected, isDark, theme, onSelect, theme.displayName, false, composerImpl, 196608)
                     }
                 }
             }

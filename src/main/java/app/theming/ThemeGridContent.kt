@@ -62,7 +62,7 @@ class ThemeGridContent(
                         }
                         val onClick = rememberedClick as (KeyboardTheme) -> Unit
                         composerImpl.p(false)
-                        x0.c_2.b(selected, theme.color, theme, onClick, theme.label, isSelectedState.value, composerImpl, 0)
+                        ThemeTiles.b(selected, theme.color, theme, onClick, theme.label, isSelectedState.value, composerImpl, 0)
                     }
                 }
             }

@@ -1,0 +1,15 @@
+package app.screens
+
+import androidx.compose.ui.Modifier
+import app.billing2.BillingViewModel
+import app.ui.compose.ComposeUtils
+import settings.SettingsViewModel
+
+/** The Settings tab (ComposeUtils.SettingsScreen, which lays itself out without a modifier) as RouteContent calls it. */
+fun ExtrasScreen(
+    viewModel: SettingsViewModel,
+    billingViewModel: BillingViewModel,
+    modifier: Modifier?,
+    composer: Any?,
+    changed: Int,
+) = ComposeUtils.SettingsScreen(viewModel, billingViewModel, g0.l_2.a, U.q_2.of(composer), changed)

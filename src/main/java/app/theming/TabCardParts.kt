@@ -1,0 +1,32 @@
+package app.theming
+
+import app.actions.NavItemContent
+import app.compose.content.KeyboardLayoutModel
+
+/** A style card's preview (TabCardLambda): the keyboard preview in [tab]'s style and the key shape [selectedIndex]. */
+class TabPreviewLambda(private val selectedIndex: Int, private val tab: KeyboardLayoutModel) : T4.e {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        NavItemContent(tab.ordinal, {}, selectedIndex, 1).invoke(null, composer, changed)
+        return G4.F_2.a
+    }
+}
+
+/** A style card's click (kind 0): the card's index becomes the selection and goes to onSelect. */
+class TabClickLambda(
+    private val index: Int,
+    private val kind: Int,
+    private val onSelect: (Int) -> Unit,
+    private val state: U.c0_2,
+) : T4.a_2 {
+    override fun invoke(): Any? {
+        state.i(index)
+        onSelect(index)
+        return G4.F_2.a
+    }
+}
+
+/** TabCardLambda's shared slot: the style card's button has no content of its own. */
+object TabCardSingletons {
+    @JvmField
+    val content = c0.a_2(-1279398478, ButtonContentLambda, false)
+}

@@ -1,0 +1,29 @@
+package com.google.android.gms.internal.ads
+
+import android.util.Log
+import app.rewarded.RewardedAdLoader
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.rewarded.RewardedAd
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
+
+/**
+ * The app's load callback of the theme-unlock rewarded ad (R8 gave it a library name): a loaded ad
+ * is kept on [loader] and then [onLoaded] runs (it shows the ad); a failed load clears the ad and
+ * runs [onFailed].
+ */
+class hm(
+    private val loader: RewardedAdLoader,
+    private val onFailed: () -> Any?,
+    private val onLoaded: () -> Any?,
+) : RewardedAdLoadCallback() {
+    override fun onAdLoaded(ad: RewardedAd) {
+        loader.rewardedAd = ad as gd
+        onLoaded()
+    }
+
+    override fun onAdFailedToLoad(error: LoadAdError) {
+        Log.d("RewardedAdManager", "onAdFailedToLoad: ${error.message}")
+        loader.rewardedAd = null
+        onFailed()
+    }
+}

@@ -1,0 +1,92 @@
+// Stub: the compiled forms (explicit composer, changed flags and defaults mask) of the Compose names
+// that StepCard.kt calls by their real names: columnMeasurePolicy, rowMeasurePolicy,
+// materializeModifier, ComposeUiNode's factory and setters, Icon, Spacer, Text, Button,
+// rememberComposableLambda, LocalColorScheme and LocalTypography (the last two and the layout
+// functions are internal to Kotlin callers). Each hands on to the R8-named stub of the same function.
+package lowered
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Any?, changed: Int): MeasurePolicy =
+    y.t_2.a(arrangement, alignment, composer, changed)
+
+fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int): MeasurePolicy =
+    y.d0_2.b(arrangement, alignment, composer, changed)
+
+fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = g0.a_2.c(composer, modifier)
+
+/** ComposeUiNode (the layout node as Updater sees it): its factory and property setters. */
+@Suppress("UNCHECKED_CAST")
+interface ComposeUiNode {
+    companion object {
+        val Constructor: () -> ComposeUiNode = F0.j_2.b as () -> ComposeUiNode
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = F0.j_2.f as ComposeUiNode.(MeasurePolicy) -> Unit
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
+            F0.j_2.e as ComposeUiNode.(CompositionLocalMap) -> Unit
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = F0.j_2.g as ComposeUiNode.(Int) -> Unit
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = F0.j_2.d as ComposeUiNode.(Modifier) -> Unit
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+val LocalColorScheme: CompositionLocal<ColorScheme> get() = R.K_2.a.real as CompositionLocal<ColorScheme>
+
+@Suppress("UNCHECKED_CAST")
+val LocalTypography: CompositionLocal<Typography> get() = R.H1_2.a.real as CompositionLocal<Typography>
+
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Any?, changed: Int, defaults: Int) =
+    R.d0_2.a(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
+
+fun Spacer(composer: Any?, modifier: Modifier) = y.b_2.b(composer, modifier)
+
+/** Text with the 17 arguments that R.z1_2.b keeps (see there), the style a real TextStyle. */
+fun Text(
+    text: String,
+    modifier: Modifier?,
+    color: Long,
+    fontSize: Long,
+    fontWeight: FontWeight?,
+    letterSpacing: Long,
+    dropped: Any?,
+    lineHeight: Long,
+    overflow: Int,
+    softWrap: Boolean,
+    maxLines: Int,
+    minLines: Int,
+    style: TextStyle?,
+    composer: Any?,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) = R.z1_2.b(
+    text, modifier, color, fontSize, fontWeight, letterSpacing, dropped, lineHeight, overflow, softWrap, maxLines, minLines,
+    style?.let { O0.K_2(it) }, composer, changed, changed1, defaults,
+)
+
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Any?,
+    colors: Any?,
+    elevation: Any?,
+    border: Any?,
+    contentPadding: Any?,
+    content: Any,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = R.N0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+
+fun rememberComposableLambda(key: Int, block: Any, composer: Any?): c0.a_2 = c0.f_2.b(key, block, composer)
