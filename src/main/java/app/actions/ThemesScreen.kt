@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -445,9 +446,10 @@ private fun ThemeGridContent(
     selectedButtonShapeIndex: Int,
     onSelectionChanged: () -> Unit,
 ) {
+    // Full height beside the tab column, which takes the rest of the width by its weight.
     Row(
         modifier = Modifier
-            .fillMaxSize(),
+            .fillMaxHeight(),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -469,8 +471,9 @@ private fun ThemeListContent(
     selectedButtonShapeIndex: Int,
     onSelectionChanged: () -> Unit,
 ) {
+    // Full width above the tabs, so the pager below keeps the remaining height.
     Row(
-        modifier = Modifier.fillMaxSize(),
+        modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
     ) {

@@ -56,7 +56,7 @@ object KeyboardSetupContent {
     /**
      * Onboarding: the two setup steps (KeyboardSetupSteps, enabled state from the activity's setup
      * view model, [isSelected] as read from the settings), then a third step card (StepCard) whose
-     * button [onContinue]s to the tabs once the keyboard is selected.
+     * button continues to the tabs ([onContinue]); it pulses once the keyboard is selected.
      */
     operator fun invoke(isSelected: Boolean, onContinue: () -> Unit, composer: Any?, changed: Int) = U.compose(composer) {
         val context = LocalContext.current
@@ -88,7 +88,7 @@ object KeyboardSetupContent {
                 StepCard(
                     onContinue,
                     isSelected,
-                    isSelected,
+                    true,
                     Icons.Filled.Done,
                     3,
                     stringResource(R.string.step_continue_description),
