@@ -58,8 +58,8 @@ fun ApplyThemeDialog(
     onDismiss: () -> Unit,
     onApplyClick: () -> Unit
 ) {
-    // Both buttons share ThemeSelectionActions and differ only in the callback: apply for confirm,
-    // dismiss for dismiss.
+    // Both buttons are ThemeSelectionActions: apply (kind 0) for confirm, dismiss (kind 1) for
+    // dismiss.
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
