@@ -1,12 +1,12 @@
 package app.actions;
 
-import ads.NativeAdViewModel;
+import app.nativead.AdLoaderViewModel;
 import app.billing2.BillingViewModel;
+import app.keyboard.settings.PreferencesStore;
 import app.steps.KeyboardSetupContent;
 import app.steps.KeyboardSetupViewModel;
 import app.theme.KeyboardTheme;
 import app.ui.compose.ComposeUtils;
-import settings.SettingsViewModel;
 
 /**
  * kind picks which screen function receives first, second and third. Each kind expects its own
@@ -40,11 +40,11 @@ public final class DispatchContent implements T4.e {
                 ThemesScreenKt.ThemesScreen((MainViewModel) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1), 0);
                 return G4.F_2.a;
             case 2:
-                KeyboardSetupContent.KeyboardSetupScreen((KeyboardSetupViewModel) this.first, (BillingViewModel) this.second, (NativeAdViewModel) this.third, composer, U.d_2.V(1));
+                KeyboardSetupContent.KeyboardSetupScreen((KeyboardSetupViewModel) this.first, (BillingViewModel) this.second, (AdLoaderViewModel) this.third, composer, U.d_2.V(1));
                 return G4.F_2.a;
             // Any kind other than 0, 1 or 2 reaches SettingsScreen.
             default:
-                ComposeUtils.SettingsScreen((SettingsViewModel) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1));
+                ComposeUtils.SettingsScreen((PreferencesStore) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1));
                 return G4.F_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ads
 
-import ads.NativeAdViewModel
+import app.nativead.AdLoaderViewModel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -12,7 +12,7 @@ import app.ui.compose.ComposeUtils
  * and modifier, so [modifier] and [viewModel] are only handed on.
  */
 @Composable
-fun AdBanner(modifier: Modifier?, viewModel: NativeAdViewModel?, onAdLoadsFail: () -> Unit) {
+fun AdBanner(modifier: Modifier?, viewModel: AdLoaderViewModel?, onAdLoadsFail: () -> Unit) {
     val onFail = remember(onAdLoadsFail) { LoadFailAction(onAdLoadsFail) }
     ComposeUtils.adSection(modifier as? g0.l_2, viewModel, onFail, U.q_2.of(currentComposer), 0)
 }

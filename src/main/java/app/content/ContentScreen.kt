@@ -1,6 +1,6 @@
 package app.content
 
-import ads.NativeAdViewModel
+import app.nativead.AdLoaderViewModel
 import app.billing2.BillingViewModel
 import app.steps.KeyboardSetupScreen
 import app.steps.KeyboardSetupViewModel
@@ -9,7 +9,7 @@ import app.steps.KeyboardSetupViewModel
 fun ContentScreen(
     viewModel: KeyboardSetupViewModel,
     billingViewModel: BillingViewModel,
-    adLoaderViewModel: NativeAdViewModel?,
+    adLoaderViewModel: AdLoaderViewModel?,
     composer: Any?,
     changed: Int,
 ) = U.compose(composer) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.content.ContentScreen
 import app.details.DetailsScreen
 import app.actions.MainViewModel as DetailsViewModel
-import settings.SettingsViewModel as ExtrasViewModel
+import app.keyboard.settings.PreferencesStore as ExtrasViewModel
 import app.screens.ExtrasScreen
 import com.ixnetia.base.keyboard.MainActivity
 

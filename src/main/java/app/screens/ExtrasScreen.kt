@@ -3,11 +3,11 @@ package app.screens
 import androidx.compose.ui.Modifier
 import app.billing2.BillingViewModel
 import app.ui.compose.ComposeUtils
-import settings.SettingsViewModel
+import app.keyboard.settings.PreferencesStore
 
 /** The Settings tab (ComposeUtils.SettingsScreen, which lays itself out without a modifier) as RouteContent calls it. */
 fun ExtrasScreen(
-    viewModel: SettingsViewModel,
+    viewModel: PreferencesStore,
     billingViewModel: BillingViewModel,
     modifier: Modifier?,
     composer: Any?,

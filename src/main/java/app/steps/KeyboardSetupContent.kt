@@ -62,7 +62,7 @@ import androidx.compose.ui.unit.dp
 import com.ixnetia.base.keyboard.R
 import app.ads.AdBanner
 import app.billing2.BillingViewModel
-import ads.NativeAdViewModel as AdLoaderViewModel
+import app.nativead.AdLoaderViewModel
 
 @Composable
 fun KeyboardSetupScreen(

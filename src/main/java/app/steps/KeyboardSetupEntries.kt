@@ -1,6 +1,6 @@
 package app.steps
 
-import ads.NativeAdViewModel
+import app.nativead.AdLoaderViewModel
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -40,7 +40,7 @@ object KeyboardSetupContent {
     fun KeyboardSetupScreen(
         viewModel: KeyboardSetupViewModel,
         billingViewModel: BillingViewModel,
-        adLoaderViewModel: NativeAdViewModel?,
+        adLoaderViewModel: AdLoaderViewModel?,
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {
