@@ -44,7 +44,7 @@ public final class NavigationComposable implements Function2Compose {
             }
         }
         // No bottom bar is emitted while onboarding is shown.
-        if(!((MainViewState)this.uiState.getValue()).isOnboarding) {
+        if(!((MainViewState)this.uiState.getValue()).isOnboarding()) {
             List items=BottomNavigation.navItems;
             int currentIndex=this.windowInfo.readInt();
             ComposeContextImpl composerImpl=(ComposeContextImpl)composer;
@@ -59,7 +59,7 @@ public final class NavigationComposable implements Function2Compose {
             }
             UnaryFunction onItemSelected=(UnaryFunction)remembered;
             composerImpl.endGroup(false);
-            BottomNavigation.BottomNavBar(items,this.navigator,currentIndex,this.backStack,onItemSelected,composerImpl,24576);
+            BottomNavigation.BottomNavBar(items,this.navigator==null?null:((O1.x_2)this.navigator).real,currentIndex,(androidx.navigation.NavHostController)this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,(androidx.compose.runtime.Composer)composerImpl,24576);
         }
         return UnitResult.INSTANCE;
     }
