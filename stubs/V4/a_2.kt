@@ -13,6 +13,6 @@ object a_2 {
     fun e(modifier: Modifier, width: Number, color: Long, shape: Shape): g0.o_2 =
         g0.o_2.of(modifier.border(width.toFloat().dp, Color(color.toULong()), shape))
 
-    // o(style), an app function R8 merged here (mapping.LayoutMapper.forIndex), joins once the key
-    // types compile (they extend ComposeUtils).
+    @JvmStatic
+    fun o(style: Int) = mapping.LayoutMapper.forIndex(style)
 }
