@@ -10,8 +10,7 @@ import androidx.navigation.compose.NavHost
 object NavHosts {
     /**
      * NavHost(navController, startDestination, modifier, builder = builder). The lowered builder
-     * takes the graph builder as an O1.A_2 (the NavGraphBuilder stub): it gets one over the real
-     * builder through O1.A_2.of(NavGraphBuilder).
+     * takes the graph builder as an O1.A_2 (the NavGraphBuilder stub) over the real builder.
      */
     @JvmStatic
     fun navHost(navController: Any?, startDestination: Any, modifier: Modifier?, builder: Function1<*, *>, composer: Any?) =
@@ -24,25 +23,17 @@ object NavHosts {
             )
         }
 
-    /** The real NavHostController: the O1.D_2 stub itself, or the controller it wraps (its real field). */
-    private fun realController(controller: Any?): NavHostController =
-        controller as? NavHostController
-            ?: controller!!.javaClass.getField("real").get(controller) as NavHostController
+    /** The real NavHostController: the O1.D_2 stub is one. */
+    private fun realController(controller: Any?): NavHostController = controller as NavHostController
 }
 
 /** A lowered NavGraphBuilder block as real navigation calls it; equal for the same lowered block. */
 class LoweredGraphBuilder(@JvmField val block: Function1<*, *>) : (NavGraphBuilder) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(builder: NavGraphBuilder) {
-        (block as Function1<Any?, Any?>).invoke(lowered(builder))
+        (block as Function1<Any?, Any?>).invoke(O1.A_2(builder))
     }
 
     override fun equals(other: Any?) = other is LoweredGraphBuilder && other.block == block
     override fun hashCode() = block.hashCode()
-
-    private companion object {
-        /** O1.A_2.of(builder); looked up by name so that this stub does not depend on that one. */
-        fun lowered(builder: NavGraphBuilder): Any? =
-            Class.forName("O1.A_2").getMethod("of", NavGraphBuilder::class.java).invoke(null, builder)
-    }
 }

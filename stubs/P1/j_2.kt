@@ -20,7 +20,7 @@ class j_2(navigator: i, route: KClass<*>, content: c0.a_2) {
                 content.invoke(scope, O1.k_2(entry), composer, changed)
                 Unit
             }
-            return block as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            return U.uncheckedCast(block)
         }
     }
 }

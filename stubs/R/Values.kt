@@ -54,12 +54,12 @@ fun unwrap(value: Any?): Any? {
 @Suppress("UNCHECKED_CAST")
 fun <T> slot1(content: Any): @Composable T.() -> Unit {
     val real = unwrap(content)
-    return (if (real is ComposableLambda) real else c0.LoweredBlock(real!!)) as @Composable T.() -> Unit
+    return U.uncheckedCast(c0.LoweredBlock.of(real!!))
 }
 
 /** A content slot without parameters as real Compose takes it (see slot1). */
 @Suppress("UNCHECKED_CAST")
 fun slot0(content: Any): @Composable () -> Unit {
     val real = unwrap(content)
-    return (if (real is ComposableLambda) real else c0.LoweredBlock(real!!)) as @Composable () -> Unit
+    return U.uncheckedCast(c0.LoweredBlock.of(real!!))
 }

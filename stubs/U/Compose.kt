@@ -17,3 +17,10 @@ fun <T> composeValue(composer: Any?, content: @Composable () -> T): T {
     @Suppress("UNCHECKED_CAST")
     return result as T
 }
+
+/**
+ * A composable lambda as another composable function type, without Kotlin's arity check: a
+ * ComposableLambda implements every arity, which that check (it tests the lowest one) refuses.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <R> uncheckedCast(value: Any): R = value as R

@@ -15,25 +15,14 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * A lowered composable block as real Compose calls it: the composer argument becomes a bridge, and a
- * real scope or padding argument becomes the stub the lowered code casts it to.
+ * real scope or padding argument becomes the stub the lowered code casts it to. One class per arity,
+ * because Kotlin's casts to a function type check the arity.
  */
-@Suppress("UNCHECKED_CAST")
-class LoweredBlock(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(q_2.of(c), changed)
-
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>).invoke(lower(p1), q_2.of(c), changed)
-
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(lower(p1), p2, q_2.of(c), changed)
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, q_2.of(c), changed)
+abstract class LoweredBlock(@JvmField val block: Any) {
+    protected fun <R> fn(): R = U.uncheckedCast(block)
 
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-    private fun lower(arg: Any?): Any? = when (arg) {
+    protected fun lower(arg: Any?): Any? = when (arg) {
         is FlowRowScope -> y.O_2.of(arg)
         is RowScope -> y.f0_2.of(arg)
         is ColumnScope -> y.w_2.of(arg)
@@ -44,6 +33,46 @@ class LoweredBlock(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Func
 
     override fun equals(other: Any?) = other is LoweredBlock && other.block == block
     override fun hashCode() = block.hashCode()
+
+    companion object {
+        /** The block as real Compose takes it (a composable lambda stays itself). */
+        @JvmStatic
+        fun of(block: Any): Any = when {
+            block is a_2 -> block.real
+            block is ComposableLambda -> block
+            block is kotlin.jvm.internal.FunctionBase<*> -> arity(block.arity, block)
+            block is Function5<*, *, *, *, *, *> -> Lowered5(block)
+            block is Function4<*, *, *, *, *> -> Lowered4(block)
+            block is Function3<*, *, *, *> -> Lowered3(block)
+            else -> Lowered2(block)
+        }
+
+        private fun arity(n: Int, block: Any): Any = when (n) {
+            5 -> Lowered5(block)
+            4 -> Lowered4(block)
+            3 -> Lowered3(block)
+            else -> Lowered2(block)
+        }
+    }
+}
+
+class Lowered2(block: Any) : LoweredBlock(block), Function2<Any?, Any?, Any?> {
+    override fun invoke(c: Any?, changed: Any?): Any? = fn<Function2<Any?, Any?, Any?>>().invoke(q_2.of(c), changed)
+}
+
+class Lowered3(block: Any) : LoweredBlock(block), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        fn<Function3<Any?, Any?, Any?, Any?>>().invoke(lower(p1), q_2.of(c), changed)
+}
+
+class Lowered4(block: Any) : LoweredBlock(block), Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        fn<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(lower(p1), p2, q_2.of(c), changed)
+}
+
+class Lowered5(block: Any) : LoweredBlock(block), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        fn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3, q_2.of(c), changed)
 }
 
 /** ComposableLambdaImpl (R8 name) over a lowered block; [real] is what real Compose gets. */
@@ -51,7 +80,7 @@ class LoweredBlock(@JvmField val block: Any) : Function2<Any?, Any?, Any?>, Func
 class a_2 private constructor(@JvmField val real: ComposableLambda) : Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, LoweredBlock(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, LoweredBlock.of(block)))
 
     override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(q_2.real(c), changed as Int)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, q_2.real(c), changed as Int)
@@ -62,7 +91,7 @@ class a_2 private constructor(@JvmField val real: ComposableLambda) : Function2<
     fun composable(): @Composable () -> Unit = real as @Composable () -> Unit
 
     /** This block as the content of a real composable with a receiver or one parameter. */
-    fun <T> composable1(): @Composable T.() -> Unit = real as @Composable T.() -> Unit
+    fun <T> composable1(): @Composable T.() -> Unit = U.uncheckedCast(real)
 
     companion object {
         @JvmStatic

@@ -8,6 +8,6 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Object composer) {
-        return a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, new LoweredBlock(block), U.q_2.real(composer), 0));
+        return a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, LoweredBlock.of(block), U.q_2.real(composer), 0));
     }
 }

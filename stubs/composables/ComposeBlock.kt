@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 @Suppress("UNCHECKED_CAST")
 class ComposeBlock(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?> {
-    @JvmField val real: ComposableLambda = composableLambdaInstance(key, tracked, c0.LoweredBlock(block))
+    @JvmField val real: ComposableLambda = composableLambdaInstance(key, tracked, c0.LoweredBlock.of(block))
 
     override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(q_2.real(c), changed as Int)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, q_2.real(c), changed as Int)
@@ -19,5 +19,5 @@ class ComposeBlock(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any
     fun composable(): @Composable () -> Unit = real as @Composable () -> Unit
 
     /** This block as the content of a real composable with a receiver or one parameter. */
-    fun <T> composable1(): @Composable T.() -> Unit = real as @Composable T.() -> Unit
+    fun <T> composable1(): @Composable T.() -> Unit = U.uncheckedCast(real)
 }

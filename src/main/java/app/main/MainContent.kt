@@ -9,7 +9,7 @@ class MainContent(
     val navController: O1.D_2,
     val viewModelProvider: M2.c_2,
     val activity: MainActivity,
-    val route: String,
+    val route: String?,
     val viewState: U.Y_2
 ) : (y.Z_2, U.m_2, Int) -> Unit {
 

@@ -11,7 +11,7 @@ import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute
 import com.ixnetia.base.keyboard.ui.navigation.Screen
 
 class NavHostLambda(
-    val mode: String,
+    val mode: String?,
     val activity: MainActivity,
     val navController: D_2,
     val viewModelProvider: c_2
