@@ -38,7 +38,7 @@ class AppOpenAdTest {
     }
 
     @Test
-    fun shownWhenTheAppComesToTheForegroundThenReloaded() {
+    fun shownOnForegroundThenReloadedButNotWhileAnotherShows() {
         val manager = loadedManager()
         val first = manager.appOpenAd
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -46,17 +46,14 @@ class AppOpenAdTest {
         assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().lifecycle.currentState)
         assertSame(activity, manager.currentActivity)
         assertFalse(manager.isAdShowing)
-        assertNotNull(manager.appOpenAd)
-        assertNotSame(first, manager.appOpenAd)
-    }
+        val next = manager.appOpenAd
+        assertNotNull(next)
+        assertNotSame("shown on the foreground, then the next one loaded", first, next)
 
-    @Test
-    fun notShownWhileAnotherAdIsShowing() {
-        val manager = loadedManager()
-        val first = manager.appOpenAd
+        // The next foreground while an ad is on screen shows nothing.
         manager.isAdShowing = true
-        Robolectric.buildActivity(Activity::class.java).setup()
+        app.onStart(ProcessLifecycleOwner.get())
         ShadowLooper.idleMainLooper()
-        assertSame(first, manager.appOpenAd)
+        assertSame(next, manager.appOpenAd)
     }
 }

@@ -8,8 +8,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
@@ -22,15 +20,11 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
-        // The host runs the manifest's startup provider (ProcessLifecycleOwner) before any activity.
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java)
-        // Frames come only as the clock moves (the setup screen runs an endless animation).
-        ShadowChoreographer.setPaused(true)
+        testing.Screens.host()
         @Suppress("UNCHECKED_CAST")
         val main = Class.forName("com.ixnetia.base.keyboard.MainActivity") as Class<Activity>
         val activity = Robolectric.buildActivity(main).setup().get()
-        // A bounded idle: the setup screen runs an endless animation.
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
+        testing.Screens.idle(2000)
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
