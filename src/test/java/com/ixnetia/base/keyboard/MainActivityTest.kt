@@ -52,6 +52,14 @@ class MainActivityTest {
         assertEquals(2, Screens.texts(activity).count { it == "Themes" })
         Screens.click(activity, "Settings")
         assertEquals(2, Screens.texts(activity).count { it == "Settings" })
+
+        // Back leaves Settings for the tab before it; back on the Keyboard tab closes the app.
+        activity.onBackPressedDispatcher.onBackPressed()
+        Screens.idle()
+        assertEquals(2, Screens.texts(activity).count { it == "Themes" })
+        Screens.click(activity, "Keyboard")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
