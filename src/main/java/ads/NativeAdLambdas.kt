@@ -50,15 +50,15 @@ class e(private val viewModel: AdLoaderViewModel?, private val nativeAd: U.Y_2, 
     override fun invoke(scope: Any?): Any? = (scope as U.G_2).real.onDispose { viewModel?.destroyAd() }
 }
 
-/** The card's content: a NativeAdView with the headline, icon, star rating and call to action of the ad. */
+/** The card's content (the Card's ColumnScope slot): a NativeAdView with the headline, icon, star rating and call to action of the ad. */
 @Suppress("UNUSED_PARAMETER")
 class j_2(
     private val context: Context,
     private val viewModel: AdLoaderViewModel?,
     private val nativeAd: U.Y_2,
     private val kind: Int,
-) : T4.e {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val ad = nativeAd.getValue() as NativeAd?
         U.compose(composer) {
             AndroidView(

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
@@ -53,4 +54,18 @@ object Screens {
         checkNotNull(target) { "nothing clickable holds \"$text\"" }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Types [text] into the first text field on the screen and returns what the field then holds. */
+    fun type(activity: Activity, text: String): String? {
+        fun field() = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+        return field().config.getOrNull(SemanticsProperties.EditableText)?.text
+    }
+
+    /** How many views of [type] the window holds (an Android view inside a Compose screen, e.g. an ad). */
+    fun count(activity: Activity, type: Class<*>): Int = views(activity.window.decorView).count { type.isInstance(it) }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }

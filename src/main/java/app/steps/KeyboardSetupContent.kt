@@ -42,6 +42,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -61,6 +62,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ixnetia.base.keyboard.R
 import app.ads.AdBanner
+import app.theming.KeyboardCallback
 import app.billing2.BillingViewModel
 import app.nativead.AdLoaderViewModel
 
@@ -86,11 +88,11 @@ fun KeyboardSetupScreen(
         onDispose { adLoaderViewModel.destroyAd() }
     }
 
-    // The Unit key runs this once, when the screen enters composition, so the selected state is
-    // not re-read on later recompositions.
+    // The Unit key runs this once, when the screen enters composition: it reads the selected state
+    // and watches the default input method setting (KeyboardCallback's observer kind) until the
+    // screen leaves.
     DisposableEffect(Unit) {
-        viewModel.refreshKeyboardSelected(context)
-        onDispose { }
+        KeyboardCallback(context, 4, viewModel).invoke(U.G_2(this)) as DisposableEffectResult
     }
 
     Box(

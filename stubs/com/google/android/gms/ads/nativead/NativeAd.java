@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK (com.google.android.gms:play-services-ads), which the registry does not serve.
-// NativeAd: the assets the app reads. The stand-in's AdLoader gives no native ad, so no NativeAd is ever created.
+// NativeAd: the assets the app reads. The stand-in AdLoader delivers one without assets.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
