@@ -46,9 +46,10 @@ object Screens {
     fun texts(activity: Activity): List<String> =
         nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Taps the clickable element that holds [text] (the node itself or its nearest clickable parent). */
-    fun click(activity: Activity, text: String) {
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    /** Taps the clickable element that holds [text] (the node itself or its nearest clickable parent); [last]: its last holder. */
+    fun click(activity: Activity, text: String, last: Boolean = false) {
+        val holders = nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val node = if (last) holders.last() else holders.first()
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target) { "nothing clickable holds \"$text\"" }.config[SemanticsActions.OnClick].action!!.invoke()
