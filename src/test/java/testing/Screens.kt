@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
@@ -47,9 +48,10 @@ object Screens {
     fun texts(activity: Activity): List<String> =
         nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Taps the clickable element that holds [text] (the node itself or its nearest clickable parent). */
-    fun click(activity: Activity, text: String) {
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    /** Taps the clickable element that holds [text] (the node itself or its nearest clickable parent); [last]: its last holder. */
+    fun click(activity: Activity, text: String, last: Boolean = false) {
+        val holders = nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val node = if (last) holders.last() else holders.first()
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target) { "nothing clickable holds \"$text\"" }.config[SemanticsActions.OnClick].action!!.invoke()
@@ -76,4 +78,18 @@ object Screens {
         target!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
+
+    /** Types [text] into the first text field on the screen and returns what the field then holds. */
+    fun type(activity: Activity, text: String): String? {
+        fun field() = nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+        return field().config.getOrNull(SemanticsProperties.EditableText)?.text
+    }
+
+    /** How many views of [type] the window holds (an Android view inside a Compose screen, e.g. an ad). */
+    fun count(activity: Activity, type: Class<*>): Int = views(activity.window.decorView).count { type.isInstance(it) }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 }
