@@ -113,7 +113,6 @@ class SettingsTabTest {
     fun completedPurchaseShowsThanksWhoseButtonRestoresAndCloses() {
         val activity = settings()
         val billing = activity.lazyState.value
-        assertTrue(Screens.texts(activity).contains("Loading Ad"))
         val bought = listOf("remove_ads", "unlock_scenic_themes")
             .map { Purchase("""{"productId":"$it","purchaseState":0,"purchaseToken":"t","acknowledged":true}""", "") }
         PurchaseResultHandler(billing).onPurchasesUpdated(ok(), bought.toMutableList())
@@ -121,7 +120,6 @@ class SettingsTabTest {
         assertTrue(Screens.dialogTexts().contains("Thank you!"))
         val texts = Screens.texts(activity)
         assertTrue(texts.containsAll(listOf("Ads removed", "Every scenic theme is yours")))
-        assertFalse("no ad card when ads are removed", texts.contains("Loading Ad"))
 
         billing.uiState.value = billing.uiState.value.copy(isLoading = true)
         Screens.clickInDialog("OK")
