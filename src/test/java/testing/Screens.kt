@@ -1,8 +1,14 @@
 package testing
 
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -12,7 +18,9 @@ import androidx.startup.InitializationProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Test helpers: start the app as the host does and read or tap what a Compose screen shows. */
 object Screens {
@@ -20,6 +28,12 @@ object Screens {
     fun host() {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         ShadowChoreographer.setPaused(true)
+        // Compose's main-thread dispatcher outlives a test; a dispatch it had posted when the last test
+        // ended went with the looper's queue, and it would wait for it for good: post it again.
+        val ui = AndroidUiDispatcher.CurrentThread[ContinuationInterceptor] as AndroidUiDispatcher
+        val dispatch = ReflectionHelpers.getField<Any>(ui, "dispatchCallback")
+        Handler(Looper.getMainLooper()).post(dispatch as Runnable)
+        ui.choreographer.postFrameCallback(dispatch as Choreographer.FrameCallback)
     }
 
     /** Runs the main looper (and its frames) for a while of simulated time, letting IO work finish too. */
@@ -36,8 +50,14 @@ object Screens {
         else -> emptyList()
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> =
-        roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /**
+     * The activity's window, then its dialogs' windows; lays out what changed first (a device does it
+     * when drawing; Robolectric does not draw).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun nodes(activity: Activity): List<SemanticsNode> =
+        (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews.filter { it != activity.window.decorView })
+        .flatMap { roots(it) }.onEach { it.measureAndLayoutForTest() }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
@@ -45,12 +65,23 @@ object Screens {
     fun texts(activity: Activity): List<String> =
         nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
+    /** The first element that shows [text]. */
+    fun node(activity: Activity, text: String): SemanticsNode =
+        nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
     /** Taps the clickable element that holds [text] (the node itself or its nearest clickable parent). */
     fun click(activity: Activity, text: String) {
-        val node = nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        var target: SemanticsNode? = node
+        var target: SemanticsNode? = node(activity, text)
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target) { "nothing clickable holds \"$text\"" }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Taps the clickable element laid out just before the label [text] (a tile with its caption below). */
+    fun clickAbove(activity: Activity, text: String) {
+        val label = node(activity, text)
+        val siblings = label.parent!!.children
+        siblings[siblings.indexOfFirst { it.id == label.id } - 1].config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -16,9 +17,12 @@ import androidx.compose.ui.unit.dp
  */
 class ComposeScreens(
     val screen: Int
-) : @Composable () -> Unit {
+) : Function2<Composer, Int, Unit> {
+    // The slot as Compose calls it (the compiler gives a class of a composable type no such bridge).
+    override fun invoke(composer: Composer, changed: Int) = U.compose(composer) { Content() }
+
     @Composable
-    override fun invoke() { when (screen) {
+    fun Content() { when (screen) {
         // The 16 dp spacer keeps the name and the description apart inside one column.
         0 -> { Column { AppName(); Spacer(modifier = Modifier.height(16.dp)); AppDesc() } }
         1 -> { CelebrationMsg() }

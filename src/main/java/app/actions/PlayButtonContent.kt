@@ -9,6 +9,7 @@ import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -17,9 +18,12 @@ import androidx.compose.ui.unit.dp
  * Button row content: an 18 dp play icon, a 6 dp gap, then the label. The icon has no content
  * description, so accessibility services read only the label.
  */
-object PlayButtonContent : @Composable (RowScope) -> Unit {
+object PlayButtonContent : Function3<RowScope, Composer, Int, Unit> {
+    // The slot as Compose calls it (the compiler gives an object of a composable type no such bridge).
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = U.compose(composer) { Content(scope) }
+
     @Composable
-    override fun invoke(scope: RowScope) {
+    fun Content(scope: RowScope) {
         val icon = Icons.Default.PlayArrow
         Icon(
             imageVector = icon,

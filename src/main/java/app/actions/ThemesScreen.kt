@@ -258,7 +258,7 @@ fun ThemesScreen(
             onButtonShapeSelectionChanged ={viewModel.changeKeyboardButtonShape(it)},
             onButtonStyleSelectionChanged = { viewModel.changeKeyboardButtonStyle(it)},
             onThemeSelected = {
-                if (!isPremium && it !in state.unlockedThemeList){
+                if (!isPremium && !hasUnlockedAll && it !in state.unlockedThemeList){
                      activity?.launchSubscription()
                 }else{
                     AdThemeAction(isPremium, viewModel, activity, stateHolder).invoke(it)
