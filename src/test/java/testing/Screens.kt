@@ -1,8 +1,11 @@
 package testing
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Test helpers: start the app as the host does and read or tap what a Compose screen shows. */
 object Screens {
@@ -20,6 +24,14 @@ object Screens {
     fun host() {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         ShadowChoreographer.setPaused(true)
+        // The host drops what the last test left on the main looper; Compose's main dispatcher (one per
+        // JVM) would wait for its posts there forever and run nothing again.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        (field("toRunTrampolined").get(ui) as MutableCollection<*>).clear()
+        (field("toRunOnFrame").get(ui) as MutableCollection<*>).clear()
+        field("scheduledTrampolineDispatch").setBoolean(ui, false)
+        field("scheduledFrameDispatch").setBoolean(ui, false)
     }
 
     /** Runs the main looper (and its frames) for a while of simulated time, letting IO work finish too. */
@@ -52,5 +64,59 @@ object Screens {
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         checkNotNull(target) { "nothing clickable holds \"$text\"" }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
+    }
+
+    /** Every text that the Compose views under [view] show (a window that is not an activity's). */
+    fun texts(view: View): List<String> =
+        roots(view).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** The Compose view under [view] that holds what shows or is described by [label], and that element. */
+    private fun find(view: View, label: String): Pair<ViewRootForTest, SemanticsNode> =
+        roots(view).flatMap { r -> all(r.semanticsOwner.unmergedRootSemanticsNode).map { r to it } }.first { (_, n) ->
+            label in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+        }
+
+    /** Where what under [view] shows or is described by [label] lies in its Compose view. */
+    fun bounds(view: View, label: String) = find(view, label).second.boundsInRoot
+
+    private fun touch(root: ViewRootForTest, node: SemanticsNode, down: Long, time: Long, action: Int) {
+        val at = node.boundsInRoot.center
+        root.view.dispatchTouchEvent(MotionEvent.obtain(down, time, action, at.x, at.y, 0))
+    }
+
+    /**
+     * Taps [count] times on what under [view] shows or is described by [label], the events 50 ms apart by
+     * their own clock, with the main looper's due work but no frame between them (a frame here takes
+     * longer than a double tap may), then lets the time pass.
+     */
+    fun tap(view: View, label: String, count: Int = 1) {
+        val (root, node) = find(view, label)
+        if (count > 1) {
+            // An earlier tap's wait for a second one (300 ms, of real time here) ends first.
+            repeat(8) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+        }
+        val start = SystemClock.uptimeMillis()
+        repeat(count) {
+            val down = start + it * 100
+            touch(root, node, down, down, MotionEvent.ACTION_DOWN)
+            ShadowLooper.idleMainLooper()
+            touch(root, node, down, down + 50, MotionEvent.ACTION_UP)
+            ShadowLooper.idleMainLooper()
+        }
+        ShadowLooper.idleMainLooper(count * 100L, TimeUnit.MILLISECONDS)
+    }
+
+    /** Puts a finger on what under [view] shows or is described by [label]; the returned function lifts it. */
+    fun press(view: View, label: String): () -> Unit {
+        val (root, node) = find(view, label)
+        val down = SystemClock.uptimeMillis()
+        touch(root, node, down, down, MotionEvent.ACTION_DOWN)
+        ShadowLooper.idleMainLooper()
+        return {
+            touch(root, node, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP)
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        }
     }
 }
