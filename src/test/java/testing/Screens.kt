@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /** Test helpers: start the app as the host does and read or tap what a Compose screen shows. */
 object Screens {
@@ -30,13 +31,13 @@ object Screens {
         Robolectric.setupContentProvider(InitializationProvider::class.java)
         ShadowChoreographer.setPaused(true)
         // The host drops what the last test left on the main looper; Compose's main dispatcher (one per
-        // JVM) would wait for its posts there forever and run nothing again.
+        // JVM) would wait for its posts there forever and run nothing again (its snapshot notifier among
+        // them): it posts again what it still holds.
         val ui = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
         fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-        (field("toRunTrampolined").get(ui) as MutableCollection<*>).clear()
-        (field("toRunOnFrame").get(ui) as MutableCollection<*>).clear()
         field("scheduledTrampolineDispatch").setBoolean(ui, false)
         field("scheduledFrameDispatch").setBoolean(ui, false)
+        ui.dispatch(EmptyCoroutineContext, Runnable {})
     }
 
     /** Runs the main looper (and its frames) for a while of simulated time, letting IO work finish too. */
