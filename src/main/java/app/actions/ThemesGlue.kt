@@ -42,7 +42,7 @@ import styles.CornerStyles
 // (invoked with a composer bridge), plus the few members the screen reads.
 
 /** A Kotlin callback as the lowered classes take it (T4.a_2). */
-class ThemeAction(private val action: () -> Unit) : T4.a_2 {
+class CallbackAction(private val action: () -> Unit) : T4.a_2 {
     override fun invoke(): Any? {
         action()
         return G4.F_2.a
@@ -55,7 +55,7 @@ class ThemeAction(private val action: () -> Unit) : T4.a_2 {
  */
 @Composable
 fun ThemeSelectionActions(onClick: () -> Unit, kind: Int) {
-    val action = remember(onClick) { ThemeAction(onClick) }
+    val action = remember(onClick) { CallbackAction(onClick) }
     ComposableContentRenderer(action, kind).invoke(U.q_2.of(currentComposer), 0)
 }
 

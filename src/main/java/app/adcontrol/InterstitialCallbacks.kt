@@ -54,9 +54,5 @@ class InterstitialDismissCallback(
         manager.loadAd()
     }
 
-    override fun onAdFailedToShowFullScreenContent(error: AdError) {
-        manager.interstitialAd = null
-        onDone()
-        manager.loadAd()
-    }
+    override fun onAdFailedToShowFullScreenContent(error: AdError) = onAdDismissedFullScreenContent()
 }

@@ -1,5 +1,6 @@
 package app.ads
 
+import app.actions.CallbackAction
 import app.nativead.AdLoaderViewModel
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -13,13 +14,7 @@ import app.ui.compose.ComposeUtils
  */
 @Composable
 fun AdBanner(modifier: Modifier?, viewModel: AdLoaderViewModel?, onAdLoadsFail: () -> Unit) {
-    val onFail = remember(onAdLoadsFail) { LoadFailAction(onAdLoadsFail) }
+    val onFail = remember(onAdLoadsFail) { CallbackAction(onAdLoadsFail) }
     ComposeUtils.adSection(modifier as? g0.l_2, viewModel, onFail, U.q_2.of(currentComposer), 0)
 }
 
-private class LoadFailAction(private val action: () -> Unit) : T4.a_2 {
-    override fun invoke(): Any? {
-        action()
-        return G4.F_2.a
-    }
-}

@@ -2,7 +2,7 @@ package app.content
 
 import app.nativead.AdLoaderViewModel
 import app.billing2.BillingViewModel
-import app.steps.KeyboardSetupScreen
+import app.steps.KeyboardSetupContent
 import app.steps.KeyboardSetupViewModel
 
 /** The Keyboard tab (KeyboardSetupScreen) as RouteContent calls it; a null ad view model takes the screen's default. */
@@ -12,10 +12,4 @@ fun ContentScreen(
     adLoaderViewModel: AdLoaderViewModel?,
     composer: Any?,
     changed: Int,
-) = U.compose(composer) {
-    if (adLoaderViewModel == null) {
-        KeyboardSetupScreen(viewModel, billingViewModel)
-    } else {
-        KeyboardSetupScreen(viewModel, billingViewModel, adLoaderViewModel)
-    }
-}
+) = KeyboardSetupContent.KeyboardSetupScreen(viewModel, billingViewModel, adLoaderViewModel, composer, changed)

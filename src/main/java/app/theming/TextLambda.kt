@@ -12,6 +12,7 @@ import U.m_2
 import U.q_2
 import android.content.Context
 import app.fonts.AppFonts
+import app.keyboard.settings.AboutVersionBlock
 import kotlin.math.ceil
 import y.f0_2
 
