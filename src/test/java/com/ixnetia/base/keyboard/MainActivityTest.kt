@@ -1,6 +1,8 @@
 package com.ixnetia.base.keyboard
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.data.AppDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -46,6 +48,8 @@ class MainActivityTest {
         assertFalse(runBlocking { store.d.first().isOnboarding })
         val tabs = Screens.texts(activity)
         assertTrue(tabs.containsAll(listOf("Keyboard", "Themes", "Settings")))
+        val icons = Screens.nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue("each tab shows its icon", icons.containsAll(listOf("Keyboard", "Themes", "Settings")))
 
         // The top bar shows the tab's title beside its label in the bottom bar.
         Screens.click(activity, "Themes")

@@ -3,6 +3,7 @@ package com.ixnetia.base.keyboard.ui.navigation
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavDestination
 import androidx.navigation.NavHostController
@@ -28,7 +29,7 @@ fun RowScope.BottomNavBarContent(
                 // Rebuilt only when the callback, screen or controller changes.
                 UiActionLambda(onItemClick, screen, navController, 2).let { action -> { action.invoke(); Unit } }
             },
-            icon = { NavItemContent2(indexedValue.index, flags, screen) },
+            icon = { NavItemContent2(indexedValue.index, flags, screen).invoke(U.q_2.of(currentComposer), 0) },
             label = { NavigationLambda(0, screen) }
         )
     }

@@ -31,6 +31,8 @@ class MainKeyboardServiceTest {
     fun typesWordsCapitalisedAtTheStartAndAfterASentence() {
         val ime = Ime(Ime.field())
         assertTrue("capitals in an empty field", ime.shows("Ա"))
+        ime.type("Delete")
+        assertTrue("delete with nothing to delete keeps them", ime.shows("Ա"))
         ime.type("Ա", "ս", "↵")
         // The language switch gives the Latin layout; ". " turns capitals on again.
         ime.type("ABC", ".", "␣", "H", "i")
