@@ -132,9 +132,19 @@ public final class ActivityContentComposable implements e {
                 composerImpl.p(false);
                 U.c0_2 savedState = (U.c0_2) p5.b_2.J(noInputs, null, initializer, composerImpl, 3072, 6);
                 MainActivity mainActivity = (MainActivity) activity;
-                // This runs on every pass that is not skipped, so a new BackPressHandler is added to
-                // the back dispatcher each time; the newest one handles back.
-                mainActivity.getOnBackPressedDispatcher().addCallback(mainActivity, new BackPressHandler(navController, mainActivity));
+                // This runs on every pass that is not skipped: the remembered BackPressHandler is
+                // taken off the back dispatcher and added again, so the one handler is the newest,
+                // which handles back.
+                boolean navChanged = composerImpl.h(navController);
+                Object handler = composerImpl.G();
+                if (handler instanceof BackPressHandler) {
+                    ((BackPressHandler) handler).remove();
+                }
+                if (navChanged || handler == empty) {
+                    handler = new BackPressHandler(navController, mainActivity);
+                    composerImpl.a0(handler);
+                }
+                mainActivity.getOnBackPressedDispatcher().addCallback(mainActivity, (BackPressHandler) handler);
                 // This is null when the intent has no "destination" extra, and MainContent
                 // receives that null as it is.
                 String stringExtra = mainActivity.getIntent().getStringExtra("destination");

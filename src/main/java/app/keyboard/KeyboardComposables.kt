@@ -169,6 +169,11 @@ fun KeyboardLayout(
                         // An infinite end offset makes the gradient run to the bottom-right corner
                         // of whatever size the key is drawn at.
                         ButtonStyle.Default -> Modifier.padding(2.dp).weight(keyWeight)
+                            .shadow(
+                                elevation = 4.dp,
+                                shape = shape,
+                                spotColor = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f)
+                            )
                             .clip(shape)
                             .background(
                                 brush = Brush.linearGradient(
@@ -184,11 +189,6 @@ fun KeyboardLayout(
                                 width = 1.dp,
                                 color = MaterialTheme.colorScheme.outline.copy(alpha = 0.3f),
                                 shape = shape
-                            )
-                            .shadow(
-                                elevation = 4.dp,
-                                shape = shape,
-                                spotColor = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f)
                             )
                     }
 
@@ -333,6 +333,7 @@ fun KeyboardLayout(
 @Composable
 fun TextLabel(label: String, modifier: Modifier = Modifier) {
     Scaffold(
+        modifier = modifier,
         topBar = { Text(text = label) }) {
     }
 }

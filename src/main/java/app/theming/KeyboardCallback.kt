@@ -73,11 +73,12 @@ class KeyboardCallback(
                             inputConnection.commitText(" ", 1) // Space
                         }
                         "\u21b5" -> {
-                            // Enter
+                            // Enter: pressed and released
                             inputConnection.sendKeyEvent(KeyEvent(
                                 KeyEvent.ACTION_DOWN,
                                 KeyEvent.KEYCODE_ENTER
                             ))
+                            inputConnection.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
                         }
                         "LNG", "SYM" -> {
                             // Mode keys commit no text

@@ -34,7 +34,7 @@ internal fun AboutVersionSection(context: Context) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(Icons.Outlined.Numbers, stringResource(R.string.sAboutVersionLabel), modifier = Modifier.size(24.dp))
                 Spacer(modifier = Modifier.width(8.dp))
-                Text(stringResource(R.string.sOpenSoure), modifier = Modifier.padding(16.dp), textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+                Text(stringResource(R.string.sAboutVersionLabel), modifier = Modifier.padding(16.dp), textAlign = TextAlign.Start, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
             }
         }
         // NameNotFoundException is a checked exception of getPackageInfo; a failed lookup shows

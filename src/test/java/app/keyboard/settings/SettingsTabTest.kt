@@ -81,7 +81,7 @@ class SettingsTabTest {
         assertEquals(listOf(false, true, false), listOf("Key popup", "Key sound", "Vibration").map { Screens.isOn(activity, it) })
 
         val texts = Screens.texts(activity)
-        assertEquals("1.0", texts[texts.indexOf("App version") + 1])
+        assertEquals("1.0", texts[texts.indexOf("Version") + 1])
     }
 
     @Test

@@ -99,14 +99,15 @@ class MainKeyboardServiceTest {
 
     @Test
     fun enterInASearchFieldReachesItsActionAndLettersStaySmall() {
-        val events = mutableListOf<Int>()
+        val events = mutableListOf<Pair<Int, Int>>()
         val ime = Ime(Ime.field {
             isSingleLine = true
             imeOptions = EditorInfo.IME_ACTION_SEARCH
-            setOnEditorActionListener { _, _, event -> events += event.keyCode; true }
+            setOnEditorActionListener { _, _, event -> events += event.keyCode to event.action; true }
         })
         ime.type("ա", "↵")
         assertEquals("ա", ime.field.text.toString())
-        assertEquals(listOf(KeyEvent.KEYCODE_ENTER), events)
+        // Enter is pressed and released, so an editor acting on the release sees it too.
+        assertEquals(listOf(KeyEvent.KEYCODE_ENTER to KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER to KeyEvent.ACTION_UP), events)
     }
 }
