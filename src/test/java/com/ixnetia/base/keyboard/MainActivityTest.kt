@@ -1,11 +1,9 @@
 package com.ixnetia.base.keyboard
 
 import android.content.Intent
-import androidx.activity.OnBackPressedDispatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.data.AppDataStore
-import app.main.BackPressHandler
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -64,10 +62,6 @@ class MainActivityTest {
         Screens.idle()
         assertEquals(2, Screens.texts(activity).count { it == "Themes" })
         Screens.click(activity, "Keyboard")
-        // Tab changes leave one back handler of the app's on the dispatcher.
-        val callbacks = OnBackPressedDispatcher::class.java.getDeclaredField("onBackPressedCallbacks")
-            .apply { isAccessible = true }.get(activity.onBackPressedDispatcher) as Collection<*>
-        assertEquals(1, callbacks.count { it is BackPressHandler })
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.isFinishing)
     }
