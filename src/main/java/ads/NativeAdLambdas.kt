@@ -16,14 +16,14 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// The lambdas of ComposeUtils.adSection (the Settings native-ad card) under their R8 names.
+// The lambdas of ComposeUtils.adSection (the Settings native-ad card).
 
 /**
  * The load effect (LaunchedEffect(Unit) block of scope and continuation): requests a native ad; it goes
  * to [nativeAd]; when none comes [loadFailed] turns true and [onAdLoadsFail] runs.
  */
 @Suppress("UNUSED_PARAMETER")
-class h_2(
+class NativeAdLoadEffect(
     private val viewModel: AdLoaderViewModel?,
     private val context: Context,
     private val nativeAd: U.Y_2,
@@ -46,13 +46,13 @@ class h_2(
 
 /** The DisposableEffect(ad) body: when the card's ad changes or the card leaves, the view model's ad is destroyed. */
 @Suppress("UNUSED_PARAMETER")
-class e(private val viewModel: AdLoaderViewModel?, private val nativeAd: U.Y_2, private val kind: Int) : T4.c_2 {
+class NativeAdDisposeEffect(private val viewModel: AdLoaderViewModel?, private val nativeAd: U.Y_2, private val kind: Int) : T4.c_2 {
     override fun invoke(scope: Any?): Any? = (scope as U.G_2).real.onDispose { viewModel?.destroyAd() }
 }
 
 /** The card's content (the Card's ColumnScope slot): a NativeAdView with the headline, icon, star rating and call to action of the ad. */
 @Suppress("UNUSED_PARAMETER")
-class j_2(
+class NativeAdCardContent(
     private val context: Context,
     private val viewModel: AdLoaderViewModel?,
     private val nativeAd: U.Y_2,
@@ -89,7 +89,7 @@ class j_2(
 
 /** adSection's restart block. */
 @Suppress("UNUSED_PARAMETER")
-class f_2(
+class AdSectionRestart(
     private val modifier: g0.l_2?,
     private val viewModel: AdLoaderViewModel?,
     private val onAdLoadsFail: T4.a_2,

@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.ui.compose.ComposeUtils
 
-// The lambdas of ComposeUtils.iconButton / paddedIconButton under their R8 names: the Surface contents
-// (f_2, g_2) and the restart blocks (d_2, e).
+// The lambdas of ComposeUtils.iconButton / paddedIconButton the Surface contents and the restart
+// blocks.
 
 /** iconButton's content: the icon at [width] x [height] dp. */
-class f_2(private val icon: ImageVector, private val width: Int, private val height: Int) : T4.e {
+class IconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int) : T4.e {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { Icon(icon, contentDescription = null, modifier = Modifier.size(width.dp, height.dp)) }
         return G4.F_2.a
@@ -21,7 +21,7 @@ class f_2(private val icon: ImageVector, private val width: Int, private val hei
 }
 
 /** paddedIconButton's content: the icon at [width] x [height] dp, then [label]. */
-class g_2(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: c0.a_2) : T4.e {
+class PaddedIconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: c0.a_2) : T4.e {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -34,7 +34,7 @@ class g_2(private val icon: ImageVector, private val width: Int, private val hei
 }
 
 /** iconButton's restart block. */
-class d_2(
+class IconButtonRestart(
     private val icon: ImageVector,
     private val width: Int,
     private val height: Int,
@@ -48,7 +48,7 @@ class d_2(
 }
 
 /** paddedIconButton's restart block. */
-class e(
+class PaddedIconButtonRestart(
     private val icon: ImageVector,
     private val width: Int,
     private val height: Int,

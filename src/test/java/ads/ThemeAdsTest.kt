@@ -11,7 +11,7 @@ import app.data.AppDataStore
 import app.theme.KeyboardTheme
 import app.unlock.PendingTheme
 import com.google.android.gms.ads.LoadAdError
-import com.google.android.gms.internal.ads.hm
+import app.rewarded.RewardedAdLoadListener
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -100,7 +100,7 @@ class ThemeAdsTest {
 
         // LoadAdAction's callback when no ad comes: back to IDLE.
         vm.unlockTheme(theme, activity)
-        hm(vm.adHelper, ViewModelCallbacks(vm, 1), {}).onAdFailedToLoad(LoadAdError(3, "No fill", "test"))
+        RewardedAdLoadListener(vm.adHelper, ViewModelCallbacks(vm, 1), {}).onAdFailedToLoad(LoadAdError(3, "No fill", "test"))
         assertEquals(AdLoadState.IDLE, vm.stateBacked.value.rewardedAdState)
     }
 }

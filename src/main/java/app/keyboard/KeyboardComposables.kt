@@ -34,7 +34,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import com.google.android.gms.internal.measurement.b
 
 import keys.BackspaceKey
 import keys.ButtonStyle
@@ -207,7 +206,7 @@ fun KeyboardLayout(
                             } else {
                                 ShiftKey
                             }
-                            b(
+                            KeyButton(
                                 modifier = baseModifier,
                                 shape = shape,
                                 key = shiftKey,
@@ -222,7 +221,7 @@ fun KeyboardLayout(
                         }
 
                         key == "⌫" -> {
-                            b(
+                            KeyButton(
                                 modifier = baseModifier,
                                 shape = shape,
                                 key = BackspaceKey(key),
@@ -244,7 +243,7 @@ fun KeyboardLayout(
                             } else {
                                 stringResource(2131755109)
                             }
-                            b(
+                            KeyButton(
                                 modifier = baseModifier,
                                 shape = shape,
                                 key = LanguageSwitchKey,
@@ -265,7 +264,7 @@ fun KeyboardLayout(
                             } else {
                                 stringResource(2131755267)
                             }
-                            b(
+                            KeyButton(
                                 modifier = baseModifier,
                                 shape = shape,
                                 key = SymbolSwitchKey,
@@ -281,7 +280,7 @@ fun KeyboardLayout(
                         // Emoji, enter and space are sent as plain characters through onKeyPress,
                         // like letters.
                         key == "☺" || key == "↵" || key == "␣" -> {
-                            b(
+                            KeyButton(
                                 modifier = baseModifier,
                                 shape = shape,
                                 key = CharacterKey(key),
@@ -295,7 +294,7 @@ fun KeyboardLayout(
                         }
 
                         else -> {
-                            b(
+                            KeyButton(
                                 modifier = baseModifier,
                                 shape = shape,
                                 key = CharacterKey(key),

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.gd
 
 /**
  * Holds the rewarded ad that unlocks one theme. LoadAdAction requests it (through the load
- * callback hm, which stores it here); the unlock action shows it.
+ * callback RewardedAdLoadListener, which stores it here); the unlock action shows it.
  */
 class RewardedAdLoader(val context: Context) {
     /** The loaded ad, null until a load completes or when it failed. */

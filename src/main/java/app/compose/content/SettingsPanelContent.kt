@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.ads.vC
-import com.google.android.gms.internal.measurement.t1_2
+import app.ui.compose.SharedComposables
 import label.PanelLabel
 
 /**
@@ -90,7 +90,7 @@ class SettingsPanelContent(
                 // toward zero.
                 val maxOffset = with(density) { 36.dp.toPx() }
                 // 面板位置: 记住的偏移, 纵向上移 36dp
-                t1_2.a(
+                SharedComposables.keyPopup(
                     IntOffset(
                         positionState.value.x.toInt(),
                         positionState.value.y.toInt() - maxOffset.toInt(),

@@ -64,7 +64,6 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.vC
 import com.google.android.gms.internal.measurement.V1_2
-import com.google.android.gms.internal.measurement.t1_2
 import com.google.android.gms.internal.measurement.v1_2
 import g0.g_2
 import g0.o_2
@@ -518,7 +517,7 @@ abstract class ComposeUtils {
                     vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
                 }
                 U.d_2.S(setModifier, composerImpl, innerModifier)
-                t1_2.d(
+                SharedComposables.settingsSection(
                     2131755135,
                     f_2.b(
                         -1842143966,
@@ -531,7 +530,7 @@ abstract class ComposeUtils {
                     composerImpl,
                     48
                 )
-                t1_2.d(
+                SharedComposables.settingsSection(
                     2131755151,
                     f_2.b(
                         -1383651495,
@@ -564,19 +563,19 @@ abstract class ComposeUtils {
                     adSection(null, null, onAdLoadsFail, composerImpl, 384)
                 }
                 composerImpl.p(false)
-                t1_2.d(
+                SharedComposables.settingsSection(
                     2131755111,
                     f_2.b(1674457754, AppsShareBlock(onMoreAppsClick, onShareClick), composerImpl),
                     composerImpl,
                     48
                 )
-                t1_2.d(
+                SharedComposables.settingsSection(
                     2131755238,
                     f_2.b(437599707, RateFeedbackBlock(onRateAppClick, onSendFeedbackClick), composerImpl),
                     composerImpl,
                     48
                 )
-                t1_2.d(2131755035, f_2.b(-799258340, AboutVersionBlock(context), composerImpl), composerImpl, 48)
+                SharedComposables.settingsSection(2131755035, f_2.b(-799258340, AboutVersionBlock(context), composerImpl), composerImpl, 48)
                 // These two p(true) calls pair with the two U() calls above. They close the inner
                 // column first, then the outer one.
                 composerImpl.p(true)
@@ -1081,7 +1080,7 @@ abstract class ComposeUtils {
                 val loadChanged = composerImpl.h(resolvedViewModel) or composerImpl.h(context)
                 var rememberedEffect = composerImpl.G()
                 if (loadChanged || rememberedEffect === empty) {
-                    rememberedEffect = ads.h_2(resolvedViewModel, context, nativeAdState, onAdLoadsFail, loadFailedState, null)
+                    rememberedEffect = ads.NativeAdLoadEffect(resolvedViewModel, context, nativeAdState, onAdLoadsFail, loadFailedState, null)
                     composerImpl.a0(rememberedEffect)
                 }
                 val effect = rememberedEffect as e
@@ -1092,7 +1091,7 @@ abstract class ComposeUtils {
                 val viewModelChanged = composerImpl.h(resolvedViewModel)
                 var rememberedDispose = composerImpl.G()
                 if (viewModelChanged || rememberedDispose === empty) {
-                    rememberedDispose = ads.e(resolvedViewModel, nativeAdState, 0)
+                    rememberedDispose = ads.NativeAdDisposeEffect(resolvedViewModel, nativeAdState, 0)
                     composerImpl.a0(rememberedDispose)
                 }
                 val onDispose = rememberedDispose as c_2
@@ -1172,7 +1171,7 @@ abstract class ComposeUtils {
                         D.e.a(12),
                         N0_2.i((composerImpl.k(R.K_2.a) as I_2).r, composerImpl),
                         N0_2.j(62, 1),
-                        f_2.b(1460224669, ads.j_2(context, resolvedViewModel, nativeAdState, 0), composerImpl),
+                        f_2.b(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
                         composerImpl,
                         24576,
                         0
@@ -1191,7 +1190,7 @@ abstract class ComposeUtils {
                 // Captures the resolved modifier and view model rather than the arguments. A rerun
                 // after the default branch therefore gets the created instance back instead of
                 // null.
-                endRestartGroup.d = ads.f_2(currentModifier, currentViewModel, onAdLoadsFail, keyboardEvent, 0)
+                endRestartGroup.d = ads.AdSectionRestart(currentModifier, currentViewModel, onAdLoadsFail, keyboardEvent, 0)
             }
         }
 
@@ -1251,13 +1250,13 @@ abstract class ComposeUtils {
                         androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), 16f, 8f
                     ),
                     false, null, color, 0L, 0.0f, null, null,
-                    f_2.b(-1153322354, components.g_2(icon, width, height, selectedId), composerImpl),
+                    f_2.b(-1153322354, components.PaddedIconButtonContent(icon, width, height, selectedId), composerImpl),
                     composerImpl, 24630, 1004
                 )
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = components.e(icon, width, height, onClick, selectedId, keyboardEvent)
+                endRestartGroup.d = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, keyboardEvent)
             }
         }
 
@@ -1285,13 +1284,13 @@ abstract class ComposeUtils {
                 // 2048 shr 9 = 4 (changed), 1024 shr 9 = 2 (unchanged).
                 c1.b(
                     onClick, modifier, false, null, color, 0L, 0.0f, null, null,
-                    f_2.b(918824847, components.f_2(icon, width, height), composerImpl),
+                    f_2.b(918824847, components.IconButtonContent(icon, width, height), composerImpl),
                     composerImpl, ((dirty shr 9) and 0xe) or 0x6030, 1004
                 )
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = components.d_2(icon, width, height, onClick, keyboardEvent)
+                endRestartGroup.d = components.IconButtonRestart(icon, width, height, onClick, keyboardEvent)
             }
         }
 

@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.google.ads.mediation.d_2
+import ads.AppOpenAdCallback
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.internal.ads.v6
 import app.main.InitPreferencesTask
@@ -71,7 +71,7 @@ class KeyboardApplication : Application(), Application.ActivityLifecycleCallback
 				val appOpenAd = manager.appOpenAd as v6?
 				val activity = manager.currentActivity as Activity?
 				if (appOpenAd != null && activity != null) {
-					appOpenAd.b.t = d_2(1, manager)
+					appOpenAd.b.t = AppOpenAdCallback(1, manager)
 					appOpenAd.b(activity)
 					// Returning here skips the logs below, so they appear only when nothing was
 					// shown.

@@ -1,17 +1,17 @@
-package com.google.android.gms.internal.ads
+package app.rewarded
 
 import android.util.Log
-import app.rewarded.RewardedAdLoader
+import com.google.android.gms.internal.ads.gd
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 
 /**
- * The app's load callback of the theme-unlock rewarded ad (R8 gave it a library name): a loaded ad
+ * The app's load callback of the theme-unlock rewarded ad: a loaded ad
  * is kept on [loader] and then [onLoaded] runs (it shows the ad); a failed load clears the ad and
  * runs [onFailed].
  */
-class hm(
+class RewardedAdLoadListener(
     private val loader: RewardedAdLoader,
     private val onFailed: () -> Any?,
     private val onLoaded: () -> Any?,

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement
+package app.ui.compose
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,15 +13,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import label.PanelLabel
 
-/** An R8-merged holder of app composables under a library-looking name. */
-object t1_2 {
+/** Two app composables: the key popup and a titled Settings section. */
+object SharedComposables {
     /**
      * Popup(offset, properties) around content, as the key cell (app.compose.content.SettingsPanelContent)
      * shows the pressed key above itself; R8 dropped the defaulted alignment and onDismissRequest.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(offset: IntOffset, label: PanelLabel, content: Function2<*, *, *>, composer: Any?, changed: Int) =
+    fun keyPopup(offset: IntOffset, label: PanelLabel, content: Function2<*, *, *>, composer: Any?, changed: Int) =
         U.compose(composer) {
             Popup(offset = offset, properties = label.real, content = content as @Composable () -> Unit)
         }
@@ -29,7 +29,7 @@ object t1_2 {
     /** A titled Settings section: the title of [titleRes], then [content] (ComposeUtils.settingsContent). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun d(titleRes: Int, content: c0.a_2, composer: Any?, changed: Int) = U.compose(composer) {
+    fun settingsSection(titleRes: Int, content: c0.a_2, composer: Any?, changed: Int) = U.compose(composer) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(
                 stringResource(titleRes),

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement
+package app.keyboard
 
 import android.content.Context
 import android.media.AudioManager
@@ -25,7 +25,7 @@ import app.ui.compose.ComposeUtils
 import label.PanelLabel
 
 /**
- * One key of the keyboard (the app's key composable, which R8 put under a library name), built from
+ * One key of the keyboard, built from
  * the parts in app/compose/content: the key cell (SettingsPanelContent) draws the key face
  * (KeyboardKeyContent) and, while pressed with the popup on, the face again above the key; a press
  * runs KeyPressJob: click sound, vibration, the press ripple in [color], then by key kind onKeyPress
@@ -33,7 +33,7 @@ import label.PanelLabel
  * double tap on the shift key runs onDoubleClick.
  */
 @Composable
-fun b(
+fun KeyButton(
     modifier: Modifier,
     shape: D.d_2,
     key: ComposeUtils,

@@ -1,14 +1,13 @@
-package com.google.ads.mediation
+package ads
 
-import ads.AppOpenAdManager
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 /**
- * The app-open ad's full-screen callback (kind 1; R8 gave it this library name). While the ad shows
+ * The app-open ad's full-screen callback (kind 1). While the ad shows
  * no other is shown; once it is gone the manager drops it and loads the next one.
  */
-class d_2(private val kind: Int, private val manager: AppOpenAdManager) : FullScreenContentCallback() {
+class AppOpenAdCallback(private val kind: Int, private val manager: AppOpenAdManager) : FullScreenContentCallback() {
     override fun onAdShowedFullScreenContent() {
         manager.isAdShowing = true
     }
