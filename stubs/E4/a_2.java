@@ -40,11 +40,11 @@ public final class a_2 {
         return IntSizeKt.IntSize(width, height);
     }
 
-    public static g0.o_2 p(Modifier modifier, Shape shape) {
-        return g0.o_2.Companion.of(ClipKt.clip(modifier, shape));
+    public static Modifier p(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
     }
 
-    public static g0.o_2 q(Modifier modifier) {
-        return g0.o_2.Companion.of(ClipKt.clipToBounds(modifier));
+    public static Modifier q(Modifier modifier) {
+        return ClipKt.clipToBounds(modifier);
     }
 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.dp
 object Delegates {
     /** Modifier.shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor = default) */
     @JvmStatic
-    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, defaults: Int): g0.o_2 =
-        g0.o_2.of(
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, defaults: Int): Modifier =
+        
             modifier.shadow(
                 elevation = elevation.dp,
                 shape = shape,
@@ -23,7 +23,7 @@ object Delegates {
                 ambientColor = if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
                 spotColor = DefaultShadowColor,
             )
-        )
+        
 
     /**
      * TextStyle.resolveDefaults(direction). The style may be a TextStyle stub (another helper's: a

@@ -17,7 +17,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static g0.o_2 D(Modifier modifier, Number elevation, Shape shape, long ambientColor, int defaults) {
+    public static Modifier D(Modifier modifier, Number elevation, Shape shape, long ambientColor, int defaults) {
         return Delegates.shadow(modifier, elevation.floatValue(), shape, ambientColor, defaults);
     }
 

@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic
-    fun e(modifier: Modifier, width: Number, color: Long, shape: Shape): g0.o_2 =
-        g0.o_2.of(modifier.border(width.toFloat().dp, Color(color.toULong()), shape))
+    fun e(modifier: Modifier, width: Number, color: Long, shape: Shape): Modifier =
+        modifier.border(width.toFloat().dp, Color(color.toULong()), shape)
 
     @JvmStatic
     fun o(style: Int) = mapping.LayoutMapper.forIndex(style)

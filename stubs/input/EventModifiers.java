@@ -9,7 +9,7 @@ public final class EventModifiers {
     private EventModifiers() {
     }
 
-    public static g0.o_2 onEvent(Modifier modifier, Function1<?, ?> onTouchEvent) {
+    public static Modifier onEvent(Modifier modifier, Function1<?, ?> onTouchEvent) {
         return z0.n_2.f(modifier, onTouchEvent);
     }
 }

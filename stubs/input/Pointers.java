@@ -7,7 +7,7 @@ public final class Pointers {
     private Pointers() {
     }
 
-    public static g0.o_2 pointerInput(Modifier modifier, Object key, Object block) {
+    public static Modifier pointerInput(Modifier modifier, Object key, Object block) {
         return z0.v_2.a(modifier, key, block);
     }
 }

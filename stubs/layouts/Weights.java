@@ -1,6 +1,7 @@
 package layouts;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stub: foundation's LayoutWeightElement (the modifier of RowScope/ColumnScope.weight), which is
@@ -10,7 +11,7 @@ public final class Weights {
     private Weights() {
     }
 
-    public static g0.o_2 element(float weight, boolean fill) {
-        return g0.o_2.Companion.of(new LayoutWeightElement(weight, fill));
+    public static Modifier element(float weight, boolean fill) {
+        return new LayoutWeightElement(weight, fill);
     }
 }

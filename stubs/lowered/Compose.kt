@@ -24,7 +24,7 @@ fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.
 fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int): MeasurePolicy =
     y.d0_2.b(arrangement, alignment, composer, changed)
 
-fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = g0.a_2.c(composer, modifier)
+fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = modifiers.Materializer.materialize(composer, modifier)
 
 /** ComposeUiNode (the layout node as Updater sees it): its factory and property setters. */
 @Suppress("UNCHECKED_CAST")

@@ -1,13 +1,14 @@
 package modifiers;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-/** Stub: materializeModifier under a friendly name; hands on to g0.a_2.c. */
+/** Stub: materializeModifier for Kotlin callers (lowered.materializeModifier), to whom it is internal. */
 public final class Materializer {
     private Materializer() {
     }
 
-    public static g0.o_2 materialize(Object composer, Modifier modifier) {
-        return g0.a_2.c(composer, modifier);
+    public static Modifier materialize(Object composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(U.q_2.real(composer), modifier);
     }
 }

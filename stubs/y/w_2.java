@@ -19,8 +19,8 @@ public interface w_2 extends ColumnScope {
         return scope instanceof w_2 ? (w_2) scope : new Bridge(scope);
     }
 
-    static g0.o_2 a(Modifier modifier) {
-        return g0.o_2.Companion.of(ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true));
+    static Modifier a(Modifier modifier) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 
     /** A w_2 over a real ColumnScope. */

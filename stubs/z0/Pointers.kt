@@ -38,17 +38,17 @@ class LoweredPointerBlock(@JvmField val block: Any) : suspend (PointerInputScope
 object v_2 {
     /** Modifier.pointerInput(key, block) */
     @JvmStatic
-    fun a(modifier: Modifier, key: Any?, block: Any): g0.o_2 =
-        g0.o_2.of(modifier.pointerInput(key, LoweredPointerBlock(block)))
+    fun a(modifier: Modifier, key: Any?, block: Any): Modifier =
+        modifier.pointerInput(key, LoweredPointerBlock(block))
 }
 
 object n_2 {
     /** Modifier.pointerInteropFilter(onTouchEvent = onTouchEvent) */
     @JvmStatic
     @OptIn(ExperimentalComposeUiApi::class)
-    fun f(modifier: Modifier, onTouchEvent: Function1<*, *>): g0.o_2 =
-        g0.o_2.of(modifier.pointerInteropFilter { event ->
+    fun f(modifier: Modifier, onTouchEvent: Function1<*, *>): Modifier =
+        modifier.pointerInteropFilter { event ->
             @Suppress("UNCHECKED_CAST")
             (onTouchEvent as Function1<Any?, Any?>).invoke(event) as Boolean
-        })
+        }
 }

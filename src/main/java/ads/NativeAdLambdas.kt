@@ -90,7 +90,7 @@ class NativeAdCardContent(
 /** adSection's restart block. */
 @Suppress("UNUSED_PARAMETER")
 class AdSectionRestart(
-    private val modifier: g0.l_2?,
+    private val modifier: Modifier?,
     private val viewModel: AdLoaderViewModel?,
     private val onAdLoadsFail: T4.a_2,
     private val changed: Int,

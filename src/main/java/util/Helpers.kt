@@ -15,7 +15,7 @@ object Helpers {
     fun throwOnFailure(result: Any?) = results.ResultChecks.rethrowFailure(result)
 
     @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): g0.o_2 = g0.o_2.of(modifier.clip(shape))
+    fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
 
     /** The key rows for (shift, caps lock, language, symbols), read in the composition of composer. */
     @JvmStatic

@@ -13,35 +13,35 @@ import androidx.compose.ui.graphics.Shape
 object a_2 {
     /** Modifier.background(brush) */
     @JvmStatic
-    fun a(modifier: Modifier, brush: Brush): g0.o_2 = g0.o_2.of(modifier.background(brush))
+    fun a(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
     /** Modifier.background(color, shape) */
     @JvmStatic
-    fun b(modifier: Modifier, color: Long, shape: Shape): g0.o_2 =
-        g0.o_2.of(modifier.background(Color(color.toULong()), shape))
+    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClick = onClick) */
     @JvmStatic
     fun d(
         modifier: Modifier, interactionSource: Any?, indication: Indication?, enabled: Boolean, labelOrRole: Any?,
         onClick: Function0<*>, defaults: Int,
-    ): g0.o_2 = g0.o_2.of(
+    ): Modifier = 
         modifier.clickable(
             interactionSource = x.k_2.real(interactionSource),
             indication = indication,
             enabled = if (defaults and 4 != 0) true else enabled,
             onClick = { onClick.invoke() },
         )
-    )
+    
 
     /** Modifier.clickable(enabled, onClickLabel, onClick = onClick) */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): g0.o_2 =
-        g0.o_2.of(
+    fun e(modifier: Modifier, enabled: Boolean, label: String?, onClick: Function0<*>, defaults: Int): Modifier =
+        
             modifier.clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = label,
                 onClick = { onClick.invoke() },
             )
-        )
+        
 }

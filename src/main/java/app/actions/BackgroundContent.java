@@ -5,6 +5,7 @@ import R.N0_2;
 import U.R0_2;
 
 import app.theme.KeyboardTheme;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card with an image background when theme.backgroundRes is set, otherwise a plain colour-scheme
@@ -27,15 +28,15 @@ public final class BackgroundContent implements T4.e {
     public final Object invoke(Object composerArg, Object changedArg) {
         U.m_2 composer = (U.m_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
-            g0.l_2 modifier = g0.l_2.a;
-            g0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier modifier = Modifier.Companion;
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float cornerRadius = 12;
-            g0.o_2 padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
+            Modifier padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
             R0_2 colorSchemeLocal = R.K_2.a;
             U.q_2 composerImpl = (U.q_2) composer;
-            g0.o_2 framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, D.e.a(cornerRadius)), 8, D.e.a(cornerRadius), 0L, 28);
+            Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, D.e.a(cornerRadius)), 8, D.e.a(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
-            g0.o_2 background;
+            Modifier background;
             // A non-null backgroundRes picks the image branch. Each branch opens its own Q key and
             // closes it with p(false), so the calls must stay paired.
             if (theme.backgroundRes != null) {
@@ -56,7 +57,7 @@ public final class BackgroundContent implements T4.e {
             }
             // background is chained after framed, and the border colour is the fixed n0.u_2.i, not
             // a scheme colour.
-            N0_2.d(framed.h(background), D.e.a(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, c0.f_2.b(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
+            N0_2.d(framed.then(background), D.e.a(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, c0.f_2.b(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
             return G4.F_2.a;
         }
         U.q_2 skipComposer = (U.q_2) composer;

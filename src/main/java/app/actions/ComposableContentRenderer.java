@@ -5,6 +5,7 @@ import R.N0_2;
 import G4.F_2;
 import T4.a_2;
 import T4.e;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kinds 0 and 2 render content through N0_2.b with a padded modifier. Kinds 1 and 3, and any other
@@ -32,7 +33,7 @@ public final class ComposableContentRenderer implements e {
                 } else {
                     // Kinds 0 and 2 differ only in the slot they pass, and both share this
                     // modifier.
-                    g0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(g0.l_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                     c0.a_2 slot = ComposableLambdas.chipSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
@@ -53,7 +54,7 @@ public final class ComposableContentRenderer implements e {
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
                     ((U.q_2) composer).L();
                 } else {
-                    g0.o_2 modifier = androidx.compose.foundation.layout.b_2.j(g0.l_2.a, 0.0F, 0.0F, 8, 0.0F, 11);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                     c0.a_2 slot = ComposableLambdas.leadingSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }

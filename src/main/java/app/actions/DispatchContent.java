@@ -7,6 +7,7 @@ import app.steps.KeyboardSetupContent;
 import app.steps.KeyboardSetupViewModel;
 import app.theme.KeyboardTheme;
 import app.ui.compose.ComposeUtils;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks which screen function receives first, second and third. Each kind expects its own
@@ -37,14 +38,14 @@ public final class DispatchContent implements T4.e {
                 ThemesScreenKt.ApplyThemeDialog((KeyboardTheme) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, changedFlags);
                 return G4.F_2.a;
             case 1:
-                ThemesScreenKt.ThemesScreen((MainViewModel) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1), 0);
+                ThemesScreenKt.ThemesScreen((MainViewModel) this.first, (BillingViewModel) this.second, (Modifier) this.third, composer, U.d_2.V(1), 0);
                 return G4.F_2.a;
             case 2:
                 KeyboardSetupContent.KeyboardSetupScreen((KeyboardSetupViewModel) this.first, (BillingViewModel) this.second, (AdLoaderViewModel) this.third, composer, U.d_2.V(1));
                 return G4.F_2.a;
             // Any kind other than 0, 1 or 2 reaches SettingsScreen.
             default:
-                ComposeUtils.SettingsScreen((PreferencesStore) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1));
+                ComposeUtils.SettingsScreen((PreferencesStore) this.first, (BillingViewModel) this.second, (Modifier) this.third, composer, U.d_2.V(1));
                 return G4.F_2.a;
         }
     }

@@ -18,9 +18,6 @@ import material.IconViews
 import material.Texts
 import material.Typography
 import material.TypographyLocal
-import modifiers.Alignments
-import modifiers.EmptyModifier
-import modifiers.Materializer
 import nodes.NodeSetters
 import runtime.Composer
 import runtime.ComposerImpl
@@ -29,6 +26,9 @@ import runtime.Updates
 import strings.Strings
 import styles.CornerStyles
 import util.Helpers
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * Content lambda for navigation items. Kinds 0 and 1 draw a card with a heading and a keyboard
@@ -78,13 +78,13 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                         return unit
                     }
                 }
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
-                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
-                val columnModifier = Materializer.materialize(composer, padded)
+                val columnModifier = materializeModifier(composer, padded)
                 val factory = NodeSetters.CONSTRUCTOR
                 // Card column node
                 composerImpl.startReusableNode()
@@ -132,10 +132,10 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val withEvents = EventModifiers.onEvent(withInput, eventCallback as (Any?) -> Unit)
                 // Top-start box. The pointer input and event modifiers built above apply to the
                 // whole preview area.
-                val boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false)
+                val boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.currentLocals()
-                val boxModifier = Materializer.materialize(composer, withEvents)
+                val boxModifier = materializeModifier(composer, withEvents)
                 // Preview box node
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -197,13 +197,13 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                         return unit
                     }
                 }
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier
                 val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
-                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
-                val columnModifier = Materializer.materialize(composer, padded)
+                val columnModifier = materializeModifier(composer, padded)
                 val factory = NodeSetters.CONSTRUCTOR
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -244,10 +244,10 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 composerImpl.end(false)
                 val withEvents = EventModifiers.onEvent(withInput, eventCallback as (Any?) -> Unit)
-                val boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false)
+                val boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.currentLocals()
-                val boxModifier = Materializer.materialize(composer, withEvents)
+                val boxModifier = materializeModifier(composer, withEvents)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)

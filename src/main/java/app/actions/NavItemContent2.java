@@ -7,6 +7,7 @@ import U.R0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor picks the shape. Mode 0 holds a T4.a_2 callback in content, and mode 1 holds a
@@ -46,7 +47,7 @@ public final class NavItemContent2 implements T4.e {
                         throw new IllegalArgumentException(message);
                     }
                     // Weights above Float.MAX_VALUE are capped. 0.45 passes through unchanged.
-                    g0.o_2 weighted = androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(0.45F > Float.MAX_VALUE
+                    Modifier weighted = androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(0.45F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 16);
                     R0_2 colorSchemeLocal = R.K_2.a;
                     U.q_2 composerImpl = (U.q_2) composer;

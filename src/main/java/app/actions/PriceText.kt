@@ -6,13 +6,13 @@ import layouts.Arrangements
 import layouts.Columns
 import layouts.Spacers
 import material.Texts
-import modifiers.Alignments
-import modifiers.EmptyModifier
-import modifiers.Materializer
 import nodes.NodeSetters
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Updates
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * Draws a column holding the title, an 8-unit spacer and a "Price:" line. The composer arrives as
@@ -29,12 +29,12 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
             if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
                 (composer as ComposerImpl).skipToGroupEnd()
             } else {
-                val emptyModifier = EmptyModifier.INSTANCE
-                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val emptyModifier = Modifier
+                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
-                val materialized = Materializer.materialize(composer, emptyModifier)
+                val materialized = materializeModifier(composer, emptyModifier)
                 val factory = NodeSetters.CONSTRUCTOR
                 // Emit the column node, reusing it when possible
                 composerImpl.startReusableNode()
@@ -72,12 +72,12 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
             if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
                 (composer as ComposerImpl).skipToGroupEnd()
             } else {
-                val emptyModifier = EmptyModifier.INSTANCE
-                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val emptyModifier = Modifier
+                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
-                val materialized = Materializer.materialize(composer, emptyModifier)
+                val materialized = materializeModifier(composer, emptyModifier)
                 val factory = NodeSetters.CONSTRUCTOR
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -103,12 +103,12 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
             if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
                 (composer as ComposerImpl).skipToGroupEnd()
             } else {
-                val emptyModifier = EmptyModifier.INSTANCE
-                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
+                val emptyModifier = Modifier
+                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
-                val materialized = Materializer.materialize(composer, emptyModifier)
+                val materialized = materializeModifier(composer, emptyModifier)
                 val factory = NodeSetters.CONSTRUCTOR
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {

@@ -8,6 +8,9 @@ import R.z1_2
 import U.R0_2
 import U.i0_2
 import y.e0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * Draws one tab as a column with the icon above the title. Only the low two bits of the flag
@@ -28,12 +31,12 @@ class TabIconContent(
             composer.L()
         } else {
             // Column node holding the tab icon above the tab title
-            val modifier = g0.l_2.a
-            val measurePolicy: e0_2 = y.d0_2.b(y.j_2.a, g0.b_2.C, composer, 0)
+            val modifier = Modifier
+            val measurePolicy: e0_2 = y.d0_2.b(y.j_2.a, Alignment.Top, composer, 0)
             val composerImpl = composer as U.q_2
             val compositeKeyHash = composerImpl.P_3
             val localMap: i0_2 = composerImpl.m()
-            val materialized = g0.a_2.c(composer, modifier)
+            val materialized = materializeModifier(composer, modifier)
             val factory = F0.j_2.b
             composerImpl.U()
             // O picks between l(factory) and d0(). Both paths are then followed by the same

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import app.theme.KeyboardTheme
+import androidx.compose.ui.Alignment
 
 /**
  * Screen 0 shows the full unlock message with an optional preview image. Any other value shows one
@@ -29,7 +30,7 @@ class ThemePreviewContent(
     @Composable
     override fun invoke() {
         if (screen == 0) {
-            Column(horizontalAlignment = g0.b_2.F) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 val theme = unlockedTheme
                 val res = theme.previewRes
                 // Themes with no preview resource skip both the image and its 12 dp spacer.

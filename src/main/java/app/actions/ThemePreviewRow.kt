@@ -16,9 +16,6 @@ import material.Texts
 import material.Typography
 import material.TypographyLocal
 import measure.ContentScales
-import modifiers.Alignments
-import modifiers.EmptyModifier
-import modifiers.Materializer
 import nodes.NodeSetters
 import resources.Painters
 import runtime.Composer
@@ -28,6 +25,9 @@ import shapes.RoundedCorners
 import strings.Strings
 import app.theme.KeyboardTheme
 import util.Helpers
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * Lays out a full-width column with two parts. A weighted inner column holds an optional preview
@@ -40,14 +40,14 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
         if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
             (composer as ComposerImpl).skipToGroupEnd()
         } else {
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             val fullWidth = c_2.c(emptyModifier, 1.0f)
             val arrangement = Arrangements.TOP
-            val columnPolicy = Columns.measurePolicy(arrangement, Alignments.START, composer, 0)
+            val columnPolicy = Columns.measurePolicy(arrangement, Alignment.Start, composer, 0)
             val composerImpl = composer as ComposerImpl
             val keyHash = composerImpl.compoundKeyHash
             val locals = composerImpl.currentLocals()
-            val columnModifier = Materializer.materialize(composer, fullWidth)
+            val columnModifier = materializeModifier(composer, fullWidth)
             val factory = NodeSetters.CONSTRUCTOR
             // Outer column node
             composerImpl.startReusableNode()
@@ -73,10 +73,10 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             }
             val weighted = V1_2.I(Weights.element(1.0f, false), V1_2.A(composer))
             // Centered inner column. It passes 48 where the outer policy passes 0.
-            val innerPolicy = Columns.measurePolicy(arrangement, Alignments.CENTER, composer, 48)
+            val innerPolicy = Columns.measurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
             val innerKeyHash = composerImpl.compoundKeyHash
             val innerLocals = composerImpl.currentLocals()
-            val innerModifier = Materializer.materialize(composer, weighted)
+            val innerModifier = materializeModifier(composer, weighted)
             // Weighted inner column node
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {

@@ -1,13 +1,14 @@
 package app.keyboard;
 
 import G4.F_2;
+import androidx.compose.ui.Modifier;
 
 public final class KeyLabelContent implements T4.e {
     public final int labelResId;
     public final String labelText;
-    public final g0.o_2 textStyle;
+    public final Modifier textStyle;
 
-    public KeyLabelContent(int labelResId, String labelText, g0.o_2 textStyle, int i) {
+    public KeyLabelContent(int labelResId, String labelText, Modifier textStyle, int i) {
         this.labelResId = labelResId;
         this.labelText = labelText;
         this.textStyle = textStyle;

@@ -17,6 +17,9 @@ import n0.M
 import R.I_2
 import R.K_2
 import U.Y_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * Renders the keyboard screen as a root box holding a column with the toolbar row and then the
@@ -55,10 +58,10 @@ class SettingsScreenContent(
 
             val composerImpl = composer as U.q_2
 
-            val rootModifier = g0.l_2.a
+            val rootModifier = Modifier
 
             val rootColumnAlignment =
-                g0.b_2.t
+                Alignment.TopStart
 
             val keyLetterModifierMeasurePolicy =
                 y.n_2.e(
@@ -75,7 +78,7 @@ class SettingsScreenContent(
                 composerImpl.m()
 
             val materializedModifier =
-                g0.a_2.c(
+                materializeModifier(
                     composer,
                     rootModifier
                 )
@@ -141,9 +144,9 @@ class SettingsScreenContent(
                 androidx.compose.foundation.layout.a_2.a
 
             val modifier2 =
-                g0.l_2.a
+                Modifier
 
-            val backgroundModifier: g0.o_2
+            val backgroundModifier: Modifier
 
             val gradient =
                 theme.backgroundRes
@@ -230,7 +233,7 @@ class SettingsScreenContent(
                 y.j_2.c
 
             val columnAlignment =
-                g0.b_2.E
+                Alignment.Start
 
             val columnMeasurePolicy =
                 y.t_2.a(
@@ -247,7 +250,7 @@ class SettingsScreenContent(
                 composerImpl.m()
 
             val materializedModifier2 =
-                g0.a_2.c(
+                materializeModifier(
                     composer,
                     backgroundModifier
                 )
@@ -345,7 +348,7 @@ class SettingsScreenContent(
             )
 
             val cardArrangement = y.j_2.f
-            val cardAlignment = g0.b_2.D
+            val cardAlignment = Alignment.CenterVertically
 
             val toolbarMeasurePolicy = y.d0_2.b(
                 cardArrangement,
@@ -358,7 +361,7 @@ class SettingsScreenContent(
 
             val localMap3 = composerImpl.m()
 
-            val materializedModifier3 = g0.a_2.c(
+            val materializedModifier3 = materializeModifier(
                 composer,
                 cardPadding
             )
@@ -581,7 +584,7 @@ class SettingsScreenContent(
                         androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f),
                         310f
                     ),
-                    g0.b_2.A
+                    Alignment.BottomCenter
                 )
 
                 val localInputUiColorsForChip = K_2.a
@@ -638,7 +641,7 @@ class SettingsScreenContent(
 
                 val localMap4 = composerImpl.m()
 
-                val materializedModifier4 = g0.a_2.c(
+                val materializedModifier4 = materializeModifier(
                     composer,
                     click
                 )

@@ -4,6 +4,7 @@ import app.theming.NavHostLambda
 import com.ixnetia.base.keyboard.MainActivity
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute
 import com.ixnetia.base.keyboard.ui.navigation.Screen
+import androidx.compose.ui.Modifier
 
 class MainContent(
     val navController: O1.D_2,
@@ -37,7 +38,7 @@ class MainContent(
         } else {
             MainNavigationRoute
         }
-        val modifier = androidx.compose.foundation.layout.b_2.e(g0.l_2.a, padding)
+        val modifier = androidx.compose.foundation.layout.b_2.e(Modifier, padding)
 
         // Remembered graph builder, recreated only when its captured values change
         composerImpl.Q(-1224400529)

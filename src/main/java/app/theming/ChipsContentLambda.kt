@@ -11,6 +11,9 @@ import java.util.ArrayList
 import y.H_2
 import y.O_2
 import y.w_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * One class serves two bodies picked by kind: 0 emits one chip per entry, any other value builds a
@@ -77,13 +80,13 @@ class ChipsContentLambda(
                     }
                 }
 
-                val modifier = g0.l_2.a
+                val modifier = Modifier
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
                 val composerImpl = composer as q_2
-                val measurePolicy = y.t_2.a(y.j_2.c, g0.b_2.E, composer, 0)
+                val measurePolicy = y.t_2.a(y.j_2.c, Alignment.Start, composer, 0)
                 val compositeKeyHash = composerImpl.P_3
                 val localMap = composerImpl.m()
-                val materializedModifier = g0.a_2.c(composer, paddedModifier)
+                val materializedModifier = materializeModifier(composer, paddedModifier)
                 val nodeFactory = F0.j_2.b
                 composerImpl.U()
                 if (composerImpl.O) {

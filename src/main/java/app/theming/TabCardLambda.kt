@@ -17,6 +17,9 @@ import U.q_2
 import com.google.android.gms.internal.ads.vC
 import y.Z_2
 import y.w_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * Card listing every ContentTab with a preview. Border styling follows state.h(), while
@@ -37,15 +40,15 @@ class TabCardLambda(
             }
         }
 
-        val modifier = g0.l_2.a
+        val modifier = Modifier
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
         val top = y.j_2.c
-        val start = g0.b_2.E
+        val start = Alignment.Start
         val measurePolicy = y.t_2.a(top, start, composer, 0)
         val composerImpl = composer as q_2
         val compositeKeyHash = composerImpl.P_3
         val localMap = composerImpl.m()
-        val materializedModifier = g0.a_2.c(composer, paddedModifier)
+        val materializedModifier = materializeModifier(composer, paddedModifier)
         val nodeFactory = F0.j_2.b
         composerImpl.U()
         if (composerImpl.O) {
@@ -74,7 +77,7 @@ class TabCardLambda(
         val listPolicy = y.t_2.a(arrangement, start, composer, 6)
         val listKeyHash = composerImpl.P_3
         val listLocalMap = composerImpl.m()
-        val listMaterialized = g0.a_2.c(composer, listModifier)
+        val listMaterialized = materializeModifier(composer, listModifier)
         composerImpl.U()
         if (composerImpl.O) {
             composerImpl.l(nodeFactory)
@@ -111,11 +114,11 @@ class TabCardLambda(
             // as well as the list gap.
             val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, D.e.a(spacing))
             val boxModifier = androidx.compose.foundation.layout.b_2.f(E4.a_2.p(bordered, D.e.a(spacing)), 4f)
-            val topStart = g0.b_2.t
+            val topStart = Alignment.TopStart
             val boxPolicy = y.n_2.e(topStart, false)
             val boxKeyHash = composerImpl.P_3
             val boxLocalMap = composerImpl.m()
-            val boxMaterialized = g0.a_2.c(composer, boxModifier)
+            val boxMaterialized = materializeModifier(composer, boxModifier)
             val boxFactory = F0.j_2.b
             composerImpl.U()
             if (composerImpl.O) {
@@ -163,7 +166,7 @@ class TabCardLambda(
             val previewPolicy = y.n_2.e(topStart, false)
             val previewKeyHash = composerImpl.P_3
             val previewLocalMap = composerImpl.m()
-            val previewMaterialized = g0.a_2.c(composer, previewSemantics)
+            val previewMaterialized = materializeModifier(composer, previewSemantics)
             composerImpl.U()
             if (composerImpl.O) {
                 composerImpl.l(boxFactory)

@@ -15,6 +15,7 @@ import app.fonts.AppFonts
 import app.keyboard.settings.AboutVersionBlock
 import kotlin.math.ceil
 import y.f0_2
+import androidx.compose.ui.Modifier
 
 /**
  * kind picks the body: 0 and 2 draw value as a String, 1 shrinks that String's font to fit the
@@ -187,7 +188,7 @@ class TextLambda(
                 // value must be a Context here; a String passed with this kind fails at the cast.
                 val context = value as Context
                 val transparent = n0.u_2.i
-                val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), 16f)
+                val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f)
 
                 c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, c0.f_2.b(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
             }

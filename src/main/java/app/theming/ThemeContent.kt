@@ -16,6 +16,9 @@ import y.v_2
 import y.w_2
 
 import app.theme.KeyboardTheme
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * kind picks the body. 0 gives the two soft tiles, 2 gives the listed tiles, 1 wraps kind 0 in a
@@ -80,16 +83,16 @@ class ThemeContent(
                 if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
                     composer.L()
                 } else {
-                    val modifier = g0.l_2.a
+                    val modifier = Modifier
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         16f
                     )
-                    val columnPolicy: v_2 = y.t_2.a(y.j_2.c, g0.b_2.E, composer, 0)
+                    val columnPolicy: v_2 = y.t_2.a(y.j_2.c, Alignment.Start, composer, 0)
                     val composerImpl = composer as U.q_2
                     val columnKeyHash = composerImpl.P_3
                     val columnLocals: i0_2 = composerImpl.m()
-                    val columnModifier = g0.a_2.c(composer, paddedModifier)
+                    val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: F0.i = F0.j_2.b
                     composerImpl.U()
                     if (composerImpl.O) {
@@ -158,16 +161,16 @@ class ThemeContent(
                 if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
                     composer.L()
                 } else {
-                    val modifier = g0.l_2.a
+                    val modifier = Modifier
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         16f
                     )
-                    val columnPolicy: v_2 = y.t_2.a(y.j_2.c, g0.b_2.E, composer, 0)
+                    val columnPolicy: v_2 = y.t_2.a(y.j_2.c, Alignment.Start, composer, 0)
                     val composerImpl = composer as U.q_2
                     val columnKeyHash = composerImpl.P_3
                     val columnLocals: i0_2 = composerImpl.m()
-                    val columnModifier = g0.a_2.c(composer, paddedModifier)
+                    val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: F0.i = F0.j_2.b
                     composerImpl.U()
                     if (composerImpl.O) {

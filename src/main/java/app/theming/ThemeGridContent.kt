@@ -11,6 +11,9 @@ import U.q_2
 import android.util.Log
 import app.theme.KeyboardTheme
 import com.google.android.gms.internal.ads.vC
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 class ThemeGridContent(
     val mode: Int,
@@ -70,15 +73,15 @@ class ThemeGridContent(
                 if ((flags and 0x11) == 16 && (composer as q_2).x()) {
                     composer.L()
                 } else {
-                    val baseModifier = g0.l_2.a
+                    val baseModifier = Modifier
                     val cardModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16
                     )
-                    val measurePolicy = y.t_2.a(y.j_2.c, g0.b_2.E, composer, 0)
+                    val measurePolicy = y.t_2.a(y.j_2.c, Alignment.Start, composer, 0)
                     val composerImpl = composer as q_2
                     val keyHash = composerImpl.P_3
                     val localMap = composerImpl.m()
-                    val materializedModifier = g0.a_2.c(composer, cardModifier)
+                    val materializedModifier = materializeModifier(composer, cardModifier)
                     val nodeConstructor = F0.j_2.b
                     // Emit the column layout node
                     composerImpl.U()

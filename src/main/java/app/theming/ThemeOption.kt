@@ -18,6 +18,9 @@ import c.E_2
 import com.google.android.gms.internal.ads.vC
 import n0.M
 import y.v_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * Selectable preview tile of a keyboard theme with its label below.
@@ -41,14 +44,14 @@ class ThemeOption(
         if ((changed and 3) == 2 && (composer as U.q_2).x()) {
             composer.L()
         } else {
-            val columnAlignment: g0.e = g0.b_2.F
-            val modifier = g0.l_2.a
+            val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
+            val modifier = Modifier
             val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8f)
             val columnPolicy: v_2 = y.t_2.a(y.j_2.c, columnAlignment, composer, 48)
             val composerImpl = composer as U.q_2
             val columnKeyHash = composerImpl.P_3
             val columnLocals: i0_2 = composerImpl.m()
-            val columnModifier = g0.a_2.c(composer, paddedModifier)
+            val columnModifier = materializeModifier(composer, paddedModifier)
             val nodeFactory: F0.i = F0.j_2.b
             // Column node
             composerImpl.U()
@@ -89,7 +92,7 @@ class ThemeOption(
 
             val rectangle: E_2 = M.a_3
             val backgroundImage = theme.backgroundImage
-            val background: g0.o_2
+            val background: Modifier
             // Background image over a gradient, or the plain scheme color
             if (backgroundImage != null) {
                 composerImpl.Q(295330541)
@@ -111,7 +114,7 @@ class ThemeOption(
                 )
                 composerImpl.p(false)
             }
-            val styledPreview = borderedPreview.h(background)
+            val styledPreview = borderedPreview.then(background)
 
             composerImpl.Q(-1633490746)
             // This uses `or`, not `||`, so d(theme.ordinal) is called even when f(onSelect) is
@@ -130,10 +133,10 @@ class ThemeOption(
             val clickablePreview = androidx.compose.foundation.a_2.e(styledPreview, false, null, clickAction, 7)
 
             // Preview box node
-            val boxPolicy: F_2 = y.n_2.e(g0.b_2.t, false)
+            val boxPolicy: F_2 = y.n_2.e(Alignment.TopStart, false)
             val boxKeyHash = composerImpl.P_3
             val boxLocals: i0_2 = composerImpl.m()
-            val boxModifier = g0.a_2.c(composer, clickablePreview)
+            val boxModifier = materializeModifier(composer, clickablePreview)
             composerImpl.U()
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory)
@@ -149,7 +152,7 @@ class ThemeOption(
             val boxScope = androidx.compose.foundation.layout.a_2.a
 
             composerImpl.Q(-1465771218)
-            val overlayAlignment: g0.g_2 = g0.b_2.x
+            val overlayAlignment: Alignment = Alignment.Center
             // A locked tile gets a full-size overlay at alpha 0.4, the locked text, and a 16 lock
             // icon padded 4. The click action on the preview box is still attached, so a locked
             // tile still calls onSelect.
@@ -162,7 +165,7 @@ class ThemeOption(
                 val overlayPolicy: F_2 = y.n_2.e(overlayAlignment, false)
                 val overlayKeyHash = composerImpl.P_3
                 val overlayLocals: i0_2 = composerImpl.m()
-                val overlayModifier = g0.a_2.c(composer, overlay)
+                val overlayModifier = materializeModifier(composer, overlay)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory)
@@ -189,7 +192,7 @@ class ThemeOption(
                     Icons.Default.Lock,
                     "Locked",
                     androidx.compose.foundation.layout.c_2.i(
-                        androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, g0.b_2.v), 4f),
+                        androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, Alignment.TopEnd), 4f),
                         16f
                     ),
                     lockColor,
@@ -202,7 +205,7 @@ class ThemeOption(
 
             // The placeholder bar uses an inset of 6, a fraction of 0.7, a height of 6 and corner
             // radius 4. Its color is n0.u_2.c when highlighted and n0.u_2.e otherwise.
-            val barAnchor = boxScope.a(modifier, g0.b_2.A)
+            val barAnchor = boxScope.a(modifier, Alignment.BottomCenter)
             val barInset = 6f
             val bar = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(
@@ -224,7 +227,7 @@ class ThemeOption(
             // The dot is 10 across with padding 4, clipped by D.e.a and filled with the scheme's a
             // color.
             val dot = androidx.compose.foundation.layout.c_2.i(
-                androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, g0.b_2.B), smallRadius),
+                androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, Alignment.BottomEnd), smallRadius),
                 10f
             )
             val roundShape: D.d_2 = D.e.a

@@ -13,11 +13,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public g0.o_2 a(Modifier modifier, Alignment alignment) {
-        return g0.o_2.Companion.of(BoxScopeInstance.INSTANCE.align(modifier, (Alignment) g0.AlignmentsKt.unwrap(alignment)));
+    public Modifier a(Modifier modifier, Alignment alignment) {
+        return BoxScopeInstance.INSTANCE.align(modifier, (Alignment) alignment);
     }
 
-    public g0.o_2 b() {
-        return g0.o_2.Companion.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion));
+    public Modifier b() {
+        return BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
     }
 }

@@ -8,32 +8,32 @@ import androidx.compose.ui.unit.dp
 
 object b_2 {
     @JvmStatic
-    fun e(modifier: Modifier, padding: PaddingValues): g0.o_2 = g0.o_2.of(modifier.padding(padding))
+    fun e(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 
     @JvmStatic
-    fun f(modifier: Modifier, all: Number): g0.o_2 = g0.o_2.of(modifier.padding(all.toFloat().dp))
+    fun f(modifier: Modifier, all: Number): Modifier = modifier.padding(all.toFloat().dp)
 
     @JvmStatic
-    fun g(modifier: Modifier, horizontal: Number, vertical: Number): g0.o_2 =
-        g0.o_2.of(modifier.padding(horizontal.toFloat().dp, vertical.toFloat().dp))
+    fun g(modifier: Modifier, horizontal: Number, vertical: Number): Modifier =
+        modifier.padding(horizontal.toFloat().dp, vertical.toFloat().dp)
 
     @JvmStatic
-    fun h(modifier: Modifier, horizontal: Number, vertical: Number, defaults: Int): g0.o_2 =
-        g0.o_2.of(
+    fun h(modifier: Modifier, horizontal: Number, vertical: Number, defaults: Int): Modifier =
+        
             modifier.padding(
                 horizontal = if (defaults and 1 != 0) 0.dp else horizontal.toFloat().dp,
                 vertical = if (defaults and 2 != 0) 0.dp else vertical.toFloat().dp,
             )
-        )
+        
 
     @JvmStatic
-    fun j(modifier: Modifier, start: Number, top: Number, end: Number, bottom: Number, defaults: Int): g0.o_2 =
-        g0.o_2.of(
+    fun j(modifier: Modifier, start: Number, top: Number, end: Number, bottom: Number, defaults: Int): Modifier =
+        
             modifier.padding(
                 start = if (defaults and 1 != 0) 0.dp else start.toFloat().dp,
                 top = if (defaults and 2 != 0) 0.dp else top.toFloat().dp,
                 end = if (defaults and 4 != 0) 0.dp else end.toFloat().dp,
                 bottom = if (defaults and 8 != 0) 0.dp else bottom.toFloat().dp,
             )
-        )
+        
 }

@@ -8,21 +8,21 @@ import androidx.compose.ui.unit.dp
 
 object c_2 {
     @JvmStatic
-    fun b(fraction: Float): g0.o_2 = g0.o_2.of(Modifier.fillMaxSize(fraction))
+    fun b(fraction: Float): Modifier = Modifier.fillMaxSize(fraction)
 
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): g0.o_2 = g0.o_2.of(modifier.fillMaxWidth(fraction))
+    fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
     @JvmStatic
-    fun d(modifier: Modifier, height: Number): g0.o_2 = g0.o_2.of(modifier.height(height.toFloat().dp))
+    fun d(modifier: Modifier, height: Number): Modifier = modifier.height(height.toFloat().dp)
 
     @JvmStatic
-    fun i(modifier: Modifier, size: Number): g0.o_2 = g0.o_2.of(modifier.size(size.toFloat().dp))
+    fun i(modifier: Modifier, size: Number): Modifier = modifier.size(size.toFloat().dp)
 
     @JvmStatic
-    fun j(modifier: Modifier, width: Number, height: Number): g0.o_2 =
-        g0.o_2.of(modifier.size(width.toFloat().dp, height.toFloat().dp))
+    fun j(modifier: Modifier, width: Number, height: Number): Modifier =
+        modifier.size(width.toFloat().dp, height.toFloat().dp)
 
     @JvmStatic
-    fun m(width: Number): g0.o_2 = g0.o_2.of(Modifier.width(width.toFloat().dp))
+    fun m(width: Number): Modifier = Modifier.width(width.toFloat().dp)
 }

@@ -13,13 +13,13 @@ object a_2 {
     /** Modifier.drawBehind(onDraw) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier, onDraw: Function1<*, *>): g0.o_2 =
-        g0.o_2.of(modifier.drawBehind { (onDraw as Function1<DrawScope, Any?>).invoke(this) })
+    fun a(modifier: Modifier, onDraw: Function1<*, *>): Modifier =
+        modifier.drawBehind { (onDraw as Function1<DrawScope, Any?>).invoke(this) }
 
     /** Modifier.paint(painter, contentScale = contentScale, alpha = alpha, colorFilter = colorFilter) */
     @JvmStatic
-    fun d(modifier: Modifier, painter: Painter, contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, defaults: Int): g0.o_2 =
-        g0.o_2.of(
+    fun d(modifier: Modifier, painter: Painter, contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, defaults: Int): Modifier =
+        
             modifier.paint(
                 painter,
                 sizeToIntrinsics = true,
@@ -28,5 +28,5 @@ object a_2 {
                 alpha = if (defaults and 16 != 0) 1.0f else alpha,
                 colorFilter = colorFilter,
             )
-        )
+        
 }

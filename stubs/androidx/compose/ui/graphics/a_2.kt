@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier, block: Function1<*, *>): g0.o_2 =
-        g0.o_2.of(modifier.graphicsLayer { (block as Function1<GraphicsLayerScope, Any?>).invoke(this) })
+    fun a(modifier: Modifier, block: Function1<*, *>): Modifier =
+        modifier.graphicsLayer { (block as Function1<GraphicsLayerScope, Any?>).invoke(this) }
 }

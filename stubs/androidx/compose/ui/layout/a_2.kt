@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(modifier: Modifier, measure: Function3<*, *, *, *>): g0.o_2 =
-        g0.o_2.of(modifier.layout { measurable, constraints ->
+    fun b(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier =
+        modifier.layout { measurable, constraints ->
             (measure as Function3<Any?, Any?, Any?, Any?>).invoke(this, measurable, constraints) as MeasureResult
-        })
+        }
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.google.android.gms.internal.ads.vC
 import app.ui.compose.SharedComposables
 import label.PanelLabel
+import lowered.materializeModifier
 
 /**
  * Box row, 32dp tall and clipped to shape, that draws content. While visibleState is true and
@@ -47,7 +48,7 @@ class SettingsPanelContent(
             val box2 = y.n_2.e(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val modifier2 = g0.a_2.c(composer, outerModifier)
+            val modifier2 = materializeModifier(composer, outerModifier)
             val factory = F0.j_2.b
             // Opens the box node, closed by endNode below. A new node is created only while
             // inserting; otherwise the existing one is reused.

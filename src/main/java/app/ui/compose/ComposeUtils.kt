@@ -65,8 +65,6 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.vC
 import com.google.android.gms.internal.measurement.V1_2
 import com.google.android.gms.internal.measurement.v1_2
-import g0.g_2
-import g0.o_2
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -90,6 +88,9 @@ import app.keyboard.settings.SettingsViewModel
 import t.e0_2
 import y.n_2
 import y.w_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import lowered.materializeModifier
 
 /**
  * Settings and native ad composables, plus range, file and view-model helpers.
@@ -473,14 +474,14 @@ abstract class ComposeUtils {
                 val unlockThemesState = rememberedUnlockThemes as Y_2
                 composerImpl.p(false)
                 Log.d("SettingsScreen", "_SettingScreen: isAdsFree: $isPurchaseAdsFree")
-                val defaultModifier = g0.l_2.a
+                val defaultModifier = Modifier
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f)
                 val arrangement = y.j_2.c
-                val horizontalAlignment = g0.b_2.E
+                val horizontalAlignment = Alignment.Start
                 val columnPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
                 val columnKeyHash = composerImpl.P_3
                 val columnLocalMap = composerImpl.m()
-                val columnModifier = g0.a_2.c(composerImpl, fillWidth)
+                val columnModifier = materializeModifier(composerImpl, fillWidth)
                 val constructor = F0.j_2.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -504,7 +505,7 @@ abstract class ComposeUtils {
                 val innerPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.P_3
                 val innerLocalMap = composerImpl.m()
-                val innerModifier = g0.a_2.c(composerImpl, scrollModifier)
+                val innerModifier = materializeModifier(composerImpl, scrollModifier)
                 composerImpl.U()
                 if (composerImpl.O) {
                     composerImpl.l(constructor)
@@ -593,7 +594,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun decoratedBox(content: o_2, onDraw: c_2, composer: m_2, keyboardEvent: Int) {
+        fun decoratedBox(content: Modifier, onDraw: c_2, composer: m_2, keyboardEvent: Int) {
             val composerImpl = composer as U.q_2
             composerImpl.S(-932836462)
             // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
@@ -615,13 +616,13 @@ abstract class ComposeUtils {
         fun SettingsScreen(
             store: SettingsViewModel,
             billingViewModel: BillingViewModel,
-            modifier: g0.l_2,
+            modifier: Modifier,
             composer: m_2,
             keyboardEvent: Int
         ) {
             val composerImpl = composer as U.q_2
             composerImpl.S(-71202091)
-            val currentModifier: g0.l_2
+            val currentModifier: Modifier
             // modifier is not compared. The skip depends only on store, billingViewModel and bit 0
             // of keyboardEvent.
             if (((keyboardEvent or (if (composerImpl.h(store)) 4 else 2) or
@@ -630,7 +631,7 @@ abstract class ComposeUtils {
                 composerImpl.L()
                 currentModifier = modifier
             } else {
-                currentModifier = g0.l_2.a
+                currentModifier = Modifier
                 val context = composerImpl.k(U.R0_2(LocalContext)) as Context
                 val settingsState = z3.a_2.l(store.uiState, composerImpl)
                 val billingState = z3.a_2.l(billingViewModel.uiState, composerImpl)
@@ -796,9 +797,9 @@ abstract class ComposeUtils {
         @JvmStatic
         fun chipRow(
             chipList: s0_2,
-            settingsList: o_2,
+            settingsList: Modifier,
             chipGroup: c_2,
-            modifier: g_2,
+            modifier: Alignment,
             settingsGroup: c_2,
             chipView: c0.a_2,
             composer: m_2,
@@ -953,7 +954,7 @@ abstract class ComposeUtils {
                     shouldAnimateSize.setValue(true)
                 }
                 val animate = shouldAnimateSize.getValue() as Boolean
-                var sizeModifier: o_2 = g0.l_2.a
+                var sizeModifier: Modifier = Modifier
                 if (animate) {
                     composerImpl.Q(249037309)
                     val converter = B0_2.h
@@ -961,16 +962,16 @@ abstract class ComposeUtils {
                     val animationChanged = composerImpl.f(sizeAnimation)
                     var rememberedModifier = composerImpl.G()
                     if (animationChanged || rememberedModifier === empty) {
-                        rememberedModifier = E4.a_2.q(sizeModifier).h(j_2(scope, sizeAnimation, sizeTransform))
+                        rememberedModifier = E4.a_2.q(sizeModifier).then(j_2(scope, sizeAnimation, sizeTransform))
                         composerImpl.a0(rememberedModifier)
                     }
-                    sizeModifier = rememberedModifier as o_2
+                    sizeModifier = rememberedModifier as Modifier
                     composerImpl.p(false)
                 } else {
                     composerImpl.Q(249353726)
                     composerImpl.p(false)
                 }
-                val combinedModifier = settingsList.h(sizeModifier)
+                val combinedModifier = settingsList.then(sizeModifier)
                 var rememberedPolicy = composerImpl.G()
                 if (rememberedPolicy === empty) {
                     rememberedPolicy = r.f_2(scope)
@@ -979,7 +980,7 @@ abstract class ComposeUtils {
                 val measurePolicy = rememberedPolicy as r.f_2
                 val compositeKeyHash = composerImpl.P_3
                 val localMap = composerImpl.m()
-                val materialized = g0.a_2.c(composerImpl, combinedModifier)
+                val materialized = materializeModifier(composerImpl, combinedModifier)
                 val constructor = F0.j_2.b
                 composerImpl.U()
                 if (composerImpl.O) {
@@ -1022,7 +1023,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun adSection(
-            modifier: g0.l_2?,
+            modifier: Modifier?,
             viewModel: NativeAdViewModel?,
             onAdLoadsFail: T4.a_2,
             composer: m_2,
@@ -1030,7 +1031,7 @@ abstract class ComposeUtils {
         ) {
             val composerImpl = composer as U.q_2
             composerImpl.S(1671092668)
-            val currentModifier: g0.l_2?
+            val currentModifier: Modifier?
             val currentViewModel: NativeAdViewModel?
             if (((keyboardEvent or 0x16) and 0x93) == 146 && composerImpl.x()) {
                 composerImpl.L()
@@ -1038,7 +1039,7 @@ abstract class ComposeUtils {
                 currentViewModel = viewModel
             } else {
                 composerImpl.N()
-                val defaultModifier = g0.l_2.a
+                val defaultModifier = Modifier
                 val resolvedViewModel: NativeAdViewModel?
                 if ((keyboardEvent and 1) != 0 && !composerImpl.w()) {
                     composerImpl.L()
@@ -1109,10 +1110,10 @@ abstract class ComposeUtils {
                     )
                     val padding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(background, padding)
-                    val boxPolicy = n_2.e(g0.b_2.x, false)
+                    val boxPolicy = n_2.e(Alignment.Center, false)
                     val boxKeyHash = composerImpl.P_3
                     val boxLocalMap = composerImpl.m()
-                    val boxModifier = g0.a_2.c(composerImpl, paddedModifier)
+                    val boxModifier = materializeModifier(composerImpl, paddedModifier)
                     val constructor = F0.j_2.b
                     composerImpl.U()
                     if (composerImpl.O) {
@@ -1130,11 +1131,11 @@ abstract class ComposeUtils {
                     }
                     val setModifier = F0.j_2.d
                     U.d_2.S(setModifier, composerImpl, boxModifier)
-                    val centerVertically = g0.b_2.D
+                    val centerVertically = Alignment.CenterVertically
                     val rowPolicy = y.d0_2.b(y.j_2.g(8f), centerVertically, composerImpl, 54)
                     val rowKeyHash = composerImpl.P_3
                     val rowLocalMap = composerImpl.m()
-                    val rowModifier = g0.a_2.c(composerImpl, defaultModifier)
+                    val rowModifier = materializeModifier(composerImpl, defaultModifier)
                     composerImpl.U()
                     if (composerImpl.O) {
                         composerImpl.l(constructor)
@@ -1247,7 +1248,7 @@ abstract class ComposeUtils {
                 c1.b(
                     onClick,
                     androidx.compose.foundation.layout.b_2.g(
-                        androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), 16f, 8f
+                        androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f, 8f
                     ),
                     false, null, color, 0L, 0.0f, null, null,
                     f_2.b(-1153322354, components.PaddedIconButtonContent(icon, width, height, selectedId), composerImpl),
@@ -1278,7 +1279,7 @@ abstract class ComposeUtils {
             } else {
                 val color = u_2.i
                 val modifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.layout.c_2.c(g0.l_2.a, 1.0f), 16f
+                    androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f
                 )
                 // (dirty shr 9) and 0xe moves onClick's bit pair down to the first parameter slot:
                 // 2048 shr 9 = 4 (changed), 1024 shr 9 = 2 (unchanged).
@@ -1296,7 +1297,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun contentLayout(
-            content: o_2,
+            content: Modifier,
             snackbarHost: c0.a_2,
             composer: m_2,
             keyboardEvent: Int
@@ -1311,7 +1312,7 @@ abstract class ComposeUtils {
                 val measurePolicy = K_2.a
                 val compositeKeyHash = composerImpl.P_3
                 val localMap = composerImpl.m()
-                val materialized = g0.a_2.c(composerImpl, content)
+                val materialized = materializeModifier(composerImpl, content)
                 val constructor = F0.j_2.b
                 composerImpl.U()
                 if (composerImpl.O) {

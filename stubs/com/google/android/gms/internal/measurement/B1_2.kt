@@ -19,7 +19,7 @@ object B1_2 {
             painter = painter,
             contentDescription = contentDescription,
             modifier = modifier ?: Modifier,
-            alignment = g0.unwrap(alignment) as Alignment? ?: Alignment.Center,
+            alignment = alignment as Alignment? ?: Alignment.Center,
             contentScale = contentScale ?: ContentScale.Fit,
             alpha = if (defaults and 32 != 0) 1.0f else alpha,
             colorFilter = colorFilter,

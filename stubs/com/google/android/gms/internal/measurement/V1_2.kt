@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 object V1_2 {
     /** Modifier.verticalScroll(state) */
     @JvmStatic
-    fun I(modifier: Modifier, state: ScrollState): g0.o_2 = g0.o_2.of(modifier.verticalScroll(state))
+    fun I(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
 
     /** rememberScrollState() */
     @JvmStatic
