@@ -1,7 +1,6 @@
-// Stub: MeasurePolicy (F_2) and the ContentScale constants (i: a = Crop) under their R8 names.
+// Stub: MeasurePolicy (F_2) under its R8 name.
 package D0
 
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** MeasurePolicy (R8 name). */
@@ -15,9 +14,4 @@ interface F_2 : MeasurePolicy {
 class MeasurePolicyBridge(@JvmField val real: MeasurePolicy) : F_2, y.v_2, y.e0_2, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyBridge && other.real == real
     override fun hashCode() = real.hashCode()
-}
-
-/** ContentScale.Companion: a = Crop. */
-object i {
-    @JvmField val a: ContentScale = ContentScale.Crop
 }

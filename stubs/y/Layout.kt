@@ -1,7 +1,5 @@
 // Stub: foundation layout names under their R8 names: H_2.a = FlowRow, b_2.b = Spacer, e0_2 / v_2 =
-// the policy types of rowMeasurePolicy / columnMeasurePolicy, j_2 = Arrangement (kept constants
-// R8-named in declaration order: a Start, b End, c Top, d Bottom, e Center, f SpaceEvenly,
-// g SpaceBetween (f, g: unsure); g(space) = spacedBy), the scopes O_2 FlowRowScope, f0_2 RowScope,
+// the policy types of rowMeasurePolicy / columnMeasurePolicy, the scopes O_2 FlowRowScope, f0_2 RowScope,
 // s_2 BoxWithConstraintsScope (a = density, b = constraints), and Z_2 = PaddingValues. Java files
 // beside this one: y.n_2 (Box), y.t_2 / y.d0_2 (column / row measure policy, internal in Kotlin),
 // y.w_2 (ColumnScope).
@@ -37,20 +35,6 @@ object b_2 {
     fun b(composer: Any?, modifier: Modifier) = compose(composer) { Spacer(modifier) }
 }
 
-/** Arrangement */
-object j_2 {
-    @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val b: Arrangement.Horizontal = Arrangement.End
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
-    @JvmField val d: Arrangement.Vertical = Arrangement.Bottom
-    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
-    @JvmField val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
-
-    /** Arrangement.spacedBy(space.dp) */
-    @JvmStatic
-    fun g(space: Number): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.toFloat().dp)
-}
 
 /**
  * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow,

@@ -6,6 +6,7 @@ import U.R0_2;
 
 import app.theme.KeyboardTheme;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Card with an image background when theme.backgroundRes is set, otherwise a plain colour-scheme
@@ -48,7 +49,7 @@ public final class BackgroundContent implements T4.e {
                 gradientColors[0] = new n0.u_2(gradientColor);
                 gradientColors[1] = new n0.u_2(gradientColor);
                 background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(H4.k_2.G(gradientColors))),
-                        p5.b_2.H(theme.backgroundRes, composerImpl, 0), D0.i.a, 0.0f, null, 54);
+                        p5.b_2.H(theme.backgroundRes, composerImpl, 0), ContentScale.Companion.getCrop(), 0.0f, null, 54);
                 composerImpl.p(false);
             } else {
                 composerImpl.Q(1212867525);

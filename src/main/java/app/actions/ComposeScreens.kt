@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Picks one of four fixed screens by index. Any index other than 0, 1 or 2 shows the placeholder
@@ -30,7 +31,7 @@ class ComposeScreens(
         else -> { PlaceholderMsg() }
     } }
     private @Composable fun AppName() { Text(text = stringResource(2131755233)) }
-    private @Composable fun AppDesc() { Text(text = stringResource(2131755039), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary, fontWeight = T0.t_2.z)) }
+    private @Composable fun AppDesc() { Text(text = stringResource(2131755039), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)) }
     private @Composable fun CelebrationMsg() { Text(text = "🎉 ${stringResource(2131755074)}!", style = MaterialTheme.typography.titleLarge) }
     private @Composable fun ErrorMsg() { Text(stringResource(2131755234), style = MaterialTheme.typography.headlineSmall) }
     private @Composable fun PlaceholderMsg() { Text(stringResource(2131755277)) }

@@ -7,7 +7,6 @@ import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
 import input.EventModifiers
 import input.Pointers
 import keyboard.KeyboardPreview
-import layouts.Arrangements
 import layouts.Boxes
 import layouts.Columns
 import layouts.Spacers
@@ -29,6 +28,7 @@ import util.Helpers
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Content lambda for navigation items. Kinds 0 and 1 draw a card with a heading and a keyboard
@@ -80,7 +80,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 val emptyModifier = Modifier
                 val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
-                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
@@ -199,7 +199,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 val emptyModifier = Modifier
                 val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
-                val columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
+                val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()

@@ -2,7 +2,6 @@ package app.actions
 
 import androidx.compose.foundation.layout.c_2
 import com.google.android.gms.internal.ads.vC
-import layouts.Arrangements
 import layouts.Columns
 import layouts.Spacers
 import material.Texts
@@ -13,6 +12,7 @@ import runtime.Updates
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Draws a column holding the title, an 8-unit spacer and a "Price:" line. The composer arrives as
@@ -30,7 +30,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 (composer as ComposerImpl).skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
-                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
+                val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
@@ -73,7 +73,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 (composer as ComposerImpl).skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
-                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
+                val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()
@@ -104,7 +104,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 (composer as ComposerImpl).skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
-                val measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.Start, composer, 0)
+                val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer as ComposerImpl
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentLocals()

@@ -11,6 +11,7 @@ import y.e0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Draws one tab as a column with the icon above the title. Only the low two bits of the flag
@@ -32,7 +33,7 @@ class TabIconContent(
         } else {
             // Column node holding the tab icon above the tab title
             val modifier = Modifier
-            val measurePolicy: e0_2 = y.d0_2.b(y.j_2.a, Alignment.Top, composer, 0)
+            val measurePolicy: e0_2 = y.d0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
             val composerImpl = composer as U.q_2
             val compositeKeyHash = composerImpl.P_3
             val localMap: i0_2 = composerImpl.m()

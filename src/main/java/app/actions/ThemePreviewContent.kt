@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 
 import app.theme.KeyboardTheme
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Screen 0 shows the full unlock message with an optional preview image. Any other value shows one
@@ -39,7 +40,7 @@ class ThemePreviewContent(
                         painter = painterResource(res),
                         contentDescription = "Unlocked Theme Preview",
                         modifier = Modifier.fillMaxWidth(1.0f).height(160.dp).clip(RoundedCornerShape(12.dp)),
-                        contentScale = D0.i.a
+                        contentScale = ContentScale.Crop
                     )
                     Spacer(Modifier.height(12.dp))
                 }

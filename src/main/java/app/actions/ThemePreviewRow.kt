@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.c_2
 import com.google.android.gms.internal.ads.vC
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.V1_2
-import layouts.Arrangements
 import layouts.Columns
 import layouts.Spacers
 import layouts.Weights
@@ -15,7 +14,6 @@ import material.ColorsLocal
 import material.Texts
 import material.Typography
 import material.TypographyLocal
-import measure.ContentScales
 import nodes.NodeSetters
 import resources.Painters
 import runtime.Composer
@@ -28,6 +26,8 @@ import util.Helpers
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Lays out a full-width column with two parts. A weighted inner column holds an optional preview
@@ -42,7 +42,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
         } else {
             val emptyModifier = Modifier
             val fullWidth = c_2.c(emptyModifier, 1.0f)
-            val arrangement = Arrangements.TOP
+            val arrangement = Arrangement.Top
             val columnPolicy = Columns.measurePolicy(arrangement, Alignment.Start, composer, 0)
             val composerImpl = composer as ComposerImpl
             val keyHash = composerImpl.compoundKeyHash
@@ -103,7 +103,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                     // also sets the height of the spacer below it.
                     val previewModifier = c_2.d(c_2.c(emptyModifier, 1.0f), 160f)
                     val radius = 12f
-                    B1_2.a(painter, "Theme preview", Helpers.clip(previewModifier, RoundedCorners.of(radius)), null, ContentScales.CROP, 0.0f, null, composer, 24624, 104)
+                    B1_2.a(painter, "Theme preview", Helpers.clip(previewModifier, RoundedCorners.of(radius)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
                     Spacers.spacer(composer, c_2.d(emptyModifier, radius))
                 }
             }

@@ -20,6 +20,8 @@ import U.Y_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * Renders the keyboard screen as a root box holding a column with the toolbar row and then the
@@ -187,7 +189,7 @@ class SettingsScreenContent(
                     )
 
                 val border =
-                    D0.i.a
+                    ContentScale.Crop
 
                 backgroundModifier =
                     androidx.compose.ui.draw.a_2.d(
@@ -230,7 +232,7 @@ class SettingsScreenContent(
 
             // Column holding the toolbar and the keyboard content
             val columnArrangement =
-                y.j_2.c
+                Arrangement.Top
 
             val columnAlignment =
                 Alignment.Start
@@ -347,7 +349,7 @@ class SettingsScreenContent(
                 2
             )
 
-            val cardArrangement = y.j_2.f
+            val cardArrangement = Arrangement.SpaceEvenly
             val cardAlignment = Alignment.CenterVertically
 
             val toolbarMeasurePolicy = y.d0_2.b(

@@ -4,8 +4,8 @@ import O0.K_2;
 
 import R.G1_2;
 
-import T0.i;
-import T0.t_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TextStyles {
 
@@ -13,7 +13,7 @@ public abstract class TextStyles {
 
     static {
         // Built once at class load; every reader shares this one style.
-        K_2 bodyStyle = new K_2(0L, R3.b_2.p(16), t_2.x, i.t, R3.b_2.o(0.5d), 0, R3.b_2.p(24), 16645977);
+        K_2 bodyStyle = new K_2(0L, R3.b_2.p(16), FontWeight.Companion.getNormal(), FontFamily.Companion.getDefault(), R3.b_2.o(0.5d), 0, R3.b_2.p(24), 16645977);
         bodyTextStyle = new G1_2(bodyStyle, 32255);
     }
 }

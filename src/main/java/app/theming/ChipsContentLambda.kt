@@ -14,6 +14,8 @@ import y.w_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * One class serves two bodies picked by kind: 0 emits one chip per entry, any other value builds a
@@ -83,7 +85,7 @@ class ChipsContentLambda(
                 val modifier = Modifier
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
                 val composerImpl = composer as q_2
-                val measurePolicy = y.t_2.a(y.j_2.c, Alignment.Start, composer, 0)
+                val measurePolicy = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composerImpl.P_3
                 val localMap = composerImpl.m()
                 val materializedModifier = materializeModifier(composer, paddedModifier)
@@ -110,8 +112,8 @@ class ChipsContentLambda(
                 val typographyLocal = H1_2.a
                 z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
                 y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
-                val horizontalSpacing = y.j_2.g(8f)
-                val verticalSpacing = y.j_2.g(8f)
+                val horizontalSpacing = Arrangement.spacedBy(8.dp)
+                val verticalSpacing = Arrangement.spacedBy(8.dp)
                 // The nested instance gets the same items, selection and callback, with kind 0, so
                 // the chips are drawn inside H_2.a.
                 val content = c0.f_2.b(2002963542, ChipsContentLambda(items, selected, onSelect, 0), composer)

@@ -20,6 +20,7 @@ import y.w_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Card listing every ContentTab with a preview. Border styling follows state.h(), while
@@ -42,7 +43,7 @@ class TabCardLambda(
 
         val modifier = Modifier
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
-        val top = y.j_2.c
+        val top = Arrangement.Top
         val start = Alignment.Start
         val measurePolicy = y.t_2.a(top, start, composer, 0)
         val composerImpl = composer as q_2

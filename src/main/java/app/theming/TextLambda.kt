@@ -16,6 +16,7 @@ import app.keyboard.settings.AboutVersionBlock
 import kotlin.math.ceil
 import y.f0_2
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * kind picks the body: 0 and 2 draw value as a String, 1 shrinks that String's font to fit the
@@ -93,7 +94,7 @@ class TextLambda(
                 val fitting = fontSizes.firstOrNull { fontSize ->
                     val text = O0.f_2(6, value as String, null)
                     val fontFamily = AppFonts.family
-                    val style = K_2(0L, fontSize.a, T0.t_2.y, fontFamily, 0L, 0, 0L, 16777177)
+                    val style = K_2(0L, fontSize.a, FontWeight.Medium, fontFamily, 0L, 0, 0L, 16777177)
                     val placeholders = emptyList<Any>()
                     val layoutConstraints = p5.b_2.d(0, 0, 15)
                     val measurerDirection = textMeasurer.c
@@ -153,7 +154,7 @@ class TextLambda(
                 val fontSize = if (fitting != null) fitting.a else R3.b_2.p(6)
                 val typographyStyle = (composerImpl.k(H1_2.a) as G1_2).h
                 val appFont = AppFonts.family
-                val titleStyle = K_2.a(typographyStyle, 0L, fontSize, T0.t_2.y, appFont, 0L, 0L, null, 16777177)
+                val titleStyle = K_2.a(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
                 val cardColors = R.w_2.a(composerImpl)
                 z1_2.b(value as String, null, cardColors.b, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
                 return

@@ -19,6 +19,7 @@ import app.theme.KeyboardTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * kind picks the body. 0 gives the two soft tiles, 2 gives the listed tiles, 1 wraps kind 0 in a
@@ -88,7 +89,7 @@ class ThemeContent(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         16f
                     )
-                    val columnPolicy: v_2 = y.t_2.a(y.j_2.c, Alignment.Start, composer, 0)
+                    val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as U.q_2
                     val columnKeyHash = composerImpl.P_3
                     val columnLocals: i0_2 = composerImpl.m()
@@ -117,7 +118,7 @@ class ThemeContent(
                     // The nested kind 0 content gets the same selectedTheme and callback, so the
                     // card and its tiles select from one state.
                     H_2.a(
-                        null, y.j_2.g, null, 0, 0, null,
+                        null, Arrangement.SpaceBetween, null, 0, 0, null,
                         c0.f_2.b(1266195691, ThemeContent(this.selectedTheme, this.onThemeChange, 0), composer),
                         composer, 1572912, 61
                     )
@@ -166,7 +167,7 @@ class ThemeContent(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         16f
                     )
-                    val columnPolicy: v_2 = y.t_2.a(y.j_2.c, Alignment.Start, composer, 0)
+                    val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as U.q_2
                     val columnKeyHash = composerImpl.P_3
                     val columnLocals: i0_2 = composerImpl.m()
@@ -195,7 +196,7 @@ class ThemeContent(
                     // This branch matches kind 1 except for the title resource and the nested
                     // content, which is kind 2, the listed themes.
                     H_2.a(
-                        null, y.j_2.g, null, 0, 0, null,
+                        null, Arrangement.SpaceBetween, null, 0, 0, null,
                         c0.f_2.b(-833307180, ThemeContent(this.selectedTheme, this.onThemeChange, 2), composer),
                         composer, 1572912, 61
                     )

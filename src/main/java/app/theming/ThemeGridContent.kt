@@ -14,6 +14,7 @@ import com.google.android.gms.internal.ads.vC
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
 
 class ThemeGridContent(
     val mode: Int,
@@ -77,7 +78,7 @@ class ThemeGridContent(
                     val cardModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16
                     )
-                    val measurePolicy = y.t_2.a(y.j_2.c, Alignment.Start, composer, 0)
+                    val measurePolicy = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as q_2
                     val keyHash = composerImpl.P_3
                     val localMap = composerImpl.m()
@@ -104,7 +105,7 @@ class ThemeGridContent(
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((composer as q_2).k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
                     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12))
-                    val spacing = y.j_2.g
+                    val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row
                     y.H_2.a(null, spacing, null, 0, 0, null,
                         c0.f_2.b(-387769869, ThemeGridContent(0, selectedTheme, onSelect, onDefaultSelect, themes, darkMode), composer),

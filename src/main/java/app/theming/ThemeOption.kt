@@ -21,6 +21,9 @@ import y.v_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Selectable preview tile of a keyboard theme with its label below.
@@ -47,7 +50,7 @@ class ThemeOption(
             val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
             val modifier = Modifier
             val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8f)
-            val columnPolicy: v_2 = y.t_2.a(y.j_2.c, columnAlignment, composer, 48)
+            val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, columnAlignment, composer, 48)
             val composerImpl = composer as U.q_2
             val columnKeyHash = composerImpl.P_3
             val columnLocals: i0_2 = composerImpl.m()
@@ -100,7 +103,7 @@ class ThemeOption(
                 val gradientColors = arrayOf(n0.u_2(gradientColor), n0.u_2(gradientColor))
                 background = androidx.compose.ui.draw.a_2.d(
                     androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(H4.k_2.G(gradientColors))),
-                    p5.b_2.H(backgroundImage, composer, 0), D0.i.a, 0.0f, null, 54
+                    p5.b_2.H(backgroundImage, composer, 0), ContentScale.Crop, 0.0f, null, 54
                 )
                 composerImpl.p(false)
             } else {
@@ -184,7 +187,7 @@ class ThemeOption(
                 val lockColor = n0.u_2.f
                 val typographyLocal: R0_2 = H1_2.a
                 z1_2.b(
-                    lockedText, null, lockColor, 0L, T0.t_2.z, 0L, null, 0L, 0, false, 0, 0,
+                    lockedText, null, lockColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.k(typographyLocal) as G1_2).m, composer, 196992, 0, 65498
                 )
                 composerImpl.p(true)
@@ -268,7 +271,7 @@ class ThemeOption(
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
             val labelStyle: O0.K_2 = (composerImpl.k(H1_2.a) as G1_2).n
             z1_2.b(
-                label, null, 0L, 0L, T0.t_2.y, 0L, null, 0L, 0, false, 0, 0,
+                label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 196608, 0, 65502
             )
             composerImpl.p(true)

@@ -91,6 +91,8 @@ import y.w_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
 /**
  * Settings and native ad composables, plus range, file and view-model helpers.
@@ -476,7 +478,7 @@ abstract class ComposeUtils {
                 Log.d("SettingsScreen", "_SettingScreen: isAdsFree: $isPurchaseAdsFree")
                 val defaultModifier = Modifier
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f)
-                val arrangement = y.j_2.c
+                val arrangement = Arrangement.Top
                 val horizontalAlignment = Alignment.Start
                 val columnPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
                 val columnKeyHash = composerImpl.P_3
@@ -1132,7 +1134,7 @@ abstract class ComposeUtils {
                     val setModifier = F0.j_2.d
                     U.d_2.S(setModifier, composerImpl, boxModifier)
                     val centerVertically = Alignment.CenterVertically
-                    val rowPolicy = y.d0_2.b(y.j_2.g(8f), centerVertically, composerImpl, 54)
+                    val rowPolicy = y.d0_2.b(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
                     val rowKeyHash = composerImpl.P_3
                     val rowLocalMap = composerImpl.m()
                     val rowModifier = materializeModifier(composerImpl, defaultModifier)
