@@ -3,6 +3,7 @@ package keyboard
 import androidx.compose.ui.Modifier
 import app.compose.content.KeyboardLayoutModel
 import app.keyboard.KeyboardLayout
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * KeyboardLayout (app/keyboard/KeyboardComposables.kt) as lowered code calls it: its 17 arguments,
@@ -23,7 +24,7 @@ object KeyboardPreview {
         onLanguageSwitch: Function0<*>,
         onSymbolKeyboardSwitch: Function0<*>,
         keyboardRows: G4.k_2<*, *>,
-        shape: D.d_2,
+        shape: RoundedCornerShape,
         modifier: Modifier?,
         isInternetAvailable: Boolean,
         keySoundEnabled: Boolean,

@@ -7,6 +7,7 @@ import U.R0_2;
 import app.theme.KeyboardTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import shapes.RoundedCorners;
 
 /**
  * Card with an image background when theme.backgroundRes is set, otherwise a plain colour-scheme
@@ -35,7 +36,7 @@ public final class BackgroundContent implements T4.e {
             Modifier padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
             R0_2 colorSchemeLocal = R.K_2.a;
             U.q_2 composerImpl = (U.q_2) composer;
-            Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, D.e.a(cornerRadius)), 8, D.e.a(cornerRadius), 0L, 28);
+            Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
             Modifier background;
             // A non-null backgroundRes picks the image branch. Each branch opens its own Q key and
@@ -58,7 +59,7 @@ public final class BackgroundContent implements T4.e {
             }
             // background is chained after framed, and the border colour is the fixed n0.u_2.i, not
             // a scheme colour.
-            N0_2.d(framed.then(background), D.e.a(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, c0.f_2.b(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
+            N0_2.d(framed.then(background), RoundedCorners.of(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, c0.f_2.b(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
             return G4.F_2.a;
         }
         U.q_2 skipComposer = (U.q_2) composer;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens;
 import androidx.compose.ui.Modifier;
+import shapes.RoundedCorners;
 
 /**
  * The constructor picks the shape. Mode 0 holds a T4.a_2 callback in content, and mode 1 holds a
@@ -52,10 +53,10 @@ public final class NavItemContent2 implements T4.e {
                     R0_2 colorSchemeLocal = R.K_2.a;
                     U.q_2 composerImpl = (U.q_2) composer;
                     long borderColor = ((R.I_2) composerImpl.k(colorSchemeLocal)).a;
-                    // The same 12 radius feeds every D.e.a shape in this call, so the outlines
+                    // The same 12 radius feeds every RoundedCorners.of shape in this call, so the outlines
                     // match.
                     float cornerRadius = 12;
-                    N0_2.d(R3.b_2.D(V4.a_2.e(weighted, 2, borderColor, D.e.a(cornerRadius)), 8, D.e.a(cornerRadius), 0L, 28), D.e.a(cornerRadius),
+                    N0_2.d(R3.b_2.D(V4.a_2.e(weighted, 2, borderColor, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28), RoundedCorners.of(cornerRadius),
                             N0_2.k(((R.I_2) composerImpl.k(colorSchemeLocal)).n, composer, 0), null,
                             c0.f_2.b(-1695702374, new NavItemContent(selectedIndex, (T4.a_2) content, position, 0), composer), composer, 24576, 8);
                     return unit;

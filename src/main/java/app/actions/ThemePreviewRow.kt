@@ -19,7 +19,6 @@ import resources.Painters
 import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Updates
-import shapes.RoundedCorners
 import strings.Strings
 import app.theme.KeyboardTheme
 import util.Helpers
@@ -28,6 +27,8 @@ import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 
 /**
  * Lays out a full-width column with two parts. A weighted inner column holds an optional preview
@@ -103,7 +104,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                     // also sets the height of the spacer below it.
                     val previewModifier = c_2.d(c_2.c(emptyModifier, 1.0f), 160f)
                     val radius = 12f
-                    B1_2.a(painter, "Theme preview", Helpers.clip(previewModifier, RoundedCorners.of(radius)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
+                    B1_2.a(painter, "Theme preview", Helpers.clip(previewModifier, RoundedCornerShape(radius.dp)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
                     Spacers.spacer(composer, c_2.d(emptyModifier, radius))
                 }
             }

@@ -35,7 +35,7 @@ import label.PanelLabel
 @Composable
 fun KeyButton(
     modifier: Modifier,
-    shape: D.d_2,
+    shape: RoundedCornerShape,
     key: ComposeUtils,
     onClick: () -> Unit = {},
     onDoubleClick: () -> Unit = {},
@@ -69,7 +69,7 @@ fun KeyButton(
                 ).run(z0.B_2.of(this))
             }
     ) {
-        SettingsPanelContent(shape.real as RoundedCornerShape, face, isEnabled, PanelLabel(), visible)
+        SettingsPanelContent(shape, face, isEnabled, PanelLabel(), visible)
             .invoke(currentComposer, 0)
     }
 }

@@ -1,6 +1,5 @@
 package app.keyboard
 
-import D.d_2
 
 import android.annotation.SuppressLint
 import android.util.Log
@@ -42,6 +41,7 @@ import keys.LanguageSwitchKey
 import keys.ShiftKey
 import keys.SymbolShiftKey
 import keys.SymbolSwitchKey
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * Only Normal and Medium weights are registered, so text asking for another weight gets whichever
@@ -85,7 +85,7 @@ fun KeyboardLayout(
     onLanguageSwitch: () -> Unit,
     onSymbolKeyboardSwitch: () -> Unit,
     keyboardRows: Pair<Boolean, List<List<String>>>,
-    shape : d_2,
+    shape : RoundedCornerShape,
     modifier: Modifier = Modifier,
     isInternetAvailable: Boolean,
     keySoundEnabled: Boolean,

@@ -4,6 +4,7 @@ import G4.F_2;
 
 import app.compose.content.KeyboardLayoutModel;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Captures every argument of one KeyboardComposables.KeyboardLayout call so invoke can repeat it
@@ -19,7 +20,7 @@ public final class KeyboardLayoutContent implements T4.e {
     public final T4.a_2 onBackspaceClick;
     public final T4.a_2 onEmojiClick;
     public final G4.k_2 onLayoutChange;
-    public final D.d_2 colorScheme;
+    public final RoundedCornerShape colorScheme;
     public final Modifier textStyle;
     public final boolean isVisible;
     public final boolean isEnabled;
@@ -35,7 +36,7 @@ public final class KeyboardLayoutContent implements T4.e {
      * The three int arguments come last, in the order KeyboardLayout takes them: changedFlags,
      * changedFlags2, defaultFlags.
      */
-    public KeyboardLayoutContent(T4.c_2 layoutState, boolean isSymbols, boolean isShifted, boolean isCapsLocked, boolean isSearch, T4.a_2 onShiftClick, T4.a_2 onSymbolClick, T4.a_2 onBackspaceClick, T4.a_2 onEmojiClick, G4.k_2 onLayoutChange, D.d_2 colorScheme, Modifier textStyle, boolean isVisible, boolean isEnabled, boolean isCompact, KeyboardLayoutModel content, boolean isFullscreen, int changedFlags, int changedFlags2, int defaultFlags) {
+    public KeyboardLayoutContent(T4.c_2 layoutState, boolean isSymbols, boolean isShifted, boolean isCapsLocked, boolean isSearch, T4.a_2 onShiftClick, T4.a_2 onSymbolClick, T4.a_2 onBackspaceClick, T4.a_2 onEmojiClick, G4.k_2 onLayoutChange, RoundedCornerShape colorScheme, Modifier textStyle, boolean isVisible, boolean isEnabled, boolean isCompact, KeyboardLayoutModel content, boolean isFullscreen, int changedFlags, int changedFlags2, int defaultFlags) {
         this.layoutState = layoutState;
         this.isSymbols = isSymbols;
         this.isShifted = isShifted;

@@ -16,11 +16,12 @@ import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * One class serves two bodies picked by kind: 0 emits one chip per entry, any other value builds a
  * titled block holding a kind 0 instance. For kind 0, items must hold G4.k_2 pairs of a Number and
- * a D.d_2, or the casts fail.
+ * a RoundedCornerShape, or the casts fail.
  */
 class ChipsContentLambda(
     @JvmField val items: ArrayList<*>,
@@ -45,7 +46,7 @@ class ChipsContentLambda(
                     // Numbers are truncated to Int, so 2.7 becomes 2; both the selection test and
                     // the callback use this Int.
                     val value = (entry.t as Number).toInt()
-                    val shape = entry.u as D.d_2
+                    val shape = entry.u as RoundedCornerShape
                     val label = value.toString()
                     // Entries that share a value are all shown selected at once.
                     val isSelected = selected == value

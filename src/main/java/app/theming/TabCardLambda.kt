@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 
 /**
  * Card listing every ContentTab with a preview. Border styling follows state.h(), while
@@ -111,10 +113,10 @@ class TabCardLambda(
             }
             composerImpl.p(false)
 
-            // Border and the next call both take D.e.a(spacing), so changing spacing changes both
+            // Border and the next call both take RoundedCornerShape(spacing.dp), so changing spacing changes both
             // as well as the list gap.
-            val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, D.e.a(spacing))
-            val boxModifier = androidx.compose.foundation.layout.b_2.f(E4.a_2.p(bordered, D.e.a(spacing)), 4f)
+            val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
+            val boxModifier = androidx.compose.foundation.layout.b_2.f(E4.a_2.p(bordered, RoundedCornerShape(spacing.dp)), 4f)
             val topStart = Alignment.TopStart
             val boxPolicy = y.n_2.e(topStart, false)
             val boxKeyHash = composerImpl.P_3

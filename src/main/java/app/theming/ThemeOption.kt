@@ -24,6 +24,9 @@ import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.unit.dp
 
 /**
  * Selectable preview tile of a keyboard theme with its label below.
@@ -76,7 +79,7 @@ class ThemeOption(
 
             val previewSize = androidx.compose.foundation.layout.c_2.j(modifier, 80f, 54f)
             val cornerRadius = 12f
-            val clippedPreview = E4.a_2.p(previewSize, D.e.a(cornerRadius))
+            val clippedPreview = E4.a_2.p(previewSize, RoundedCornerShape(cornerRadius.dp))
             // Selected tiles get a border 2 wide in the scheme's A color. Other tiles get a border
             // 1 wide in its B color.
             val borderWidth = if (selected) 2f else 1f
@@ -91,7 +94,7 @@ class ThemeOption(
                 borderColor = (composerImpl.k(colorSchemeLocal) as I_2).B
             }
             composerImpl.p(false)
-            val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, D.e.a(cornerRadius))
+            val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
 
             val rectangle: E_2 = M.a_3
             val backgroundImage = theme.backgroundImage
@@ -220,20 +223,20 @@ class ThemeOption(
             val smallRadius = 4f
             y.n_2.a(
                 androidx.compose.foundation.a_2.b(
-                    E4.a_2.p(bar, D.e.a(smallRadius)),
+                    E4.a_2.p(bar, RoundedCornerShape(smallRadius.dp)),
                     if (highlighted) n0.u_2.c else n0.u_2.e,
                     rectangle
                 ),
                 composer,
                 0
             )
-            // The dot is 10 across with padding 4, clipped by D.e.a and filled with the scheme's a
+            // The dot is 10 across with padding 4, clipped by CircleShape and filled with the scheme's a
             // color.
             val dot = androidx.compose.foundation.layout.c_2.i(
                 androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, Alignment.BottomEnd), smallRadius),
                 10f
             )
-            val roundShape: D.d_2 = D.e.a
+            val roundShape: RoundedCornerShape = CircleShape
             val clippedDot = E4.a_2.p(dot, roundShape)
             val colorSchemeLocal: R0_2 = K_2.a
             y.n_2.a(

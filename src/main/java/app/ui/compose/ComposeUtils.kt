@@ -93,6 +93,7 @@ import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 /**
  * Settings and native ad composables, plus range, file and view-model helpers.
@@ -1171,7 +1172,7 @@ abstract class ComposeUtils {
                         androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), 8f, 4f
                         ),
-                        D.e.a(12),
+                        RoundedCornerShape(12.dp),
                         N0_2.i((composerImpl.k(R.K_2.a) as I_2).r, composerImpl),
                         N0_2.j(62, 1),
                         f_2.b(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
