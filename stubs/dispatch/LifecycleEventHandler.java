@@ -3,26 +3,26 @@ package dispatch;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stub: friendly name for ServiceLifecycleDispatcher (lifecycle-service, which is not served):
- * registry = the service's LifecycleRegistry (a v_2), handleEvent(event) = postDispatchRunnable,
+ * registry = the service's LifecycleRegistry, handleEvent(event) = postDispatchRunnable,
  * which as in the library first runs the last pending event, then posts this one at the front of
  * the handler's queue so that it reaches the registry after the current callback.
  */
 public class LifecycleEventHandler {
-    public final v_2 registry;
+    public final LifecycleRegistry registry;
     private final Handler handler = new Handler(Looper.myLooper());
     private DispatchRunnable lastDispatchRunnable;
 
     public LifecycleEventHandler(LifecycleOwner provider) {
-        this.registry = new v_2(provider);
+        this.registry = new LifecycleRegistry(provider);
     }
 
-    public void handleEvent(n_2 event) {
+    public void handleEvent(Lifecycle.Event event) {
         if (lastDispatchRunnable != null) {
             lastDispatchRunnable.run();
         }
@@ -31,11 +31,11 @@ public class LifecycleEventHandler {
     }
 
     private static final class DispatchRunnable implements Runnable {
-        private final v_2 registry;
-        private final n_2 event;
+        private final LifecycleRegistry registry;
+        private final Lifecycle.Event event;
         private boolean wasExecuted;
 
-        DispatchRunnable(v_2 registry, n_2 event) {
+        DispatchRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
             this.registry = registry;
             this.event = event;
         }
@@ -43,7 +43,7 @@ public class LifecycleEventHandler {
         @Override
         public void run() {
             if (!wasExecuted) {
-                registry.handleLifecycleEvent(event.real);
+                registry.handleLifecycleEvent(event);
                 wasExecuted = true;
             }
         }

@@ -21,13 +21,13 @@ public final class IntArgLauncher implements c_2 {
         switch (kind) {
             case 0: {
                 MainViewModel viewModel = this.viewModel;
-                e5.C_2.p(androidx.lifecycle.P_2.i(viewModel), e5.K_2.b, new SelectButtonStyleLauncher(viewModel, intValue), 2);
+                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), e5.K_2.b, new SelectButtonStyleLauncher(viewModel, intValue), 2);
                 return F_2.a;
             }
             // Every kind other than 0 selects a button shape rather than a style.
             default: {
                 MainViewModel viewModel = this.viewModel;
-                e5.C_2.p(androidx.lifecycle.P_2.i(viewModel), e5.K_2.b, new SelectButtonShapeLauncher(viewModel, intValue), 2);
+                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), e5.K_2.b, new SelectButtonShapeLauncher(viewModel, intValue), 2);
                 return F_2.a;
             }
         }

@@ -36,7 +36,7 @@ public final class StateUpdateAction implements a_2 {
                 KeyboardTheme theme = this.item;
                 // UnlockThemeLauncher is handed off before the pending theme is written to
                 // uiState, so the two steps happen in this order.
-                e5.C_2.p(androidx.lifecycle.P_2.i(viewModel), e5.K_2.b, new UnlockThemeLauncher(viewModel, theme), 2);
+                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), e5.K_2.b, new UnlockThemeLauncher(viewModel, theme), 2);
                 // retry the compare-and-set until the updated state is stored
                 O_2 stateFlow;
                 Object value;

@@ -28,9 +28,9 @@ class RouteContent(val activity: MainActivity, val kind: Int) : (r.g_2, O1.k_2, 
             // ViewModelProvider.get returns the instance already in the store for this class, so
             // recomposition reuses it.
             val viewModel = ViewModelProvider(
-                activity.e(),
-                activity.c(),
-                activity.d()
+                activity.viewModelStore,
+                activity.defaultViewModelProviderFactory,
+                activity.defaultViewModelCreationExtras
             ).get(DetailsViewModel::class)
 
             DetailsScreen(viewModel, activity.lazyState.value, null, composer, 0)
@@ -40,7 +40,7 @@ class RouteContent(val activity: MainActivity, val kind: Int) : (r.g_2, O1.k_2, 
             else -> {
                 // Same lookup as kind 1, keyed by ExtrasViewModel instead.
                 val viewModel =
-                    ViewModelProvider(activity.e(), activity.c(), activity.d()).get(
+                    ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras).get(
                         ExtrasViewModel::class
                     )
                 ExtrasScreen(viewModel, activity.lazyState.value, null, composer, 0)

@@ -1,6 +1,6 @@
 package app.keyboard.settings;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 import async.CoroutineLauncher;
 import async.DispatcherSet;
@@ -26,19 +26,19 @@ public final class SettingsActions implements Action {
                 PreferencesStore target = store;
                 // The collector is launched on the background dispatcher, so the click handler
                 // returns without waiting for it.
-                CoroutineLauncher.launch(P_2.i(target), DispatcherSet.background, new DarkThemeCollector(target, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target), DispatcherSet.background, new DarkThemeCollector(target, null), 2);
                 return UnitResult.VALUE;
             case 1:
                 PreferencesStore target1 = store;
-                CoroutineLauncher.launch(P_2.i(target1), DispatcherSet.background, new KeyPopupCollector(target1, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target1), DispatcherSet.background, new KeyPopupCollector(target1, null), 2);
                 return UnitResult.VALUE;
             case 2:
                 PreferencesStore target2 = store;
-                CoroutineLauncher.launch(P_2.i(target2), DispatcherSet.background, new KeyPressSoundCollector(target2, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target2), DispatcherSet.background, new KeyPressSoundCollector(target2, null), 2);
                 return UnitResult.VALUE;
             default:
                 PreferencesStore target3 = store;
-                CoroutineLauncher.launch(P_2.i(target3), DispatcherSet.background, new KeyPressVibrateCollector(target3, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target3), DispatcherSet.background, new KeyPressVibrateCollector(target3, null), 2);
                 return UnitResult.VALUE;
         }
     }

@@ -40,7 +40,7 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModelStore
 import b5.i
 import app.billing2.BillingUiState
 import app.billing2.BillingViewModel
@@ -237,7 +237,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun obtainViewModel(owner: c0_2): O1.q_2 {
+        fun obtainViewModel(owner: ViewModelStore): O1.q_2 {
             val factory = O1.q_2.c
             val extras = L1.a_2.b
             val provider = D3.e(owner, factory, extras)

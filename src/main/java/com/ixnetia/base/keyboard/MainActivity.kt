@@ -54,9 +54,4 @@ class MainActivity : ComponentActivity() {
         viewModel.isKeyboardSelected.value = isKeyboardSelected
         Log.d("KeyboardSetupViewModel", "setIsKeyboardSelected: our keyboard selected is $isKeyboardSelected")
     }
-
-    // The R8 names of ComponentActivity's members that the lowered files call.
-    fun c() = defaultViewModelProviderFactory
-    fun d() = defaultViewModelCreationExtras
-    fun e() = viewModelStore
 }

@@ -12,12 +12,12 @@ import android.view.Window;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import registry.StateRegistry;
 
@@ -32,12 +32,12 @@ import actions.DefaultCapitalization;
 
 import app.keyboard.KeyboardComposeView;
 
-public final class MainKeyboardService extends InputMethodService implements t_2, d0_2, StateRegistryOwner {
+public final class MainKeyboardService extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, StateRegistryOwner {
     public static final int defaultFlag;
     public KeyboardComposeView keyboardView;
     public boolean isSearchField = false;
-    public final LifecycleEventHandler lifecycleRegistry = new LifecycleEventHandler((t_2) this);
-    public final c0_2 viewModelStore = new c0_2();
+    public final LifecycleEventHandler lifecycleRegistry = new LifecycleEventHandler(this);
+    public final ViewModelStore viewModelStore = new ViewModelStore();
     public final A1 componentHelper = new A1(this);
 
     static {
@@ -99,25 +99,25 @@ public final class MainKeyboardService extends InputMethodService implements t_2
         }
     }
 
-    @Override // androidx.lifecycle.d0_2
-    public final c0_2 e() {
+    @Override // androidx.lifecycle.ViewModelStoreOwner
+    public final ViewModelStore getViewModelStore() {
         return this.viewModelStore;
     }
 
-    @Override // androidx.lifecycle.t_2
-    public final v_2 f() {
-        return (v_2) this.lifecycleRegistry.registry;
+    @Override // androidx.lifecycle.LifecycleOwner
+    public final LifecycleRegistry getLifecycle() {
+        return this.lifecycleRegistry.registry;
     }
 
     @Override
     public final void onBindInput() {
         super.onBindInput();
-        lifecycleRegistry.handleEvent(n_2.ON_START);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     public final void onCreate() {
-        lifecycleRegistry.handleEvent(n_2.ON_CREATE);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_CREATE);
         componentHelper.g(null);
         super.onCreate();
     }
@@ -139,7 +139,7 @@ public final class MainKeyboardService extends InputMethodService implements t_2
                 if (decorView != null) {
                     // The decor view of the input window is tied to this service so views inside
                     // it can find it from their root.
-                    P_2.j(decorView, this);
+                    ViewTreeLifecycleOwner.set(decorView, this);
                     decorView.setTag(2131362157, this);
                     decorView.setTag(2131362156, this);
                 }
@@ -151,8 +151,8 @@ public final class MainKeyboardService extends InputMethodService implements t_2
     @Override
     public final void onDestroy() {
         // ON_STOP goes out before ON_DESTROY, matching the ON_START sent when input is bound.
-        lifecycleRegistry.handleEvent(n_2.ON_STOP);
-        lifecycleRegistry.handleEvent(n_2.ON_DESTROY);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
+        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
