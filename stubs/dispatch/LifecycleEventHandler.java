@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Stub: friendly name for ServiceLifecycleDispatcher (lifecycle-service, which is not served):
+ * Stub: friendly name for ServiceLifecycleDispatcher (lifecycle-service; the library keeps postDispatchRunnable private):
  * registry = the service's LifecycleRegistry, handleEvent(event) = postDispatchRunnable,
  * which as in the library first runs the last pending event, then posts this one at the front of
  * the handler's queue so that it reaches the registry after the current callback.

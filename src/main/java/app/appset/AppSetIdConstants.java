@@ -1,15 +1,15 @@
 package app.appset;
 
-import app.features.ApiFeature;
+import com.google.android.gms.common.Feature;
 
 public abstract class AppSetIdConstants {
-    public static final ApiFeature APP_SET_ID_KEY;
-    public static final ApiFeature[] KEYS;
+    public static final Feature APP_SET_ID_KEY;
+    public static final Feature[] KEYS;
 
     static {
-        ApiFeature appSetIdFeature=new ApiFeature("app_set_id");
+        Feature appSetIdFeature=new Feature("app_set_id",-1L);
         APP_SET_ID_KEY=appSetIdFeature;
         // KEYS holds the same instance as APP_SET_ID_KEY, not a second one.
-        KEYS=new ApiFeature[]{appSetIdFeature};
+        KEYS=new Feature[]{appSetIdFeature};
     }
 }

@@ -1,14 +1,14 @@
 package app.appset;
 
 import app.flags.ParcelCreator;
-import app.parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import ads.ParcelWriter;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AppSetIdInfo extends ParcelableBase {
+public final class AppSetIdInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppSetIdInfo> CREATOR=new ParcelCreator(29);
     public final String id;
     public final int scope;

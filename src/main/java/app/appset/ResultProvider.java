@@ -1,10 +1,10 @@
 package app.appset;
 
-import app.async.AsyncResult;
+import com.google.android.gms.tasks.Task;
 
 /**
- * Single-method source of an AsyncResult; each implementation decides how that result is produced.
+ * Single-method source of a Task; each implementation decides how that result is produced.
  */
 public interface ResultProvider {
-    AsyncResult getResult();
+    Task getResult();
 }

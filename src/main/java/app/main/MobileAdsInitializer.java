@@ -8,7 +8,6 @@ import app.adsclient.SettingManagerCallback;
 import app.adsconfig.AdRequestConfig;
 import app.adsutil.AdsExecutors;
 import app.adsutil.AdsLog;
-import app.checks.StateChecks;
 import app.continuation.ContinuationHandle;
 import app.core.UnitResult;
 import app.coroutines.SuspendBlock;
@@ -19,6 +18,7 @@ import app.suspension.SuspendMarker;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Y7;
 import com.google.android.gms.internal.ads.Za;
 import com.google.android.gms.internal.ads.z8;
@@ -66,7 +66,7 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
                 settingManager.initListeners.add(initListener);
             } else if(settingManager.isInitialized) {
                 synchronized(settingManager.settingLock) {
-                    StateChecks.requireState("MobileAds.initialize() must be called prior to getting initialization status.",settingManager.client!=null);
+                    Preconditions.checkState(settingManager.client!=null,"MobileAds.initialize() must be called prior to getting initialization status.");
                     try {
                         AdsSettingManager.convertStatus(settingManager.client.getInitializationStatus());
                     }catch(RemoteException e2) {

@@ -19,11 +19,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import registry.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
-import com.google.android.gms.internal.measurement.A1;
+import androidx.savedstate.SavedStateRegistryController;
 
-import owner.StateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import dispatch.LifecycleEventHandler;
 
@@ -32,21 +32,21 @@ import actions.DefaultCapitalization;
 
 import app.keyboard.KeyboardComposeView;
 
-public final class MainKeyboardService extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, StateRegistryOwner {
+public final class MainKeyboardService extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     public static final int defaultFlag;
     public KeyboardComposeView keyboardView;
     public boolean isSearchField = false;
     public final LifecycleEventHandler lifecycleRegistry = new LifecycleEventHandler(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
-    public final A1 componentHelper = new A1(this);
+    public final SavedStateRegistryController componentHelper = SavedStateRegistryController.create(this);
 
     static {
         defaultFlag = 0;
     }
 
-    @Override // owner.StateRegistryOwner
-    public final StateRegistry getStateRegistry() {
-        return (StateRegistry) this.componentHelper.w;
+    @Override // androidx.savedstate.SavedStateRegistryOwner
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.componentHelper.getSavedStateRegistry();
     }
 
     // Search fields clear the isPressed state; other fields derive it from the text before the cursor.
@@ -118,7 +118,7 @@ public final class MainKeyboardService extends InputMethodService implements Lif
     @Override
     public final void onCreate() {
         lifecycleRegistry.handleEvent(Lifecycle.Event.ON_CREATE);
-        componentHelper.g(null);
+        componentHelper.performRestore(null);
         super.onCreate();
     }
 
