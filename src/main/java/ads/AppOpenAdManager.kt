@@ -8,7 +8,6 @@ import android.os.Looper
 import app.main.AdLoadCallback
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
-import com.google.android.gms.internal.ads.v6
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -23,9 +22,9 @@ class AppOpenAdManager() {
     @JvmField var application: Application? = null
 
     /** The loaded ad, null until a load completes and again once it has been shown. */
-    val state = MutableStateFlow<v6?>(null)
+    val state = MutableStateFlow<AppOpenAd?>(null)
 
-    var appOpenAd: v6?
+    var appOpenAd: AppOpenAd?
         get() = state.value
         set(value) {
             state.value = value

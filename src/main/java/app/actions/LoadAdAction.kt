@@ -7,7 +7,7 @@ import app.adcontrol.AdLoadState
 import app.theme.KeyboardTheme
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
-import com.google.android.gms.internal.ads.gd
+import com.google.android.gms.ads.rewarded.RewardedAd
 import app.rewarded.RewardedAdLoadListener
 import kotlinx.coroutines.flow.update
 
@@ -28,7 +28,7 @@ class LoadAdAction(
         val cb2 = ViewModelCallbacks(vm, 1)
         val loader = vm.adHelper
         val adRequest = AdRequest.Builder().build()
-        gd.a(loader.context as Application, "ca-app-pub-0000000000000000/2222222222", adRequest, RewardedAdLoadListener(loader, cb2, cb))
+        RewardedAd.load(loader.context as Application, "ca-app-pub-0000000000000000/2222222222", adRequest, RewardedAdLoadListener(loader, cb2, cb))
         // Clears the native ad as soon as the load is started, without waiting for the result.
         state.value = null
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.ads.RewardedAdState
 import app.billing2.BillingViewModel
 import app.theme.KeyboardTheme
-import com.google.android.gms.internal.ads.gd
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.ixnetia.base.keyboard.R
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
 import kotlinx.coroutines.flow.update
@@ -45,10 +45,10 @@ fun uiLambda(theme: KeyboardTheme, adViewModel: MainViewModel, activity: Activit
                 theme,
                 2
             )
-        val rewardedAd: gd? = adViewModel.adHelper.rewardedAd
+        val rewardedAd: RewardedAd? = adViewModel.adHelper.rewardedAd
         if (rewardedAd != null) {
             // The reward callback can only run when an ad was loaded; otherwise nothing is shown.
-            rewardedAd.b(activity) { onRewardEarned() }
+            rewardedAd.show(activity) { onRewardEarned() }
         } else {
             Log.d("RewardedAdManager", "The rewarded ad wasn't ready yet.")
         }

@@ -2,16 +2,16 @@ package app.main
 
 import android.util.Log
 import ads.AppOpenAdManager
-import com.google.android.gms.internal.ads.v6
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.appopen.AppOpenAd
 
-class AdLoadCallback(val host: AppOpenAdManager) : U2.a_2() {
+class AdLoadCallback(val host: AppOpenAdManager) : AppOpenAd.AppOpenAdLoadCallback() {
 
-    override fun f(loaded: Any) {
-        val ad: v6 = loaded as v6
+    override fun onAdLoaded(ad: AppOpenAd) {
         host.appOpenAd = ad
     }
 
-    override fun c(err: S2.j_2) {
+    override fun onAdFailedToLoad(err: LoadAdError) {
         Log.d("KeyboardApplication", "onAdFailedToLoad: $err")
         // A failed load leaves the host holding no ad, not even an earlier one.
         host.appOpenAd = null

@@ -1,7 +1,6 @@
 package app.rewarded
 
 import android.util.Log
-import com.google.android.gms.internal.ads.gd
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
@@ -17,7 +16,7 @@ class RewardedAdLoadListener(
     private val onLoaded: () -> Any?,
 ) : RewardedAdLoadCallback() {
     override fun onAdLoaded(ad: RewardedAd) {
-        loader.rewardedAd = ad as gd
+        loader.rewardedAd = ad
         onLoaded()
     }
 

@@ -1,7 +1,7 @@
 package app.rewarded
 
 import android.content.Context
-import com.google.android.gms.internal.ads.gd
+import com.google.android.gms.ads.rewarded.RewardedAd
 
 /**
  * Holds the rewarded ad that unlocks one theme. LoadAdAction requests it (through the load
@@ -9,5 +9,5 @@ import com.google.android.gms.internal.ads.gd
  */
 class RewardedAdLoader(val context: Context) {
     /** The loaded ad, null until a load completes or when it failed. */
-    var rewardedAd: gd? = null
+    var rewardedAd: RewardedAd? = null
 }

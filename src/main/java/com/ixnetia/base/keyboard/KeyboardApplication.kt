@@ -10,7 +10,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import ads.AppOpenAdCallback
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.internal.ads.v6
 import app.main.InitPreferencesTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,11 +67,11 @@ class KeyboardApplication : Application(), Application.ActivityLifecycleCallback
 			val manager = appOpenAdManager ?: return
 			val isAdShowing = manager.isAdShowing
 			if (!isAdShowing) {
-				val appOpenAd = manager.appOpenAd as v6?
+				val appOpenAd = manager.appOpenAd
 				val activity = manager.currentActivity as Activity?
 				if (appOpenAd != null && activity != null) {
-					appOpenAd.b.t = AppOpenAdCallback(1, manager)
-					appOpenAd.b(activity)
+					appOpenAd.fullScreenContentCallback = AppOpenAdCallback(1, manager)
+					appOpenAd.show(activity)
 					// Returning here skips the logs below, so they appear only when nothing was
 					// shown.
 					return

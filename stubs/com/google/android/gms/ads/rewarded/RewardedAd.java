@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK (com.google.android.gms:play-services-ads), which the registry does not serve.
-// RewardedAd: load and show are those of the stand-in ad com.google.android.gms.internal.ads.gd.
+// RewardedAd: load hands the stand-in ad com.google.android.gms.internal.ads.gd to the callback on the main looper.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -8,11 +8,12 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.internal.ads.StandIn;
 import com.google.android.gms.internal.ads.gd;
 
 public abstract class RewardedAd {
     public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
-        gd.a(context, adUnitId, adRequest, loadCallback);
+        StandIn.post(() -> loadCallback.onAdLoaded(new gd()));
     }
 
     public abstract void show(Activity activity, OnUserEarnedRewardListener listener);
