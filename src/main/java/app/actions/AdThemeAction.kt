@@ -38,7 +38,7 @@ class AdThemeAction(
                 val now = System.currentTimeMillis()
                 // At most one interstitial every two minutes
                 if (now - frequency.lastShownTime >= 120000L) {
-                    H4.s_2.X(frequency.shownTimes, TimestampFilter(now, frequency, 0))
+                    frequency.shownTimes.removeAll(TimestampFilter(now, frequency, 0))
                     // Another ad needs fewer than 3 recorded show times. Otherwise the theme
                     // applies without one.
                     if (frequency.shownTimes.size < 3) {

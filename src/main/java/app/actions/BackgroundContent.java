@@ -8,6 +8,7 @@ import app.theme.KeyboardTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import shapes.RoundedCorners;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Card with an image background when theme.backgroundRes is set, otherwise a plain colour-scheme
@@ -49,7 +50,7 @@ public final class BackgroundContent implements T4.e {
                 long gradientColor = n0.u_2.i;
                 gradientColors[0] = new n0.u_2(gradientColor);
                 gradientColors[1] = new n0.u_2(gradientColor);
-                background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(H4.k_2.G(gradientColors))),
+                background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(CollectionsKt.listOf(gradientColors))),
                         p5.b_2.H(theme.backgroundRes, composerImpl, 0), ContentScale.Companion.getCrop(), 0.0f, null, 54);
                 composerImpl.p(false);
             } else {

@@ -5,6 +5,7 @@ import K4.d_2;
 import M4.i;
 import T4.e;
 import app.billing.BillingEvent;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Sets the flag to TRUE for each collected BillingEvent. Each create() call builds a fresh
@@ -41,9 +42,9 @@ public final class CollectTrueCoroutine extends i implements e {
         L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
         E4.a_2.J(obj);
         // The cast runs before instanceof, so a non-BillingEvent throws ClassCastException here.
-        // Only a null event reaches the F3.a_2 throw.
+        // Only a null event reaches the NoWhenBranchMatchedException throw.
         if (!((BillingEvent) this.collected instanceof BillingEvent)) {
-            throw new F3.a_2();
+            throw new NoWhenBranchMatchedException();
         }
         this.flag.setValue(Boolean.TRUE);
         return F_2.a;

@@ -5,6 +5,7 @@ import R.m1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one m1.b tab per (title, icon) pair in items. kind only changes the IndexCallback kind,
@@ -57,7 +58,7 @@ public final class TabListContent implements T4.e {
                             m1.b(24576, 0L, 0L, onClick, (U.q_2) composer, c0.f_2.b(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
                             index = nextIndex;
                         } else {
-                            H4.n_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -93,7 +94,7 @@ public final class TabListContent implements T4.e {
                             m1.b(24576, 0L, 0L, onClick2, (U.q_2) composer2, c0.f_2.b(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
                             index2 = nextIndex2;
                         } else {
-                            H4.n_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

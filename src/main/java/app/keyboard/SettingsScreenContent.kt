@@ -178,7 +178,7 @@ class SettingsScreenContent(
 
                 val animationSpec =
                     c3.c_2.d(
-                        H4.k_2.G(colors)
+                        listOf(*colors)
                     )
 
                 val gradientBrush =

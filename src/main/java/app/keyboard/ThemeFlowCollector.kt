@@ -37,14 +37,14 @@ class ThemeFlowCollector(
                     throw flowEvent.b
                 } else if (flowEvent !is c_2) {
                     // M and X_2 raise IllegalStateException, and any other non-c_2 state throws
-                    // F3.a_2().
+                    // NoWhenBranchMatchedException().
                     if (flowEvent is M || flowEvent is X_2) {
                         throw IllegalStateException(
                             "This is a bug in DataStore. Please file a bug at: " +
                                     "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
                     }
-                    throw F3.a_2()
+                    throw NoWhenBranchMatchedException()
                 } else {
                     val result = flowEvent.value
                     delegate.c(result)

@@ -123,7 +123,7 @@ class TextLambda(
                         val minWidth = a1.a_2.k(layoutConstraints)
                         var widthLimit = if (a1.a_2.e(layoutConstraints)) a1.a_2.i(layoutConstraints) else Int.MAX_VALUE
                         if (minWidth != widthLimit) {
-                            widthLimit = a.a_2.o(ceil(intrinsics.m()).toInt(), minWidth, widthLimit)
+                            widthLimit = ceil(intrinsics.m()).toInt().coerceIn(minWidth, widthLimit)
                         }
                         val maxHeight = a1.a_2.h(layoutConstraints)
                         // Always 0.

@@ -131,7 +131,7 @@ class ThemeContent(
                 if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
                     composer.L()
                 } else {
-                    val themes = H4.m_2.r0(H4.m_2.b0(2, KeyboardTheme.entries), 28) as List<KeyboardTheme>
+                    val themes = KeyboardTheme.entries.drop(2).take(28)
                     for (theme in themes) {
                         // Selection is by equality. When selectedTheme is not among the listed
                         // themes, no tile here shows as selected.

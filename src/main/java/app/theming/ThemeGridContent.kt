@@ -34,7 +34,7 @@ class ThemeGridContent(
                 if ((flags and 0x11) == 16 && (composer as q_2).x()) {
                     composer.L()
                 } else {
-                    for (theme in H4.m_2.b0(30, KeyboardTheme.entries) as List<KeyboardTheme>) {
+                    for (theme in KeyboardTheme.entries.drop(30)) {
                         val composerImpl = composer as q_2
                         composerImpl.Q(-1746271574)
                         val stateChanged = composerImpl.d(theme.ordinal) or composerImpl.f(themes) or composerImpl.g(darkMode)

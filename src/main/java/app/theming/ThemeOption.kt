@@ -105,7 +105,7 @@ class ThemeOption(
                 val gradientColor = n0.u_2.i
                 val gradientColors = arrayOf(n0.u_2(gradientColor), n0.u_2(gradientColor))
                 background = androidx.compose.ui.draw.a_2.d(
-                    androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(H4.k_2.G(gradientColors))),
+                    androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(listOf(*gradientColors))),
                     p5.b_2.H(backgroundImage, composer, 0), ContentScale.Crop, 0.0f, null, 54
                 )
                 composerImpl.p(false)

@@ -41,7 +41,6 @@ import android.widget.TextView
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelStore
-import b5.i
 import app.billing2.BillingUiState
 import app.billing2.BillingViewModel
 import app.actions.ComposableButtonContent
@@ -379,7 +378,7 @@ abstract class ComposeUtils {
                 partialStartOffset = -1
                 selectionStart = J_2.e(value.b)
                 selectionEnd = J_2.d(value.b)
-                flags = if (!i.Q(value.a.t, '\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+                flags = if (!value.a.t.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             }
         }
 
@@ -853,7 +852,7 @@ abstract class ComposeUtils {
                     val initialIds = arrayOf<Any?>(chipList.a.m())
                     val newSet = e0.q_2()
                     rememberedIds = newSet
-                    newSet.addAll(H4.k_2.Y(initialIds))
+                    newSet.addAll(initialIds.toList())
                     composerImpl.a0(rememberedIds)
                 }
                 val selectedIds = rememberedIds as e0.q_2
