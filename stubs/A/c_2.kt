@@ -4,7 +4,7 @@ package A
 
 import android.content.Context
 
-class c_2(private val kind: Int, private val context: Any?) : T4.a_2 {
+class c_2(private val kind: Int, private val context: Any?) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         22 -> P1.q_2.createNavController(context as Context)
         else -> throw UnsupportedOperationException("A.c_2 kind $kind")

@@ -7,6 +7,7 @@ import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stub: the save lambda of rememberNavController's saver under its R8 name (q_2, instance u):
@@ -14,7 +15,7 @@ import androidx.navigation.compose.DialogNavigator;
  * create and restore lambdas (A.c_2 kind 22, A.N kind 17) make, as navigation-compose makes it
  * (Java, because ComposeNavGraphNavigator is Kotlin-internal).
  */
-public final class q_2 implements T4.e {
+public final class q_2 implements Function2<Object, Object, Object> {
     public static final q_2 u = new q_2();
 
     private q_2() {

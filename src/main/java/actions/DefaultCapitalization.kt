@@ -6,7 +6,7 @@ package actions
  * start of the field or after a sentence end and a space, from the (up to two) characters before the
  * cursor: ". ", "? ", "! ", or the Armenian full stop "։ ".
  */
-class DefaultCapitalization private constructor() : functions.Consumer {
+class DefaultCapitalization private constructor() : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val text = p1 as CharSequence?
         return text == null || text.isEmpty() || text.toString() in SENTENCE_ENDS

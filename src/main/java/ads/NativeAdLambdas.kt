@@ -27,10 +27,10 @@ class NativeAdLoadEffect(
     private val viewModel: AdLoaderViewModel?,
     private val context: Context,
     private val nativeAd: U.Y_2,
-    private val onAdLoadsFail: T4.a_2,
+    private val onAdLoadsFail: () -> Any?,
     private val loadFailed: U.Y_2,
     completion: Any?,
-) : T4.e {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend {
         viewModel!!.loadAd(
@@ -46,7 +46,7 @@ class NativeAdLoadEffect(
 
 /** The DisposableEffect(ad) body: when the card's ad changes or the card leaves, the view model's ad is destroyed. */
 @Suppress("UNUSED_PARAMETER")
-class NativeAdDisposeEffect(private val viewModel: AdLoaderViewModel?, private val nativeAd: U.Y_2, private val kind: Int) : T4.c_2 {
+class NativeAdDisposeEffect(private val viewModel: AdLoaderViewModel?, private val nativeAd: U.Y_2, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? = (scope as U.G_2).real.onDispose { viewModel?.destroyAd() }
 }
 
@@ -92,10 +92,10 @@ class NativeAdCardContent(
 class AdSectionRestart(
     private val modifier: g0.l_2?,
     private val viewModel: AdLoaderViewModel?,
-    private val onAdLoadsFail: T4.a_2,
+    private val onAdLoadsFail: () -> Any?,
     private val changed: Int,
     private val kind: Int,
-) : T4.e {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeUtils.adSection(modifier, viewModel, onAdLoadsFail, composer as U.m_2, U.d_2.V(changed or 1))
         return G4.F_2.a

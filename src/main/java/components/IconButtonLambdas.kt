@@ -13,7 +13,7 @@ import app.ui.compose.ComposeUtils
 // blocks.
 
 /** iconButton's content: the icon at [width] x [height] dp. */
-class IconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int) : T4.e {
+class IconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { Icon(icon, contentDescription = null, modifier = Modifier.size(width.dp, height.dp)) }
         return G4.F_2.a
@@ -21,7 +21,7 @@ class IconButtonContent(private val icon: ImageVector, private val width: Int, p
 }
 
 /** paddedIconButton's content: the icon at [width] x [height] dp, then [label]. */
-class PaddedIconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: c0.a_2) : T4.e {
+class PaddedIconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: c0.a_2) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -38,9 +38,9 @@ class IconButtonRestart(
     private val icon: ImageVector,
     private val width: Int,
     private val height: Int,
-    private val onClick: T4.a_2,
+    private val onClick: () -> Any?,
     private val changed: Int,
-) : T4.e {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeUtils.iconButton(icon, width, height, onClick, composer as U.m_2, U.d_2.V(changed or 1))
         return G4.F_2.a
@@ -52,10 +52,10 @@ class PaddedIconButtonRestart(
     private val icon: ImageVector,
     private val width: Int,
     private val height: Int,
-    private val onClick: T4.a_2,
+    private val onClick: () -> Any?,
     private val label: c0.a_2,
     private val changed: Int,
-) : T4.e {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as U.m_2, U.d_2.V(changed or 1))
         return G4.F_2.a

@@ -1,7 +1,7 @@
 package coroutine;
 
 import continuations.ContinuationRef;
-import functions.Function2Compose;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
 import runtime.UnitResult;
@@ -11,7 +11,7 @@ import suspending.SuspendBlock;
  * Predicate block that accepts value events whose order is at or before the order of the captured
  * event.
  */
-public final class MatchEventCoroutine extends SuspendBlock implements Function2Compose {
+public final class MatchEventCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object value;
     public final FlowEvent event;
 

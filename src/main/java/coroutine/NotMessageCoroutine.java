@@ -1,7 +1,7 @@
 package coroutine;
 
 import continuations.ContinuationRef;
-import functions.Function2Compose;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
 import runtime.UnitResult;
@@ -11,7 +11,7 @@ import suspending.SuspendBlock;
  * Predicate block that completes without suspending. It yields true for any event that is not a
  * MessageEvent.
  */
-public final class NotMessageCoroutine extends SuspendBlock implements Function2Compose {
+public final class NotMessageCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object value;
 
     public NotMessageCoroutine(int i, ContinuationRef completion) {

@@ -2,7 +2,7 @@ package coroutine;
 
 import continuations.ContinuationRef;
 import flow.FlowSink;
-import functions.Function2Compose;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
 import runtime.UnitResult;
@@ -12,7 +12,7 @@ import suspending.SuspendBlock;
  * Suspend block that never suspends. It rethrows a failed result if one is passed in, and
  * otherwise completes at once with Unit.
  */
-public final class UnitCoroutine extends SuspendBlock implements Function2Compose {
+public final class UnitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public UnitCoroutine(int i, ContinuationRef completion) {
         super(i, completion);
     }

@@ -10,7 +10,7 @@ class ThemeRestart(
     private val content: c0.a_2,
     private val changed: Int,
     private val defaults: Int,
-) : T4.e {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ThemeColors.StatusChip(darkTheme, theme, content, composer as U.m_2, U.d_2.V(changed or 1), defaults)
         return G4.F_2.a
@@ -18,6 +18,6 @@ class ThemeRestart(
 }
 
 /** The default of ThemeColors.rippleConfig (kind 1): not dark. */
-class LocalDefaults(private val kind: Int) : T4.a_2 {
+class LocalDefaults(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = false
 }

@@ -13,7 +13,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.ixnetia.base.keyboard.MainActivity;
 
-import T4.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.billing2.BillingViewModel;
 import app.lambdas.StateFactory;
 import app.main.BackPressHandler;
@@ -29,7 +30,7 @@ import java.util.Arrays;
  * callback. The kind 1 constructor needs a MainActivity and an M2.c_2 callback, because the
  * default branch casts both.
  */
-public final class ActivityContentComposable implements e {
+public final class ActivityContentComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Activity activity;
     public final Object callback;
@@ -82,7 +83,7 @@ public final class ActivityContentComposable implements e {
                     cached = new UiActionLambda(activity, billing, state, 0);
                     composerImpl.a0(cached);
                 }
-                T4.a_2 onClick = (T4.a_2) cached;
+                Function0<Object> onClick = (Function0<Object>) cached;
                 composerImpl.p(false);
                 N0_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas.headerSlot, composerImpl, 805306368, 510);
                 return result;
@@ -115,7 +116,7 @@ public final class ActivityContentComposable implements e {
                 }
                 // With an empty inputs array, p5.b_2.J gets nothing that would force a fresh
                 // navController.
-                O1.D_2 navController = (O1.D_2) p5.b_2.J(inputs, saver, (T4.a_2) factory, composerImpl, 0, 4);
+                O1.D_2 navController = (O1.D_2) p5.b_2.J(inputs, saver, (Function0<Object>) factory, composerImpl, 0, 4);
                 O1.k_2 value = (O1.k_2) U.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
                 // destination is null until the flow yields a non-null value.
                 O1.x_2 destination = value != null ? value.u : null;
@@ -128,7 +129,7 @@ public final class ActivityContentComposable implements e {
                     initial = new StateFactory(20);
                     composerImpl.a0(initial);
                 }
-                T4.a_2 initializer = (T4.a_2) initial;
+                Function0<Object> initializer = (Function0<Object>) initial;
                 composerImpl.p(false);
                 U.c0_2 savedState = (U.c0_2) p5.b_2.J(noInputs, null, initializer, composerImpl, 3072, 6);
                 MainActivity mainActivity = (MainActivity) activity;

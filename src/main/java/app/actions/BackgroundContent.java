@@ -5,18 +5,20 @@ import R.N0_2;
 import U.R0_2;
 
 import app.theme.KeyboardTheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card with an image background when theme.backgroundRes is set, otherwise a plain colour-scheme
  * fill. The content is NavItemContent variant 1.
  */
-public final class BackgroundContent implements T4.e {
-    public final T4.a_2 content;
+public final class BackgroundContent implements Function2<Object, Object, Object> {
+    public final Function0<Object> content;
     public final KeyboardTheme config;
     public final int flags;
     public final int index;
 
-    public BackgroundContent(KeyboardTheme keyboardTheme, int index, T4.a_2 content, int flags) {
+    public BackgroundContent(KeyboardTheme keyboardTheme, int index, Function0<Object> content, int flags) {
         this.config = keyboardTheme;
         this.index = index;
         this.content = content;

@@ -1,13 +1,13 @@
 package app.actions;
 
 import G4.F_2;
-import T4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the shared flag according to kind. Kinds 4 and 6 set TRUE and kind 1 sets null. Every other
  * kind, including negative or unlisted ones, sets FALSE.
  */
-public final class BooleanStateSetter implements a_2 {
+public final class BooleanStateSetter implements Function0<Object> {
     public final int kind;
     public final U.Y_2 flag;
 

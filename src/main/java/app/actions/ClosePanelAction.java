@@ -1,12 +1,12 @@
 package app.actions;
 
-import T4.a_2;
+import kotlin.jvm.functions.Function0;
 import app.billing2.BillingViewModel;
 
 /**
  * Both kinds behave identically. queryPurchases always runs before the flag is cleared to FALSE.
  */
-public final class ClosePanelAction implements a_2 {
+public final class ClosePanelAction implements Function0<Object> {
     public final int kind;
     public final BillingViewModel callback;
     public final U.Y_2 flag;

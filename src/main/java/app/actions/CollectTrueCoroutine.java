@@ -3,14 +3,14 @@ package app.actions;
 import G4.F_2;
 import K4.d_2;
 import M4.i;
-import T4.e;
+import kotlin.jvm.functions.Function2;
 import app.billing.BillingEvent;
 
 /**
  * Sets the flag to TRUE for each collected BillingEvent. Each create() call builds a fresh
  * instance that holds its own event.
  */
-public final class CollectTrueCoroutine extends i implements e {
+public final class CollectTrueCoroutine extends i implements Function2<Object, Object, Object> {
     public Object collected;
     public final U.Y_2 flag;
 

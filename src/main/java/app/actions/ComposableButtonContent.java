@@ -2,8 +2,8 @@ package app.actions;
 
 import R.N0_2;
 
-import T4.a_2;
-import T4.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.billing2.BillingViewModel;
 import app.keyboard.settings.SettingKeys;
 
@@ -11,7 +11,7 @@ import app.keyboard.settings.SettingKeys;
  * Renders a fixed-width button whose click calls ClosePanelAction. Kind 0 uses primaryLabel, and
  * any other kind uses SettingKeys.key9.
  */
-public final class ComposableButtonContent implements e {
+public final class ComposableButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final BillingViewModel callback;
     public final U.Y_2 flag;
@@ -44,7 +44,7 @@ public final class ComposableButtonContent implements e {
                         cached = new ClosePanelAction(viewModel, this.flag, 0);
                         composerImpl.a0(cached);
                     }
-                    a_2 onClick = (a_2) cached;
+                    Function0<Object> onClick = (Function0<Object>) cached;
                     composerImpl.p(false);
                     N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, ComposableLambdas.primaryLabel, composerImpl, 805306416, 508);
                 }
@@ -66,7 +66,7 @@ public final class ComposableButtonContent implements e {
                         cached = new ClosePanelAction(viewModel, this.flag, 1);
                         composerImpl.a0(cached);
                     }
-                    a_2 onClick = (a_2) cached;
+                    Function0<Object> onClick = (Function0<Object>) cached;
                     composerImpl.p(false);
                     N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, SettingKeys.key9, composerImpl, 805306416, 508);
                 }

@@ -3,18 +3,18 @@ package app.actions;
 import R.N0_2;
 
 import G4.F_2;
-import T4.a_2;
-import T4.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 2 render content through N0_2.b with a padded modifier. Kinds 1 and 3, and any other
  * kind, use N0_2.g with no modifier.
  */
-public final class ComposableContentRenderer implements e {
+public final class ComposableContentRenderer implements Function2<Object, Object, Object> {
     public final int kind;
-    public final a_2 content;
+    public final Function0<Object> content;
 
-    public ComposableContentRenderer(a_2 content, int kind) {
+    public ComposableContentRenderer(Function0<Object> content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -3,13 +3,15 @@ package app.actions;
 import R.N0_2;
 
 import app.keyboard.settings.SettingKeys;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback whose body depends on kind: 0, 1, or any other value. Each branch builds a
  * BooleanStateSetter over owner with a different second argument (2, 8 or 9) and hands a different
  * slot to N0_2.h.
  */
-public final class ContentLambda implements T4.e {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final U.Y_2 owner;
 
@@ -45,7 +47,7 @@ public final class ContentLambda implements T4.e {
                     composerImpl.a0(onClick);
                 }
                 composerImpl.p(false);
-                N0_2.h((T4.a_2) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
+                N0_2.h((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
                 return G4.F_2.a;
             case 1:
                 U.m_2 composer2 = (U.m_2) composerArg;
@@ -67,7 +69,7 @@ public final class ContentLambda implements T4.e {
                     composerImpl2.a0(onClick2);
                 }
                 composerImpl2.p(false);
-                N0_2.h((T4.a_2) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
+                N0_2.h((Function0<Object>) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
                 return G4.F_2.a;
             // Every kind other than 0 and 1 lands here, with setter argument 9 and
             // SettingKeys.key10.
@@ -89,7 +91,7 @@ public final class ContentLambda implements T4.e {
                     composerImpl3.a0(onClick3);
                 }
                 composerImpl3.p(false);
-                N0_2.h((T4.a_2) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
+                N0_2.h((Function0<Object>) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
                 return G4.F_2.a;
         }
     }

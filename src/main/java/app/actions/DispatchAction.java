@@ -3,8 +3,8 @@ package app.actions;
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute;
 
 import G4.F_2;
-import T4.a_2;
-import T4.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.NavBuilderAction;
 import app.theme.KeyboardTheme;
 
@@ -12,7 +12,7 @@ import app.theme.KeyboardTheme;
  * Runs one of eight actions chosen by kind. The meaning and type of target and argument change
  * with each case, and a mismatch throws ClassCastException.
  */
-public final class DispatchAction implements a_2 {
+public final class DispatchAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -32,7 +32,7 @@ public final class DispatchAction implements a_2 {
                 ((U.Y_2) this.argument).setValue(null);
                 return F_2.a;
             case 1:
-                ((c_2) this.target).invoke((KeyboardTheme) this.argument);
+                ((Function1<Object, Object>) this.target).invoke((KeyboardTheme) this.argument);
                 return F_2.a;
             case 2:
             case 3:

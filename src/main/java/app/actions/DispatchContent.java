@@ -7,12 +7,13 @@ import app.steps.KeyboardSetupContent;
 import app.steps.KeyboardSetupViewModel;
 import app.theme.KeyboardTheme;
 import app.ui.compose.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which screen function receives first, second and third. Each kind expects its own
  * types, so a mismatch throws ClassCastException. The flags constructor argument is not stored.
  */
-public final class DispatchContent implements T4.e {
+public final class DispatchContent implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend body that only hands result to E4.a_2.J. create ignores the value, so every instance
  * behaves the same.
  */
-public final class EmptySuspendLambda extends M4.i implements T4.e {
+public final class EmptySuspendLambda extends M4.i implements Function2<Object, Object, Object> {
     @Override
     public final K4.d_2 create(Object value, K4.d_2 completion) {
         return new EmptySuspendLambda(2, completion);

@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The consumer constructor sets kind 2. The state constructor must be given 0 or 1; any other kind
  * makes invoke cast the state to a Function1 and fail.
  */
-public final class IndexCallback implements T4.a_2 {
+public final class IndexCallback implements Function0<Object> {
     public final int kind;
     public final Object callback;
     public final int index;

@@ -1,9 +1,9 @@
 package app.actions;
 
 import G4.F_2;
-import T4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class IntArgLauncher implements c_2 {
+public final class IntArgLauncher implements Function1<Object, Object> {
     public final int kind;
     public final MainViewModel viewModel;
 

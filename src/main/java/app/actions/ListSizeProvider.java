@@ -1,11 +1,12 @@
 package app.actions;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns items.size() boxed as an Integer, read on each call. Both kinds give the same result.
  */
-public final class ListSizeProvider implements T4.a_2 {
+public final class ListSizeProvider implements Function0<Object> {
     public final int kind;
     public final List items;
 

@@ -13,7 +13,7 @@ import kotlin.random.Random
  * One behaviour per screen index. Each index expects its own argument type, and a wrong type
  * throws ClassCastException.
  */
-class MiscLambdas(val screen: Int) : app.functions.UnaryFunction {
+class MiscLambdas(val screen: Int) : (Any?) -> Any? {
     override fun invoke(m: Any?): Any? {
         return when (screen) {
             0 -> {

@@ -7,18 +7,20 @@ import U.R0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The constructor picks the shape. Mode 0 holds a T4.a_2 callback in content, and mode 1 holds a
+ * The constructor picks the shape. Mode 0 holds a Function0 callback in content, and mode 1 holds a
  * BottomNavScreens. invoke casts content by mode, so a mismatch throws ClassCastException.
  */
-public final class NavItemContent2 implements T4.e {
+public final class NavItemContent2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
     public final int position;
     public final int selectedIndex;
 
-    public NavItemContent2(int selectedIndex, T4.a_2 onClick, int position) {
+    public NavItemContent2(int selectedIndex, Function0<Object> onClick, int position) {
         this.mode = 0;
         this.selectedIndex = selectedIndex;
         this.content = onClick;
@@ -56,7 +58,7 @@ public final class NavItemContent2 implements T4.e {
                     float cornerRadius = 12;
                     N0_2.d(R3.b_2.D(V4.a_2.e(weighted, 2, borderColor, D.e.a(cornerRadius)), 8, D.e.a(cornerRadius), 0L, 28), D.e.a(cornerRadius),
                             N0_2.k(((R.I_2) composerImpl.k(colorSchemeLocal)).n, composer, 0), null,
-                            c0.f_2.b(-1695702374, new NavItemContent(selectedIndex, (T4.a_2) content, position, 0), composer), composer, 24576, 8);
+                            c0.f_2.b(-1695702374, new NavItemContent(selectedIndex, (Function0<Object>) content, position, 0), composer), composer, 24576, 8);
                     return unit;
                 }
                 U.q_2 skipComposer = (U.q_2) composer;

@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend body with no effect. create ignores the receiver, and invokeSuspend only hands result to
  * E4.a_2.J before returning the unit value.
  */
-public final class PlaceholderSuspendLambda extends M4.i implements T4.e {
+public final class PlaceholderSuspendLambda extends M4.i implements Function2<Object, Object, Object> {
     @Override
     public final K4.d_2 create(Object value, K4.d_2 completion) {
         return new PlaceholderSuspendLambda(2, completion);

@@ -1,14 +1,14 @@
 package app.actions;
 
 import G4.F_2;
-import T4.a_2;
+import kotlin.jvm.functions.Function0;
 import app.unlock.NoPendingTheme;
 import h5.O_2;
 
 /**
  * Kind 0 resets ad state. Every other kind clears any pending theme from uiState.
  */
-public final class ResetStateAction implements a_2 {
+public final class ResetStateAction implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -3,11 +3,12 @@ package app.actions;
 import com.ixnetia.base.keyboard.AppPreferences;
 
 import app.main.AppPreferencesBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the int value on the AppPreferences given to create and returns builder.b() as the result.
  */
-public final class SetIntPreference extends M4.i implements T4.e {
+public final class SetIntPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int value;
 

@@ -4,11 +4,12 @@ import com.ixnetia.base.keyboard.AppPreferences;
 
 import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes option.ordinal() as the theme ordinal and returns builder.b() as the result.
  */
-public final class SetOrdinalPreference extends M4.i implements T4.e {
+public final class SetOrdinalPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
     public final KeyboardTheme option;
 

@@ -4,12 +4,13 @@ import com.ixnetia.base.keyboard.AppPreferences;
 
 import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes option.name() as the theme name into the given AppPreferences and returns builder.b() as
  * the result.
  */
-public final class SetStringPreference extends M4.i implements T4.e {
+public final class SetStringPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
     public final KeyboardTheme option;
 

@@ -3,26 +3,29 @@ package app.actions;
 import java.util.List;
 
 import app.theme.KeyboardTheme;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ThemesScreenKt.THemeScreenContent (its modifier at the default) with the eleven captured
  * arguments plus the stored flags.
  */
-public final class SettingsScreenContent implements T4.e {
+public final class SettingsScreenContent implements Function2<Object, Object, Object> {
     public final KeyboardTheme config;
     public final int titleRes;
     public final int iconRes;
     public final List items;
     public final boolean enabled;
     public final boolean selected;
-    public final T4.c_2 onSelect;
-    public final T4.c_2 onLongPress;
-    public final T4.c_2 onDoubleTap;
-    public final T4.c_2 onDismiss;
-    public final T4.a_2 onConfirm;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onLongPress;
+    public final Function1<Object, Object> onDoubleTap;
+    public final Function1<Object, Object> onDismiss;
+    public final Function0<Object> onConfirm;
     public final int flags;
 
-    public SettingsScreenContent(KeyboardTheme keyboardTheme, int titleRes, int iconRes, List items, boolean enabled, boolean selected, T4.c_2 onSelect, T4.c_2 onLongPress, T4.c_2 onDoubleTap, T4.c_2 onDismiss, T4.a_2 onConfirm, int flags) {
+    public SettingsScreenContent(KeyboardTheme keyboardTheme, int titleRes, int iconRes, List items, boolean enabled, boolean selected, Function1<Object, Object> onSelect, Function1<Object, Object> onLongPress, Function1<Object, Object> onDoubleTap, Function1<Object, Object> onDismiss, Function0<Object> onConfirm, int flags) {
         this.config = keyboardTheme;
         this.titleRes = titleRes;
         this.iconRes = iconRes;

@@ -1,7 +1,7 @@
 package app.actions;
 
 import G4.F_2;
-import T4.a_2;
+import kotlin.jvm.functions.Function0;
 import app.theme.KeyboardTheme;
 import app.unlock.PendingTheme;
 import h5.O_2;
@@ -10,7 +10,7 @@ import h5.O_2;
  * Runs one of three theme actions, chosen by kind. Kind 0 only sets the theme, kind 1 also resets
  * ad state, and any other kind records a pending theme.
  */
-public final class StateUpdateAction implements a_2 {
+public final class StateUpdateAction implements Function0<Object> {
     public final int kind;
     public final MainViewModel viewModel;
     public final KeyboardTheme item;

@@ -5,12 +5,14 @@ import R.m1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one m1.b tab per (title, icon) pair in items. kind only changes the IndexCallback kind,
  * the TabIconContent variant and its key.
  */
-public final class TabListContent implements T4.e {
+public final class TabListContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final U.c0_2 selection;
@@ -52,7 +54,7 @@ public final class TabListContent implements T4.e {
                                 remembered = new IndexCallback(index, selectionState, 0);
                                 composerImpl.a0(remembered);
                             }
-                            T4.a_2 onClick = (T4.a_2) remembered;
+                            Function0<Object> onClick = (Function0<Object>) remembered;
                             composerImpl.p(false);
                             m1.b(24576, 0L, 0L, onClick, (U.q_2) composer, c0.f_2.b(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
                             index = nextIndex;
@@ -88,7 +90,7 @@ public final class TabListContent implements T4.e {
                                 remembered2 = new IndexCallback(index2, selectionState2, 1);
                                 composerImpl2.a0(remembered2);
                             }
-                            T4.a_2 onClick2 = (T4.a_2) remembered2;
+                            Function0<Object> onClick2 = (Function0<Object>) remembered2;
                             composerImpl2.p(false);
                             m1.b(24576, 0L, 0L, onClick2, (U.q_2) composer2, c0.f_2.b(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
                             index2 = nextIndex2;

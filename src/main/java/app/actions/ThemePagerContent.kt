@@ -5,14 +5,14 @@ import app.ui.ThemeScreens
 
 class ThemePagerContent(
     val themeType: KeyboardTheme,
-    val onThemeClick: T4.c_2,
+    val onThemeClick: (Any?) -> Any?,
     val unlockThemes: List<String>,
-    val onUnlockClick: T4.c_2,
+    val onUnlockClick: (Any?) -> Any?,
     val rewardedAdShown: Boolean,
     val buttonShapeIndex: Int,
-    val onShapeSelect: T4.c_2,
+    val onShapeSelect: (Any?) -> Any?,
     val buttonStyle: Int,
-    val onStyleSelect: T4.c_2,
+    val onStyleSelect: (Any?) -> Any?,
     val isSelected: Boolean,
     val kind: Int,
 ) : (Any?, Any?, Any?, Any?) -> Any? {

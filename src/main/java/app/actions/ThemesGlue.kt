@@ -41,8 +41,8 @@ import styles.CornerStyles
 // The parts of the Themes tab that ThemesScreen.kt calls by name, each joined to its lowered body
 // (invoked with a composer bridge), plus the few members the screen reads.
 
-/** A Kotlin callback as the lowered classes take it (T4.a_2). */
-class CallbackAction(private val action: () -> Unit) : T4.a_2 {
+/** A Kotlin callback as the lowered classes take it (a Function0). */
+class CallbackAction(private val action: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         action()
         return G4.F_2.a

@@ -93,7 +93,7 @@ fun uiLambda(context: Context, appName: String): () -> Unit = {
  * themes (activity, billing view model, dialog flag), kind 2 opens a tab (callback, screen, controller),
  * kind 3 shares the app (settings view model, context, app name: the Settings screen's share row).
  */
-class UiActionLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : T4.a_2 {
+class UiActionLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -1,10 +1,12 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Copies indexSource.j() into indexState through i(). It never suspends, so invoke finishes it at
  * once and returns unit.
  */
-public final class UpdateIndexSuspendAction extends M4.i implements T4.e {
+public final class UpdateIndexSuspendAction extends M4.i implements Function2<Object, Object, Object> {
     public final A.e indexSource;
     public final U.c0_2 indexState;
 

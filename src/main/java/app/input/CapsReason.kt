@@ -7,7 +7,7 @@ package app.input
  * to its first page; with nothing before the cursor (null) it stays as it was, so a delete in an
  * empty field keeps the capitals the field started with. Caps lock is left alone by the caller.
  */
-enum class CapsReason : functions.Consumer {
+enum class CapsReason : (Any?) -> Any? {
     KEY_PRESS;
 
     override fun invoke(p1: Any?): Any? = if ((p1 as CharSequence?).isNullOrEmpty()) null else false

@@ -6,12 +6,13 @@ import R.d0_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton drawing the auto-mirrored back arrow, which flips in right-to-left layouts;
  * shared through NavigationIcons.backArrowIcon.
  */
-public final class BackArrowIcon implements T4.e {
+public final class BackArrowIcon implements Function2<Object, Object, Object> {
     public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
     @Override

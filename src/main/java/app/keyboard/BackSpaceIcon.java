@@ -1,12 +1,13 @@
 package app.keyboard;
 
 import G4.F_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton, wrapped once by BackSpaceIcons.backspaceIcon; every call draws the same
  * icon with the same description.
  */
-public final class BackSpaceIcon implements T4.e {
+public final class BackSpaceIcon implements Function2<Object, Object, Object> {
     public static final BackSpaceIcon INSTANCE = new BackSpaceIcon();
 
     @Override

@@ -6,12 +6,13 @@ import R.d0_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton wrapped once by NavigationIcons.clearIcon; its content description reads
  * "delete button", not "clear".
  */
-public final class ClearIcon implements T4.e {
+public final class ClearIcon implements Function2<Object, Object, Object> {
     public static final ClearIcon INSTANCE = new ClearIcon();
 
     @Override

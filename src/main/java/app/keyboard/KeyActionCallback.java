@@ -3,8 +3,9 @@ package app.keyboard;
 import G4.F_2;
 
 import U.f0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class KeyActionCallback implements T4.a_2 {
+public final class KeyActionCallback implements Function0<Object> {
     public final int actionId;
     public final KeyboardComposeView keyboardState;
 

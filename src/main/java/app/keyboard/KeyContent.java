@@ -1,8 +1,9 @@
 package app.keyboard;
 
 import G4.F_2;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyContent implements T4.e {
+public final class KeyContent implements Function2<Object, Object, Object> {
     public final String keyText;
     public final boolean isSearch;
 

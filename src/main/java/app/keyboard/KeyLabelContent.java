@@ -1,8 +1,9 @@
 package app.keyboard;
 
 import G4.F_2;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyLabelContent implements T4.e {
+public final class KeyLabelContent implements Function2<Object, Object, Object> {
     public final int labelResId;
     public final String labelText;
     public final g0.o_2 textStyle;

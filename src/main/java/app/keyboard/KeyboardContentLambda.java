@@ -5,12 +5,13 @@ import G4.F_2;
 import U.Y_2;
 
 import app.theme.KeyboardTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one KeyboardContent call on keyboardState so invoke can repeat it with
  * the composer it receives; p2 is not read.
  */
-public final class KeyboardContentLambda implements T4.e {
+public final class KeyboardContentLambda implements Function2<Object, Object, Object> {
     public final int columnCount;
     public final int changedFlags;
     public final KeyboardComposeView keyboardState;

@@ -3,20 +3,23 @@ package app.keyboard;
 import G4.F_2;
 
 import app.compose.content.KeyboardLayoutModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one KeyboardComposables.KeyboardLayout call so invoke can repeat it
  * with the composer it receives; p2 is not read.
  */
-public final class KeyboardLayoutContent implements T4.e {
+public final class KeyboardLayoutContent implements Function2<Object, Object, Object> {
     public final boolean isSymbols;
     public final boolean isShifted;
     public final boolean isCapsLocked;
     public final boolean isSearch;
-    public final T4.a_2 onShiftClick;
-    public final T4.a_2 onSymbolClick;
-    public final T4.a_2 onBackspaceClick;
-    public final T4.a_2 onEmojiClick;
+    public final Function0<Object> onShiftClick;
+    public final Function0<Object> onSymbolClick;
+    public final Function0<Object> onBackspaceClick;
+    public final Function0<Object> onEmojiClick;
     public final G4.k_2 onLayoutChange;
     public final D.d_2 colorScheme;
     public final g0.o_2 textStyle;
@@ -27,14 +30,14 @@ public final class KeyboardLayoutContent implements T4.e {
     public final boolean isFullscreen;
     public final int changedFlags;
     public final int defaultFlags;
-    public final T4.c_2 layoutState;
+    public final Function1<Object, Object> layoutState;
     public final int changedFlags2;
 
     /**
      * The three int arguments come last, in the order KeyboardLayout takes them: changedFlags,
      * changedFlags2, defaultFlags.
      */
-    public KeyboardLayoutContent(T4.c_2 layoutState, boolean isSymbols, boolean isShifted, boolean isCapsLocked, boolean isSearch, T4.a_2 onShiftClick, T4.a_2 onSymbolClick, T4.a_2 onBackspaceClick, T4.a_2 onEmojiClick, G4.k_2 onLayoutChange, D.d_2 colorScheme, g0.o_2 textStyle, boolean isVisible, boolean isEnabled, boolean isCompact, KeyboardLayoutModel content, boolean isFullscreen, int changedFlags, int changedFlags2, int defaultFlags) {
+    public KeyboardLayoutContent(Function1<Object, Object> layoutState, boolean isSymbols, boolean isShifted, boolean isCapsLocked, boolean isSearch, Function0<Object> onShiftClick, Function0<Object> onSymbolClick, Function0<Object> onBackspaceClick, Function0<Object> onEmojiClick, G4.k_2 onLayoutChange, D.d_2 colorScheme, g0.o_2 textStyle, boolean isVisible, boolean isEnabled, boolean isCompact, KeyboardLayoutModel content, boolean isFullscreen, int changedFlags, int changedFlags2, int defaultFlags) {
         this.layoutState = layoutState;
         this.isSymbols = isSymbols;
         this.isShifted = isShifted;

@@ -1,18 +1,21 @@
 package app.keyboard;
 
 import G4.F_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyboardRowContent implements T4.e {
+public final class KeyboardRowContent implements Function2<Object, Object, Object> {
     public final int changedFlags;
-    public final T4.c_2 rowState;
-    public final T4.a_2 onKeyPress;
-    public final T4.a_2 onKeyLongPress;
+    public final Function1<Object, Object> rowState;
+    public final Function0<Object> onKeyPress;
+    public final Function0<Object> onKeyLongPress;
 
     /**
      * changedFlags comes first and rowState last here, the reverse of their places in the
      * KeyboardRow call.
      */
-    public KeyboardRowContent(int changedFlags, T4.a_2 onKeyPress, T4.a_2 onKeyLongPress, T4.c_2 rowState) {
+    public KeyboardRowContent(int changedFlags, Function0<Object> onKeyPress, Function0<Object> onKeyLongPress, Function1<Object, Object> rowState) {
         this.rowState = rowState;
         this.onKeyPress = onKeyPress;
         this.onKeyLongPress = onKeyLongPress;

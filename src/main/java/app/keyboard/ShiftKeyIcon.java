@@ -5,8 +5,9 @@ import G4.F_2;
 import app.ui.compose.ComposeUtils;
 
 import app.compose.content.ShiftKey;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftKeyIcon implements T4.e {
+public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
     public final ComposeUtils shiftState;
     public final boolean isCapsLock;
     public final boolean isShifted;

@@ -8,7 +8,7 @@ import com.ixnetia.base.keyboard.ui.navigation.Screen
 import kotlinx.coroutines.launch
 
 /** The launcher's remembered tab index (kind 20), starting at the first tab. */
-class StateFactory(private val kind: Int) : T4.a_2 {
+class StateFactory(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = U.c0_2.of(0)
 }
 

@@ -3,7 +3,7 @@ package app.main;
 import app.continuation.ContinuationHandle;
 import app.core.UnitResult;
 import app.coroutines.SuspendBlock;
-import app.functions.Function2Compose;
+import kotlin.jvm.functions.Function2;
 import app.outcome.ResultChecks;
 import app.suspension.SuspendMarker;
 
@@ -14,7 +14,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
  * Transform that receives the current AppPreferences through create and returns an updated
  * message; it never suspends.
  */
-public final class AppPreferencesUpdater extends SuspendBlock implements Function2Compose {
+public final class AppPreferencesUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public AppPreferencesUpdater(int arity,ContinuationHandle continuation) {

@@ -4,7 +4,7 @@ import ads.AppOpenAdManager;
 import app.continuation.ContinuationHandle;
 import app.core.UnitResult;
 import app.coroutines.SuspendBlock;
-import app.functions.Function2Compose;
+import kotlin.jvm.functions.Function2;
 import app.outcome.ResultChecks;
 import app.scope.LaunchScope;
 import app.suspension.SuspendMarker;
@@ -15,7 +15,7 @@ import com.ixnetia.base.keyboard.KeyboardApplication;
  * Coroutine body that builds the app-open ad manager and attaches it to the application; it
  * returns without ever suspending.
  */
-public final class ApplicationSetupCoroutine extends SuspendBlock implements Function2Compose {
+public final class ApplicationSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyboardApplication application;
 
     public ApplicationSetupCoroutine(KeyboardApplication keyboardApplication,ContinuationHandle continuation) {

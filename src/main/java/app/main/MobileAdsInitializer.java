@@ -12,7 +12,7 @@ import app.checks.StateChecks;
 import app.continuation.ContinuationHandle;
 import app.core.UnitResult;
 import app.coroutines.SuspendBlock;
-import app.functions.Function2Compose;
+import kotlin.jvm.functions.Function2;
 import app.outcome.ResultChecks;
 import app.scope.LaunchScope;
 import app.suspension.SuspendMarker;
@@ -32,7 +32,7 @@ import java.util.List;
  * Coroutine body that starts ads initialization at most once for the shared AdsSettingManager,
  * then installs the request configuration on every call.
  */
-public final class MobileAdsInitializer extends SuspendBlock implements Function2Compose {
+public final class MobileAdsInitializer extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyboardApplication application;
 
     public MobileAdsInitializer(KeyboardApplication keyboardApplication,ContinuationHandle continuation) {

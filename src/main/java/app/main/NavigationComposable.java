@@ -1,8 +1,8 @@
 package app.main;
 
 import app.core.UnitResult;
-import app.functions.Function2Compose;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.actions.MiscLambdas;
 
 import app.nav.BackStackState;
@@ -18,7 +18,7 @@ import com.ixnetia.base.keyboard.ui.navigation.BottomNavigation;
 
 import java.util.List;
 
-public final class NavigationComposable implements Function2Compose {
+public final class NavigationComposable implements Function2<Object, Object, Object> {
     public final RouteNavigator navigator;
     public final BackStackState backStack;
     public final ObservableValue uiState;
@@ -57,7 +57,7 @@ public final class NavigationComposable implements Function2Compose {
                 remembered=new MiscLambdas(13);
                 composerImpl.writeRemembered(remembered);
             }
-            UnaryFunction onItemSelected=(UnaryFunction)remembered;
+            Function1<Object, Object> onItemSelected=(Function1<Object, Object>)remembered;
             composerImpl.endGroup(false);
             BottomNavigation.BottomNavBar(items,this.navigator==null?null:((O1.x_2)this.navigator).real,currentIndex,(androidx.navigation.NavHostController)this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,(androidx.compose.runtime.Composer)composerImpl,24576);
         }

@@ -1,5 +1,7 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Saved state for a suspended FlingAnimator.fling call; resuming re-enters fling with this object
  * as its continuation.
@@ -7,7 +9,7 @@ package app.motion;
 public final class FlingContinuation extends M4.c_2 {
     public final FlingAnimator owner;
     public int label;
-    public T4.c_2 consumer;
+    public Function1<Object, Object> consumer;
     public Object result;
 
     public FlingContinuation(FlingAnimator flingAnimator, M4.c_2 completion) {

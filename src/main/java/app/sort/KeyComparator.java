@@ -1,22 +1,22 @@
 package app.sort;
 
-import app.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.internal.measurement.V1_2;
 
 import java.util.Comparator;
 
 public final class KeyComparator implements Comparator {
-    public final Consumer[] keys;
+    public final Function1<Object, Object>[] keys;
 
-    public KeyComparator(Consumer[] keys) {
+    public KeyComparator(Function1<Object, Object>[] keys) {
         this.keys = keys;
     }
 
     // Compares by each key in turn; the first key that differs decides.
     @Override
     public final int compare(Object first, Object second) {
-        for (Consumer consumer : keys) {
+        for (Function1<Object, Object> consumer : keys) {
             // A key result that is not Comparable throws ClassCastException here.
             int h = V1_2.h((Comparable) consumer.invoke(first), (Comparable) consumer.invoke(second));
             if (h != 0) {

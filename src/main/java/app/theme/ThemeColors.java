@@ -22,6 +22,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 
 import n0.M;
 import n0.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one light and one dark scheme per palette, all built once in the static initializer, plus
@@ -126,12 +127,12 @@ public abstract class ThemeColors {
                 // This also builds the effect on the first pass, when G() returns l_2.a and not a
                 // stored effect.
                 if (invalid || effect == l_2.a) {
-                    T4.a_2 newEffect = new SystemBarsEffect(activity, darkTheme);
+                    Function0<Object> newEffect = new SystemBarsEffect(activity, darkTheme);
                     composerImpl.a0(newEffect);
                     effect = newEffect;
                 }
                 composerImpl.p(false);
-                U.d_2.g((T4.a_2) effect, composerImpl);
+                U.d_2.g((Function0<Object>) effect, composerImpl);
             }
         } else {
             composerImpl.L();

@@ -12,7 +12,7 @@ import com.ixnetia.base.keyboard.R
  * uses, is the emoji panel: the emoji picker (EmojiPickerFactory) in the keyboard's theme; a picked
  * emoji is typed through the keyboard (first) and the panel state (second) closes the panel.
  */
-class ThemeOverlayContent(val first: Any?, val kind: Int, val second: Any?) : T4.e {
+class ThemeOverlayContent(val first: Any?, val kind: Int, val second: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val keyboard = first as KeyboardComposeView
         val panelState = second as U.Y_2

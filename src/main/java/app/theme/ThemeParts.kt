@@ -17,7 +17,7 @@ object BaseColors {
 }
 
 /** ApplyStatusBarEffect's side effect: light status-bar icons off when [lightBars] is false. */
-class SystemBarsEffect(private val activity: Activity?, private val lightBars: Boolean) : T4.a_2 {
+class SystemBarsEffect(private val activity: Activity?, private val lightBars: Boolean) : () -> Any? {
     override fun invoke(): Any? {
         val window = activity?.window ?: return G4.F_2.a
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = lightBars
@@ -26,7 +26,7 @@ class SystemBarsEffect(private val activity: Activity?, private val lightBars: B
 }
 
 /** ApplyStatusBarEffect's restart block. */
-class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean) : T4.e {
+class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ThemeColors.ApplyStatusBarEffect(darkTheme, composer as U.m_2, U.d_2.V(changed or 1))
         return G4.F_2.a
@@ -34,7 +34,7 @@ class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean
 }
 
 /** StatusChip's content: MaterialTheme with the picked colour scheme and the app's typography. */
-class ThemedContent(private val colorScheme: R.I_2, private val kind: Int, private val content: c0.a_2) : T4.e {
+class ThemedContent(private val colorScheme: R.I_2, private val kind: Int, private val content: c0.a_2) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             MaterialTheme(colorScheme = colorScheme.real, typography = TextStyles.bodyTextStyle.real, content = content.composable())

@@ -4,7 +4,7 @@ import app.actions.NavItemContent
 import app.compose.content.KeyboardLayoutModel
 
 /** A style card's preview (TabCardLambda): the keyboard preview in [tab]'s style and the key shape [selectedIndex]. */
-class TabPreviewLambda(private val selectedIndex: Int, private val tab: KeyboardLayoutModel) : T4.e {
+class TabPreviewLambda(private val selectedIndex: Int, private val tab: KeyboardLayoutModel) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         NavItemContent(tab.ordinal, {}, selectedIndex, 1).invoke(null, composer, changed)
         return G4.F_2.a
@@ -17,7 +17,7 @@ class TabClickLambda(
     private val kind: Int,
     private val onSelect: (Int) -> Unit,
     private val state: U.c0_2,
-) : T4.a_2 {
+) : () -> Any? {
     override fun invoke(): Any? {
         state.i(index)
         onSelect(index)

@@ -15,7 +15,7 @@ internal class ExternalLinkAction(
     private val viewModel: SettingsViewModel,
     private val context: Context,
     private val kind: Int
-) : functions.Action {
+) : () -> Any? {
     override fun invoke(): Unit {
         when (kind) {
             0 -> {

@@ -1,13 +1,13 @@
 package app.keyboard.settings;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.UnitResult;
 
-public final class ForwardAction implements Action {
-    public final Action action;
+public final class ForwardAction implements Function0<Object> {
+    public final Function0<Object> action;
     public final int kind;
 
-    public ForwardAction(Action next, int kind) {
+    public ForwardAction(Function0<Object> next, int kind) {
         this.kind = kind;
         this.action = next;
     }

@@ -4,7 +4,7 @@ import app.billing.BillingEvent;
 import composition.MutableValue;
 import continuations.ContinuationRef;
 import errors.UnmatchedBranchException;
-import functions.Function2Compose;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
 import runtime.UnitResult;
@@ -14,7 +14,7 @@ import suspending.SuspendBlock;
  * Handler that sets the flag to true when it receives a BillingEvent. Any other input throws
  * UnmatchedBranchException.
  */
-public final class ObserveFlagCoroutine extends SuspendBlock implements Function2Compose {
+public final class ObserveFlagCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
   public final MutableValue state;
   public Object scope;
 

@@ -1,15 +1,15 @@
 package app.keyboard.settings;
 
 import composition.MutableValue;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.UnitResult;
 
-public final class ResetFlagAction implements Action {
+public final class ResetFlagAction implements Function0<Object> {
     public final int kind;
-    public final Action action;
+    public final Function0<Object> action;
     public final MutableValue state;
 
-    public ResetFlagAction(final Action action, final MutableValue state, final int kind) {
+    public ResetFlagAction(final Function0<Object> action, final MutableValue state, final int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

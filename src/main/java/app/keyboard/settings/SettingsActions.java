@@ -4,14 +4,14 @@ import androidx.lifecycle.P_2;
 
 import async.CoroutineLauncher;
 import async.DispatcherSet;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.UnitResult;
 
 /**
  * One action for each preference toggle, chosen by kind. Kind 0 is dark theme, 1 is key popup, 2
  * is key sound, and any other kind is key vibrate.
  */
-public final class SettingsActions implements Action {
+public final class SettingsActions implements Function0<Object> {
     public final int kind;
     public final PreferencesStore store;
 

@@ -18,10 +18,10 @@ class PremiumStatusBlock(
     private val isThemesUnlocked: Boolean,
     private val themeDetails: A2.i?,
     private val removeAdsDialog: U.Y_2,
-    private val onRemoveAds: T4.a_2,
+    private val onRemoveAds: () -> Any?,
     private val unlockThemesDialog: U.Y_2,
-    private val onUnlockThemes: T4.a_2,
-) : T4.e {
+    private val onUnlockThemes: () -> Any?,
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) {
             PremiumStatusGroup(
@@ -37,12 +37,12 @@ class PremiumStatusBlock(
 /** The keyboard section: ToggleSettingsGroup (key popup, key sound, key vibration). */
 class ToggleSettingsBlock(
     private val isKeyPopup: Boolean,
-    private val onToggleKeyPopup: T4.a_2,
+    private val onToggleKeyPopup: () -> Any?,
     private val isKeySound: Boolean,
-    private val onToggleKeySound: T4.a_2,
+    private val onToggleKeySound: () -> Any?,
     private val isKeyVibrate: Boolean,
-    private val onToggleKeyVibrate: T4.a_2,
-) : T4.e {
+    private val onToggleKeyVibrate: () -> Any?,
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) {
             ToggleSettingsGroup(
@@ -55,7 +55,7 @@ class ToggleSettingsBlock(
 }
 
 /** The apps section: AppsShareGroup (more apps, share). */
-class AppsShareBlock(private val onMoreApps: T4.a_2, private val onShare: T4.a_2) : T4.e {
+class AppsShareBlock(private val onMoreApps: () -> Any?, private val onShare: () -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { AppsShareGroup({ onMoreApps.invoke() }, { onShare.invoke() }) }
         return G4.F_2.a
@@ -63,7 +63,7 @@ class AppsShareBlock(private val onMoreApps: T4.a_2, private val onShare: T4.a_2
 }
 
 /** The support section: RateFeedbackGroup (rate, feedback). */
-class RateFeedbackBlock(private val onRate: T4.a_2, private val onFeedback: T4.a_2) : T4.e {
+class RateFeedbackBlock(private val onRate: () -> Any?, private val onFeedback: () -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { RateFeedbackGroup({ onRate.invoke() }, { onFeedback.invoke() }) }
         return G4.F_2.a
@@ -71,7 +71,7 @@ class RateFeedbackBlock(private val onRate: T4.a_2, private val onFeedback: T4.a
 }
 
 /** The about section: AboutVersionSection (the installed version name). */
-class AboutVersionBlock(private val context: Context) : T4.e {
+class AboutVersionBlock(private val context: Context) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { AboutVersionSection(context) }
         return G4.F_2.a
@@ -82,7 +82,7 @@ class AboutVersionBlock(private val context: Context) : T4.e {
  * SettingsScreen's LaunchedEffect block (scope, continuation): observeFlowSuspend, which shows the
  * thank-you dialog ([visible] = true) on each purchase event.
  */
-class BillingEventsEffect(private val viewModel: BillingViewModel, private val visible: U.Y_2) : T4.e {
+class BillingEventsEffect(private val viewModel: BillingViewModel, private val visible: U.Y_2) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { (scope as CoroutineScope).observeFlowSuspend(viewModel, visible as MutableState<Boolean>) })

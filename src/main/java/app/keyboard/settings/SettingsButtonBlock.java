@@ -4,8 +4,8 @@ import composition.ComposeContext;
 import composition.ComposeContextImpl;
 import composition.MutableValue;
 import composition.SlotMarker;
-import functions.Action;
-import functions.Function2Compose;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import runtime.UnitResult;
 
@@ -13,12 +13,12 @@ import runtime.UnitResult;
  * Composable button content. Kind 0 shows key4 and every other kind shows key9, each wired to a
  * remembered ResetFlagAction.
  */
-public final class SettingsButtonBlock implements Function2Compose {
+public final class SettingsButtonBlock implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Action action;
+    public final Function0<Object> action;
     public final MutableValue state;
 
-    public SettingsButtonBlock(final Action action, final MutableValue state, int kind) {
+    public SettingsButtonBlock(final Function0<Object> action, final MutableValue state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -26,7 +26,7 @@ public final class SettingsButtonBlock implements Function2Compose {
 
     public final Object invoke(final Object o, final Object o2) {
         ComposeContextImpl composition;
-        Action wrapped;
+        Function0<Object> wrapped;
         Object value;
         Object value2;
 
@@ -39,7 +39,7 @@ public final class SettingsButtonBlock implements Function2Compose {
                 if ((number.intValue() & 0b11) != 0b10 || !((ComposeContextImpl) composer).canSkip()) {
                     ((ComposeContextImpl) composer).startGroup(-1633490746);
                     composition = (ComposeContextImpl) composer;
-                    final Action resetAction = action;
+                    final Function0<Object> resetAction = action;
                     boolean changed = composition.changed(resetAction);
                     value = composition.rememberedValue();
                     // A new ResetFlagAction is stored only when the action has changed or nothing
@@ -48,7 +48,7 @@ public final class SettingsButtonBlock implements Function2Compose {
                         value = new ResetFlagAction(resetAction, state, 0);
                         composition.storeRemembered(value);
                     }
-                    final Action onClick = (Action) value;
+                    final Function0<Object> onClick = (Function0<Object>) value;
                     // The group opened above must be closed before the button is emitted, so that
                     // starts and ends stay paired.
                     composition.endGroup(false);
@@ -76,7 +76,7 @@ public final class SettingsButtonBlock implements Function2Compose {
                     value2 = new ResetFlagAction(wrapped, state, 1);
                     composition.storeRemembered(value2);
                 }
-                final Action onClick2 = (Action) value2;
+                final Function0<Object> onClick2 = (Function0<Object>) value2;
                 composition.endGroup(false);
                 Buttons.button(onClick2, null, false, null, null, null, null, null, SettingKeys.key9, composition, 805306368, 510);
                 return UnitResult.VALUE;

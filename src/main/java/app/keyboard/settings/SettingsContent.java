@@ -2,8 +2,8 @@ package app.keyboard.settings;
 
 import composition.ChangeFlags;
 import composition.ComposeContext;
-import T4.a_2;
-import functions.Function2Compose;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.UnitResult;
 import app.ui.compose.ComposeUtils;
 
@@ -11,17 +11,17 @@ import app.ui.compose.ComposeUtils;
  * Composable wrapper that forwards the captured settings flags, actions and option states to the
  * settings screen.
  */
-public final class SettingsContent implements Function2Compose {
-  public final a_2 action1;
-  public final a_2 action2;
-  public final a_2 action3;
-  public final a_2 action4;
-  public final a_2 action5;
-  public final a_2 action6;
-  public final a_2 action7;
-  public final a_2 action8;
-  public final a_2 action9;
-  public final a_2 action10;
+public final class SettingsContent implements Function2<Object, Object, Object> {
+  public final Function0<Object> action1;
+  public final Function0<Object> action2;
+  public final Function0<Object> action3;
+  public final Function0<Object> action4;
+  public final Function0<Object> action5;
+  public final Function0<Object> action6;
+  public final Function0<Object> action7;
+  public final Function0<Object> action8;
+  public final Function0<Object> action9;
+  public final Function0<Object> action10;
   public final boolean flag1;
   public final A2.i state1;
   public final boolean flag2;
@@ -31,7 +31,7 @@ public final class SettingsContent implements Function2Compose {
   public final boolean isKeySoundEnabled;
   public final boolean isKeyVibrateEnabled;
 
-  public SettingsContent(final boolean isDarkMode, final boolean isKeyPopupEnabled, final boolean isKeySoundEnabled, final boolean isKeyVibrateEnabled, final a_2 action1, final a_2 action2, final a_2 action3, final a_2 action4, final a_2 action5, final a_2 action6, final a_2 action7, final a_2 action8, final a_2 action9, final a_2 action10, final boolean flag1, final A2.i state1, final boolean flag2, final A2.i state2, final int i) {
+  public SettingsContent(final boolean isDarkMode, final boolean isKeyPopupEnabled, final boolean isKeySoundEnabled, final boolean isKeyVibrateEnabled, final Function0<Object> action1, final Function0<Object> action2, final Function0<Object> action3, final Function0<Object> action4, final Function0<Object> action5, final Function0<Object> action6, final Function0<Object> action7, final Function0<Object> action8, final Function0<Object> action9, final Function0<Object> action10, final boolean flag1, final A2.i state1, final boolean flag2, final A2.i state2, final int i) {
     this.isDarkMode = isDarkMode;
     this.isKeyPopupEnabled = isKeyPopupEnabled;
     this.isKeySoundEnabled = isKeySoundEnabled;

@@ -3,13 +3,13 @@ package app.keyboard.settings;
 import com.ixnetia.base.keyboard.AppPreferences;
 
 import continuations.ContinuationRef;
-import functions.Function2Compose;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
 import runtime.UnitResult;
 import suspending.SuspendBlock;
 
-public final class SettingsSyncCoroutine extends SuspendBlock implements Function2Compose {
+public final class SettingsSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
   public final PreferencesStore store;
   public Object input;
 

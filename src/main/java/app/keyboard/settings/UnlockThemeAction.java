@@ -3,10 +3,10 @@ package app.keyboard.settings;
 import android.app.Activity;
 
 import app.billing2.BillingViewModel;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import runtime.UnitResult;
 
-public final class UnlockThemeAction implements Action {
+public final class UnlockThemeAction implements Function0<Object> {
     public final int kind;
     public final BillingViewModel billing;
     public final Activity activity;

@@ -14,8 +14,6 @@ import R.N0_2
 import R.Q0_2
 import R.c1
 import R.z1_2
-import T4.c_2
-import T4.e
 import U.S_2
 import U.Y_2
 import U.l_2
@@ -380,7 +378,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createDeferred(block: e): a5.d_2 {
+        fun createDeferred(block: (Any?, Any?) -> Any?): a5.d_2 {
             val builder = a5.d_2()
             builder.v = R3.b_2.l(builder, builder, block)
             return builder
@@ -408,16 +406,16 @@ abstract class ComposeUtils {
             isKeyPopup: Boolean,
             isKeySound: Boolean,
             isKeyVibrate: Boolean,
-            onToggleThemeClick: T4.a_2,
-            onToggleKeyPopupClick: T4.a_2,
-            onToggleKeySoundClick: T4.a_2,
-            onToggleKeyVibrateClick: T4.a_2,
-            onMoreAppsClick: T4.a_2,
-            onShareClick: T4.a_2,
-            onRateAppClick: T4.a_2,
-            onSendFeedbackClick: T4.a_2,
-            onRemoveAdsClick: T4.a_2,
-            onUnlockAllThemesClick: T4.a_2,
+            onToggleThemeClick: () -> Any?,
+            onToggleKeyPopupClick: () -> Any?,
+            onToggleKeySoundClick: () -> Any?,
+            onToggleKeyVibrateClick: () -> Any?,
+            onMoreAppsClick: () -> Any?,
+            onShareClick: () -> Any?,
+            onRateAppClick: () -> Any?,
+            onSendFeedbackClick: () -> Any?,
+            onRemoveAdsClick: () -> Any?,
+            onUnlockAllThemesClick: () -> Any?,
             isPurchaseAdsFree: Boolean,
             adsFreeDetails: A2.i?,
             isPurchaseAllThemes: Boolean,
@@ -555,7 +553,7 @@ abstract class ComposeUtils {
                         rememberedFailure = IndexedAction(21)
                         composerImpl.a0(rememberedFailure)
                     }
-                    val onAdLoadsFail = rememberedFailure as T4.a_2
+                    val onAdLoadsFail = rememberedFailure as () -> Any?
                     composerImpl.p(false)
                     // 384 sets bit 0x80, which adSection's skip check needs: (384 or 0x16) and
                     // 0x93 = 0x92 = 146. onAdLoadsFail therefore counts as unchanged without being
@@ -593,7 +591,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun decoratedBox(content: o_2, onDraw: c_2, composer: m_2, keyboardEvent: Int) {
+        fun decoratedBox(content: o_2, onDraw: (Any?) -> Any?, composer: m_2, keyboardEvent: Int) {
             val composerImpl = composer as U.q_2
             composerImpl.S(-932836462)
             // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
@@ -660,7 +658,7 @@ abstract class ComposeUtils {
                     rememberedEffect = BillingEventsEffect(billingViewModel, showDialog)
                     composerImpl.a0(rememberedEffect)
                 }
-                val effect = rememberedEffect as e
+                val effect = rememberedEffect as (Any?, Any?) -> Any?
                 composerImpl.p(false)
                 U.d_2.e(effect, composerImpl, unit)
                 composerImpl.Q(294304106)
@@ -674,7 +672,7 @@ abstract class ComposeUtils {
                         rememberedDismiss = IndexedAction(21)
                         composerImpl.a0(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as T4.a_2
+                    val onDismiss = rememberedDismiss as () -> Any?
                     composerImpl.p(false)
                     N0_2.a(
                         onDismiss,
@@ -695,7 +693,7 @@ abstract class ComposeUtils {
                     rememberedTheme = SettingsActions(store, 0)
                     composerImpl.a0(rememberedTheme)
                 }
-                val onToggleThemeClick = rememberedTheme as T4.a_2
+                val onToggleThemeClick = rememberedTheme as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(5004770)
                 val popupChanged = composerImpl.h(store)
@@ -704,7 +702,7 @@ abstract class ComposeUtils {
                     rememberedPopup = SettingsActions(store, 1)
                     composerImpl.a0(rememberedPopup)
                 }
-                val onToggleKeyPopupClick = rememberedPopup as T4.a_2
+                val onToggleKeyPopupClick = rememberedPopup as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(5004770)
                 val soundChanged = composerImpl.h(store)
@@ -713,7 +711,7 @@ abstract class ComposeUtils {
                     rememberedSound = SettingsActions(store, 2)
                     composerImpl.a0(rememberedSound)
                 }
-                val onToggleKeySoundClick = rememberedSound as T4.a_2
+                val onToggleKeySoundClick = rememberedSound as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(5004770)
                 val vibrateChanged = composerImpl.h(store)
@@ -722,7 +720,7 @@ abstract class ComposeUtils {
                     rememberedVibrate = SettingsActions(store, 3)
                     composerImpl.a0(rememberedVibrate)
                 }
-                val onToggleKeyVibrateClick = rememberedVibrate as T4.a_2
+                val onToggleKeyVibrateClick = rememberedVibrate as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(-1633490746)
                 val moreAppsChanged = composerImpl.h(store) or composerImpl.h(context)
@@ -731,7 +729,7 @@ abstract class ComposeUtils {
                     rememberedMoreApps = ExternalLinkAction(store, context, 0)
                     composerImpl.a0(rememberedMoreApps)
                 }
-                val onMoreAppsClick = rememberedMoreApps as T4.a_2
+                val onMoreAppsClick = rememberedMoreApps as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(-1746271574)
                 val shareChanged = composerImpl.h(store) or composerImpl.h(context) or composerImpl.f(shareText)
@@ -740,7 +738,7 @@ abstract class ComposeUtils {
                     rememberedShare = UiActionLambda(store, context, shareText, 3)
                     composerImpl.a0(rememberedShare)
                 }
-                val onShareClick = rememberedShare as T4.a_2
+                val onShareClick = rememberedShare as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(-1633490746)
                 val rateChanged = composerImpl.h(store) or composerImpl.h(context)
@@ -749,7 +747,7 @@ abstract class ComposeUtils {
                     rememberedRate = ExternalLinkAction(store, context, 1)
                     composerImpl.a0(rememberedRate)
                 }
-                val onRateAppClick = rememberedRate as T4.a_2
+                val onRateAppClick = rememberedRate as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(-1633490746)
                 val feedbackChanged = composerImpl.h(store) or composerImpl.h(context)
@@ -758,7 +756,7 @@ abstract class ComposeUtils {
                     rememberedFeedback = ExternalLinkAction(store, context, 2)
                     composerImpl.a0(rememberedFeedback)
                 }
-                val onSendFeedbackClick = rememberedFeedback as T4.a_2
+                val onSendFeedbackClick = rememberedFeedback as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(-1633490746)
                 val removeAdsChanged = composerImpl.h(activity) or composerImpl.h(billingViewModel)
@@ -767,7 +765,7 @@ abstract class ComposeUtils {
                     rememberedRemoveAds = UnlockThemeAction(activity, billingViewModel, 1)
                     composerImpl.a0(rememberedRemoveAds)
                 }
-                val onRemoveAdsClick = rememberedRemoveAds as T4.a_2
+                val onRemoveAdsClick = rememberedRemoveAds as () -> Any?
                 composerImpl.p(false)
                 composerImpl.Q(-1633490746)
                 val unlockChanged = composerImpl.h(activity) or composerImpl.h(billingViewModel)
@@ -776,7 +774,7 @@ abstract class ComposeUtils {
                     rememberedUnlock = UnlockThemeAction(activity, billingViewModel, 0)
                     composerImpl.a0(rememberedUnlock)
                 }
-                val onUnlockAllThemesClick = rememberedUnlock as T4.a_2
+                val onUnlockAllThemesClick = rememberedUnlock as () -> Any?
                 composerImpl.p(false)
                 // Passing 0 adds no bits, so the skip in settingsContent rests entirely on its own
                 // comparisons.
@@ -797,9 +795,9 @@ abstract class ComposeUtils {
         fun chipRow(
             chipList: s0_2,
             settingsList: o_2,
-            chipGroup: c_2,
+            chipGroup: (Any?) -> Any?,
             modifier: g_2,
-            settingsGroup: c_2,
+            settingsGroup: (Any?) -> Any?,
             chipView: c0.a_2,
             composer: m_2,
             keyboardEvent: Int
@@ -1001,7 +999,7 @@ abstract class ComposeUtils {
                     // Each entry's group is keyed by settingsGroup(key) rather than by its index
                     // in the list.
                     composerImpl.M(1908315325, 0, settingsGroup.invoke(key), null)
-                    val content = contentMap.e(key) as e?
+                    val content = contentMap.e(key) as ((Any?, Any?) -> Any?)?
                     if (content == null) {
                         composerImpl.Q(-971711888)
                     } else {
@@ -1024,7 +1022,7 @@ abstract class ComposeUtils {
         fun adSection(
             modifier: g0.l_2?,
             viewModel: NativeAdViewModel?,
-            onAdLoadsFail: T4.a_2,
+            onAdLoadsFail: () -> Any?,
             composer: m_2,
             keyboardEvent: Int
         ) {
@@ -1083,7 +1081,7 @@ abstract class ComposeUtils {
                     rememberedEffect = ads.NativeAdLoadEffect(resolvedViewModel, context, nativeAdState, onAdLoadsFail, loadFailedState, null)
                     composerImpl.a0(rememberedEffect)
                 }
-                val effect = rememberedEffect as e
+                val effect = rememberedEffect as (Any?, Any?) -> Any?
                 composerImpl.p(false)
                 U.d_2.e(effect, composerImpl, unit)
                 val currentAd = nativeAdState.getValue() as NativeAd?
@@ -1094,7 +1092,7 @@ abstract class ComposeUtils {
                     rememberedDispose = ads.NativeAdDisposeEffect(resolvedViewModel, nativeAdState, 0)
                     composerImpl.a0(rememberedDispose)
                 }
-                val onDispose = rememberedDispose as c_2
+                val onDispose = rememberedDispose as (Any?) -> Any?
                 composerImpl.p(false)
                 U.d_2.c(currentAd, onDispose, composerImpl)
                 // Three outcomes: with no ad and no failure the loading row is shown; with an ad
@@ -1228,7 +1226,7 @@ abstract class ComposeUtils {
             icon: ImageVector,
             width: Int,
             height: Int,
-            onClick: T4.a_2,
+            onClick: () -> Any?,
             selectedId: c0.a_2,
             composer: m_2,
             keyboardEvent: Int
@@ -1265,7 +1263,7 @@ abstract class ComposeUtils {
             icon: ImageVector,
             width: Int,
             height: Int,
-            onClick: T4.a_2,
+            onClick: () -> Any?,
             composer: m_2,
             keyboardEvent: Int
         ) {

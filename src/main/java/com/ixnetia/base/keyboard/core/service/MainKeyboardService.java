@@ -2,7 +2,7 @@ package com.ixnetia.base.keyboard.core.service;
 
 import app.theming.KeyboardCallback;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Dialog;
 import android.inputmethodservice.InputMethodService;
@@ -50,7 +50,7 @@ public final class MainKeyboardService extends InputMethodService implements t_2
     }
 
     // Search fields clear the isPressed state; other fields derive it from the text before the cursor.
-    public final void updateAutoCapitalize(KeyboardComposeView keyboardComposeView, Consumer consumer) {
+    public final void updateAutoCapitalize(KeyboardComposeView keyboardComposeView, Function1<Object, Object> consumer) {
         if (this.isSearchField && ((Boolean) keyboardComposeView.isPressed.getValue()).booleanValue()) {
             keyboardComposeView.isPressed.setValue(false);
         }
