@@ -18,7 +18,7 @@ class Q0_2(
             null, transition, modifier, transitionSpec, contentAlignment, contentKey, content,
             U.q_2.of(composer), U.d_2.V(changed or 1),
         )
-        return G4.F_2.a
+        return Unit
     }
 
     private companion object {

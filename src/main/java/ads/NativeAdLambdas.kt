@@ -72,7 +72,7 @@ class NativeAdCardContent(
                 },
             )
         }
-        return G4.F_2.a
+        return Unit
     }
 
     private fun adView(context: Context): NativeAdView {
@@ -98,6 +98,6 @@ class AdSectionRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeUtils.adSection(modifier, viewModel, onAdLoadsFail, composer as U.m_2, U.d_2.V(changed or 1))
-        return G4.F_2.a
+        return Unit
     }
 }

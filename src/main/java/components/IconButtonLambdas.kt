@@ -16,7 +16,7 @@ import app.ui.compose.ComposeUtils
 class IconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { Icon(icon, contentDescription = null, modifier = Modifier.size(width.dp, height.dp)) }
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -29,7 +29,7 @@ class PaddedIconButtonContent(private val icon: ImageVector, private val width: 
                 label.composable()()
             }
         }
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -43,7 +43,7 @@ class IconButtonRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeUtils.iconButton(icon, width, height, onClick, composer as U.m_2, U.d_2.V(changed or 1))
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -58,6 +58,6 @@ class PaddedIconButtonRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as U.m_2, U.d_2.V(changed or 1))
-        return G4.F_2.a
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import continuations.ContinuationRef;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
@@ -29,7 +29,7 @@ public final class NotMessageCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotMessageCoroutine) create((FlowEvent) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((NotMessageCoroutine) create((FlowEvent) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

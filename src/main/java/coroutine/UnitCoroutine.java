@@ -5,7 +5,7 @@ import flow.FlowSink;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
@@ -26,13 +26,13 @@ public final class UnitCoroutine extends SuspendBlock implements Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance, so no state is shared between calls. The first
         // argument is cast to FlowSink, so any other type fails here.
-        return ((UnitCoroutine) create((FlowSink) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((UnitCoroutine) create((FlowSink) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.rethrowFailure(obj);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

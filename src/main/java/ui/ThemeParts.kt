@@ -13,7 +13,7 @@ class ThemeRestart(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ThemeColors.StatusChip(darkTheme, theme, content, composer as U.m_2, U.d_2.V(changed or 1), defaults)
-        return G4.F_2.a
+        return Unit
     }
 }
 

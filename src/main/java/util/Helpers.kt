@@ -25,6 +25,6 @@ object Helpers {
         isLanguage: Boolean,
         isSymbols: Boolean,
         composer: Any?,
-    ): G4.k_2<Boolean, List<List<String>>> =
+    ): Pair<Boolean, List<List<String>>> =
         U.composeValue(composer) { keyboardColors(isShift, isCaps, isLanguage, isSymbols) }
 }

@@ -24,6 +24,7 @@ import app.theme.ThemeColors;
 import app.theme.TopBarContent;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * The kind is fixed by which constructor was used. The kind 0 constructor needs a BillingViewModel
@@ -52,7 +53,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G4.F_2 result = G4.F_2.a;
+        Unit result = Unit.INSTANCE;
         Object callback = this.callback;
         U.Y_2 state = this.state;
         Activity activity = this.activity;

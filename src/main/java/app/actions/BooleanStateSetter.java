@@ -1,6 +1,6 @@
 package app.actions;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,35 +21,35 @@ public final class BooleanStateSetter implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Null here is a third state, distinct from FALSE.
                 this.flag.setValue(null);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.FALSE);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.flag.setValue(Boolean.TRUE);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.flag.setValue(Boolean.FALSE);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.flag.setValue(Boolean.TRUE);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.flag.setValue(Boolean.FALSE);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.flag.setValue(Boolean.FALSE);
-                return F_2.a;
+                return Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function0;
 import app.billing2.BillingViewModel;
+import kotlin.Unit;
 
 /**
  * Both kinds behave identically. queryPurchases always runs before the flag is cleared to FALSE.
@@ -23,11 +24,11 @@ public final class ClosePanelAction implements Function0<Object> {
             case 0:
                 this.callback.queryPurchases();
                 this.flag.setValue(Boolean.FALSE);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.queryPurchases();
                 this.flag.setValue(Boolean.FALSE);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

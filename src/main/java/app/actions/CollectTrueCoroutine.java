@@ -1,6 +1,6 @@
 package app.actions;
 
-import G4.F_2;
+import kotlin.Unit;
 import K4.d_2;
 import M4.i;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class CollectTrueCoroutine extends i implements Function2<Object, O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CollectTrueCoroutine coroutine = (CollectTrueCoroutine) create((BillingEvent) obj, (d_2) obj2);
-        F_2 result = F_2.a;
+        Unit result = Unit.INSTANCE;
         // The return value of invokeSuspend is discarded, so invoke always returns the unit
         // result.
         coroutine.invokeSuspend(result);
@@ -46,6 +46,6 @@ public final class CollectTrueCoroutine extends i implements Function2<Object, O
             throw new F3.a_2();
         }
         this.flag.setValue(Boolean.TRUE);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

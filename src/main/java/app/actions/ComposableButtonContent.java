@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.billing2.BillingViewModel;
 import app.keyboard.settings.SettingKeys;
+import kotlin.Unit;
 
 /**
  * Renders a fixed-width button whose click calls ClosePanelAction. Kind 0 uses primaryLabel, and
@@ -48,7 +49,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
                     composerImpl.p(false);
                     N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, ComposableLambdas.primaryLabel, composerImpl, 805306416, 508);
                 }
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.m_2 composer = (U.m_2) obj;
@@ -70,7 +71,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
                     composerImpl.p(false);
                     N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, SettingKeys.key9, composerImpl, 805306416, 508);
                 }
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

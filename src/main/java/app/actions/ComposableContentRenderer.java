@@ -2,7 +2,7 @@ package app.actions;
 
 import R.N0_2;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     c0.a_2 slot = ComposableLambdas.chipSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.m_2 composer = (U.m_2) obj;
@@ -46,7 +46,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     c0.a_2 slot = ComposableLambdas.tooltipSlot;
                     N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.m_2 composer = (U.m_2) obj;
@@ -57,7 +57,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     c0.a_2 slot = ComposableLambdas.leadingSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.m_2 composer = (U.m_2) obj;
@@ -67,7 +67,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     c0.a_2 slot = ComposableLambdas.dividerSlot;
                     N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

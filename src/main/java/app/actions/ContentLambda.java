@@ -5,6 +5,7 @@ import R.N0_2;
 import app.keyboard.settings.SettingKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Callback whose body depends on kind: 0, 1, or any other value. Each branch builds a
@@ -31,7 +32,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     U.q_2 skipComposer = (U.q_2) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return G4.F_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl = (U.q_2) composer;
@@ -48,14 +49,14 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 composerImpl.p(false);
                 N0_2.h((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.m_2 composer2 = (U.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     U.q_2 skipComposer2 = (U.q_2) composer2;
                     if (skipComposer2.x()) {
                         skipComposer2.L();
-                        return G4.F_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl2 = (U.q_2) composer2;
@@ -70,7 +71,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 composerImpl2.p(false);
                 N0_2.h((Function0<Object>) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, with setter argument 9 and
             // SettingKeys.key10.
             default:
@@ -79,7 +80,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     U.q_2 skipComposer3 = (U.q_2) composer3;
                     if (skipComposer3.x()) {
                         skipComposer3.L();
-                        return G4.F_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl3 = (U.q_2) composer3;
@@ -92,7 +93,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 }
                 composerImpl3.p(false);
                 N0_2.h((Function0<Object>) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

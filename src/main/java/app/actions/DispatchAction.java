@@ -2,7 +2,7 @@ package app.actions;
 
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.NavBuilderAction;
@@ -30,10 +30,10 @@ public final class DispatchAction implements Function0<Object> {
             case 0:
                 ((U.Y_2) this.target).setValue(Boolean.TRUE);
                 ((U.Y_2) this.argument).setValue(null);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1<Object, Object>) this.target).invoke((KeyboardTheme) this.argument);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 2:
             case 3:
             case 4:
@@ -48,7 +48,7 @@ public final class DispatchAction implements Function0<Object> {
                 MainNavigationRoute route = MainNavigationRoute.INSTANCE;
                 NavBuilderAction builder = new NavBuilderAction(11, (M2.c_2) this.argument);
                 ((O1.D_2) this.target).n(route, builder);
-                return F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

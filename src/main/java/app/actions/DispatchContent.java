@@ -8,6 +8,7 @@ import app.steps.KeyboardSetupViewModel;
 import app.theme.KeyboardTheme;
 import app.ui.compose.ComposeUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks which screen function receives first, second and third. Each kind expects its own
@@ -36,17 +37,17 @@ public final class DispatchContent implements Function2<Object, Object, Object> 
                 // Every branch passes U.d_2.V(1) as the changed value.
                 int changedFlags = U.d_2.V(1);
                 ThemesScreenKt.ApplyThemeDialog((KeyboardTheme) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, changedFlags);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ThemesScreenKt.ThemesScreen((MainViewModel) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1), 0);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             case 2:
                 KeyboardSetupContent.KeyboardSetupScreen((KeyboardSetupViewModel) this.first, (BillingViewModel) this.second, (AdLoaderViewModel) this.third, composer, U.d_2.V(1));
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 reaches SettingsScreen.
             default:
                 ComposeUtils.SettingsScreen((PreferencesStore) this.first, (BillingViewModel) this.second, (g0.l_2) this.third, composer, U.d_2.V(1));
-                return G4.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend body that only hands result to E4.a_2.J. create ignores the value, so every instance
@@ -15,7 +16,7 @@ public final class EmptySuspendLambda extends M4.i implements Function2<Object, 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         EmptySuspendLambda lambda = (EmptySuspendLambda) create((z0.B_2) receiver, (K4.d_2) completion);
-        G4.F_2 unit = G4.F_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -24,7 +25,7 @@ public final class EmptySuspendLambda extends M4.i implements Function2<Object, 
     public final Object invokeSuspend(Object result) {
         L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
-        return G4.F_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptySuspendLambda(int arity, K4.d_2 completion) {

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The consumer constructor sets kind 2. The state constructor must be given 0 or 1; any other kind
@@ -22,14 +23,14 @@ public final class IndexCallback implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 ((U.c0_2) this.callback).i(this.index);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((U.c0_2) this.callback).i(this.index);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(boxedIndex);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IntArgLauncher implements Function1<Object, Object> {
@@ -22,13 +22,13 @@ public final class IntArgLauncher implements Function1<Object, Object> {
             case 0: {
                 MainViewModel viewModel = this.viewModel;
                 e5.C_2.p(androidx.lifecycle.P_2.i(viewModel), e5.K_2.b, new SelectButtonStyleLauncher(viewModel, intValue), 2);
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 selects a button shape rather than a style.
             default: {
                 MainViewModel viewModel = this.viewModel;
                 e5.C_2.p(androidx.lifecycle.P_2.i(viewModel), e5.K_2.b, new SelectButtonShapeLauncher(viewModel, intValue), 2);
-                return F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

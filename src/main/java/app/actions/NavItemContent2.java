@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The constructor picks the shape. Mode 0 holds a Function0 callback in content, and mode 1 holds a
@@ -29,7 +30,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G4.F_2 unit = G4.F_2.a;
+        Unit unit = Unit.INSTANCE;
         int position = this.position;
         int selectedIndex = this.selectedIndex;
         Object content = this.content;

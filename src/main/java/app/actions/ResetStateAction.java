@@ -1,6 +1,6 @@
 package app.actions;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.unlock.NoPendingTheme;
 import h5.O_2;
@@ -22,7 +22,7 @@ public final class ResetStateAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 this.viewModel.resetAdState();
-                return F_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel = this.viewModel;
                 // retry the compare-and-set until the updated state is stored
@@ -32,7 +32,7 @@ public final class ResetStateAction implements Function0<Object> {
                     stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, ThemesScreenState.copy((ThemesScreenState) value, null, 0, 0, null, NoPendingTheme.INSTANCE, 47)));
-                return F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
 
 import app.main.AppPreferencesBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Sets the int value on the AppPreferences given to create and returns builder.b() as the result.
@@ -28,7 +29,7 @@ public final class SetIntPreference extends M4.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetIntPreference) create((AppPreferences) prefs, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+        return ((SetIntPreference) create((AppPreferences) prefs, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
 import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Writes option.ordinal() as the theme ordinal and returns builder.b() as the result.
@@ -28,7 +29,7 @@ public final class SetOrdinalPreference extends M4.i implements Function2<Object
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetOrdinalPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+        return ((SetOrdinalPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

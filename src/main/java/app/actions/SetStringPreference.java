@@ -5,6 +5,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
 import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Writes option.name() as the theme name into the given AppPreferences and returns builder.b() as
@@ -29,7 +30,7 @@ public final class SetStringPreference extends M4.i implements Function2<Object,
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetStringPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+        return ((SetStringPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

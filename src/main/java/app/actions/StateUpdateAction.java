@@ -1,6 +1,6 @@
 package app.actions;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.theme.KeyboardTheme;
 import app.unlock.PendingTheme;
@@ -26,11 +26,11 @@ public final class StateUpdateAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 this.viewModel.setTheme(this.item);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.setTheme(this.item);
                 this.viewModel.resetAdState();
-                return F_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel = this.viewModel;
                 KeyboardTheme theme = this.item;
@@ -44,7 +44,7 @@ public final class StateUpdateAction implements Function0<Object> {
                     stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, ThemesScreenState.copy((ThemesScreenState) value, null, 0, 0, null, new PendingTheme(theme), 15)));
-                return F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Copies indexSource.j() into indexState through i(). It never suspends, so invoke runs it to
@@ -24,7 +25,7 @@ public final class SyncIndexSuspendAction extends M4.i implements Function2<Obje
     @Override
     public final Object invoke(Object scope, Object completion) {
         SyncIndexSuspendAction action = (SyncIndexSuspendAction) create((e5.B_2) scope, (K4.d_2) completion);
-        G4.F_2 unit = G4.F_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class SyncIndexSuspendAction extends M4.i implements Function2<Obje
         // j() is reread on each run, so indexState gets the current source value, not one captured
         // at construction.
         this.indexState.i(this.indexSource.j());
-        return G4.F_2.a;
+        return Unit.INSTANCE;
     }
 }

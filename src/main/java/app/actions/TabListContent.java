@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Draws one m1.b tab per (title, icon) pair in items. kind only changes the IndexCallback kind,
@@ -30,16 +32,16 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                 U.m_2 composer = (U.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
                     int index = 0;
-                    // Each element must be a G4.k_2 with a String in t and an ImageVector in u;
+                    // Each element must be a Pair with a String in first and an ImageVector in second;
                     // anything else throws ClassCastException. An empty list draws no tabs.
                     for (Object item : this.items) {
                         int nextIndex = index + 1;
                         // index starts at 0 and grows by one, so the else branch is reached only
                         // if the count passes Integer.MAX_VALUE and wraps negative.
                         if (index >= 0) {
-                            G4.k_2 pair = (G4.k_2) item;
-                            String title = (String) pair.t;
-                            ImageVector icon = (ImageVector) pair.u;
+                            Pair pair = (Pair) item;
+                            String title = (String) pair.getFirst();
+                            ImageVector icon = (ImageVector) pair.getSecond();
                             U.c0_2 selectionState = this.selection;
                             // A tab is selected when its position equals selection.h(). If nothing
                             // matches, no tab is selected.
@@ -67,7 +69,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                     U.q_2 skipComposer = (U.q_2) composer;
                     skipComposer.L();
                 }
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 runs this copy. It differs only in IndexCallback kind 1 and in
             // the TabIconContent variant and key.
             default:
@@ -77,9 +79,9 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                     for (Object item2 : this.items) {
                         int nextIndex2 = index2 + 1;
                         if (index2 >= 0) {
-                            G4.k_2 pair2 = (G4.k_2) item2;
-                            String title2 = (String) pair2.t;
-                            ImageVector icon2 = (ImageVector) pair2.u;
+                            Pair pair2 = (Pair) item2;
+                            String title2 = (String) pair2.getFirst();
+                            ImageVector icon2 = (ImageVector) pair2.getSecond();
                             U.c0_2 selectionState2 = this.selection;
                             boolean selected2 = index2 == selectionState2.h();
                             U.q_2 composerImpl2 = (U.q_2) composer2;
@@ -103,7 +105,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                     U.q_2 skipComposer2 = (U.q_2) composer2;
                     skipComposer2.L();
                 }
-                return G4.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

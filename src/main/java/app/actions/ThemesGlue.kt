@@ -45,7 +45,7 @@ import styles.CornerStyles
 class CallbackAction(private val action: () -> Unit) : () -> Any? {
     override fun invoke(): Any? {
         action()
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -147,7 +147,7 @@ fun KeyboardButtonsContent(
     themeType: KeyboardTheme,
 ) {
     val composer = U.q_2.of(currentComposer)
-    val shapes = remember { ArrayList((0 until KEY_SHAPE_COUNT).map { G4.k_2<Any?, Any?>(it, CornerStyles.shapeFor(it)) }) }
+    val shapes = remember { ArrayList((0 until KEY_SHAPE_COUNT).map { Pair<Any?, Any?>(it, CornerStyles.shapeFor(it)) }) }
     // The card's selection follows the stored style.
     val styleState = remember(buttonStyle) { U.c0_2.of(mutableIntStateOf(buttonStyle)) }
     Column(

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Copies indexSource.j() into indexState through i(). It never suspends, so invoke finishes it at
@@ -24,7 +25,7 @@ public final class UpdateIndexSuspendAction extends M4.i implements Function2<Ob
     @Override
     public final Object invoke(Object scope, Object completion) {
         UpdateIndexSuspendAction action = (UpdateIndexSuspendAction) create((e5.B_2) scope, (K4.d_2) completion);
-        G4.F_2 unit = G4.F_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class UpdateIndexSuspendAction extends M4.i implements Function2<Ob
         // j() is read on every run, so the state follows the source's current value rather than a
         // captured one.
         this.indexState.i(this.indexSource.j());
-        return G4.F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,6 +20,6 @@ public final class BackSpaceIcon implements Function2<Object, Object, Object> {
         } else {
             ((U.q_2) composer).L();
         }
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Unit;
 
 import U.f0_2;
 import kotlin.jvm.functions.Function0;
@@ -19,16 +19,16 @@ public final class KeyActionCallback implements Function0<Object> {
         switch (this.actionId) {
             case 0:
                 this.keyboardState.getOnHideKeyboard().invoke();
-                return F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.keyboardState.getOnOpenKeyboardApp().invoke();
-                return F_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.keyboardState.getOnOpenThemes().invoke();
-                return F_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.keyboardState.getOnOpenSettings().invoke();
-                return F_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Dragging is cleared first, so pressed toggles from a non-dragging state. Stored
                 // values must be non-null Booleans or unboxing throws.
@@ -38,14 +38,14 @@ public final class KeyActionCallback implements Function0<Object> {
                 }
                 f0_2 pressedState = this.keyboardState.isPressed;
                 pressedState.setValue(!new Boolean((Boolean) pressedState.getValue()));
-                return F_2.a;
+                return Unit.INSTANCE;
             case 5:
                 f0_2 draggingState = this.keyboardState.isDragging;
                 draggingState.setValue(!new Boolean((Boolean) draggingState.getValue()));
                 Object draggingVal = this.keyboardState.isDragging.getValue();
                 // Pressed copies the new dragging value, so both flags end equal.
                 this.keyboardState.isPressed.setValue(draggingVal);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 6:
                 f0_2 visibleState = this.keyboardState.isKeyboardVisible;
                 visibleState.setValue(!new Boolean((Boolean) visibleState.getValue()));
@@ -53,16 +53,16 @@ public final class KeyActionCallback implements Function0<Object> {
                 // keeps the same order.
                 this.keyboardState.isPressed.setValue(Boolean.FALSE);
                 this.keyboardState.getOnKeyPress().invoke("LNG");
-                return F_2.a;
+                return Unit.INSTANCE;
             case 7:
                 f0_2 emojiState = this.keyboardState.isEmojiVisible;
                 emojiState.setValue(!new Boolean((Boolean) emojiState.getValue()));
                 this.keyboardState.isPressed.setValue(Boolean.FALSE);
                 this.keyboardState.getOnKeyPress().invoke("SYM");
-                return F_2.a;
+                return Unit.INSTANCE;
             default:
                 this.keyboardState.getOnKeyPress().invoke("\u232b");
-                return F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

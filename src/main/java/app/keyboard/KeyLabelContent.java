@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class KeyLabelContent implements Function2<Object, Object, Object> {
@@ -20,6 +20,6 @@ public final class KeyLabelContent implements Function2<Object, Object, Object> 
         // Label fields are forwarded unchanged; the flag value is fixed at 49 and p2 is never
         // read.
         KeyboardComposablesKt.TintedIcon(this.labelResId, this.labelText, this.textStyle, (U.q_2) composer, U.d_2.V(49), 0);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
     fun KeyboardContent(
         theme: KeyboardTheme,
         isExpanded: U.Y_2,
-        keyboardColors: G4.k_2<*, *>,
+        keyboardColors: Pair<*, *>,
         columns: Int,
         selectedLayout: Boolean,
         oskOnChange: Boolean,

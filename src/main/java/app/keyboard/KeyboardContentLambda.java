@@ -1,6 +1,7 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import U.Y_2;
 
@@ -17,13 +18,13 @@ public final class KeyboardContentLambda implements Function2<Object, Object, Ob
     public final KeyboardComposeView keyboardState;
     public final KeyboardTheme keyboardScope;
     public final Y_2 modifier;
-    public final G4.k_2 onLayoutChange;
+    public final Pair onLayoutChange;
     public final int keyboardMode;
     public final boolean isVisible;
     public final boolean isEnabled;
     public final boolean isShifted;
 
-    public KeyboardContentLambda(KeyboardComposeView keyboardState, KeyboardTheme keyboardScope, Y_2 modifier, G4.k_2 onLayoutChange, int keyboardMode, boolean isVisible, boolean isEnabled, boolean isShifted, int columnCount, int changedFlags) {
+    public KeyboardContentLambda(KeyboardComposeView keyboardState, KeyboardTheme keyboardScope, Y_2 modifier, Pair onLayoutChange, int keyboardMode, boolean isVisible, boolean isEnabled, boolean isShifted, int columnCount, int changedFlags) {
         this.keyboardState = keyboardState;
         this.keyboardScope = keyboardScope;
         this.modifier = modifier;
@@ -44,6 +45,6 @@ public final class KeyboardContentLambda implements Function2<Object, Object, Ob
         this.keyboardState.KeyboardContent(this.keyboardScope, this.modifier, this.onLayoutChange,
                 this.keyboardMode, this.isVisible, this.isEnabled, this.isShifted, this.columnCount,
                 (U.q_2) composer, U.d_2.V(changed$iv));
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

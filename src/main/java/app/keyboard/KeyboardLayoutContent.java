@@ -1,6 +1,7 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.compose.content.KeyboardLayoutModel;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
     public final Function0<Object> onSymbolClick;
     public final Function0<Object> onBackspaceClick;
     public final Function0<Object> onEmojiClick;
-    public final G4.k_2 onLayoutChange;
+    public final Pair onLayoutChange;
     public final D.d_2 colorScheme;
     public final g0.o_2 textStyle;
     public final boolean isVisible;
@@ -37,7 +38,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
      * The three int arguments come last, in the order KeyboardLayout takes them: changedFlags,
      * changedFlags2, defaultFlags.
      */
-    public KeyboardLayoutContent(Function1<Object, Object> layoutState, boolean isSymbols, boolean isShifted, boolean isCapsLocked, boolean isSearch, Function0<Object> onShiftClick, Function0<Object> onSymbolClick, Function0<Object> onBackspaceClick, Function0<Object> onEmojiClick, G4.k_2 onLayoutChange, D.d_2 colorScheme, g0.o_2 textStyle, boolean isVisible, boolean isEnabled, boolean isCompact, KeyboardLayoutModel content, boolean isFullscreen, int changedFlags, int changedFlags2, int defaultFlags) {
+    public KeyboardLayoutContent(Function1<Object, Object> layoutState, boolean isSymbols, boolean isShifted, boolean isCapsLocked, boolean isSearch, Function0<Object> onShiftClick, Function0<Object> onSymbolClick, Function0<Object> onBackspaceClick, Function0<Object> onEmojiClick, Pair onLayoutChange, D.d_2 colorScheme, g0.o_2 textStyle, boolean isVisible, boolean isEnabled, boolean isCompact, KeyboardLayoutModel content, boolean isFullscreen, int changedFlags, int changedFlags2, int defaultFlags) {
         this.layoutState = layoutState;
         this.isSymbols = isSymbols;
         this.isShifted = isShifted;
@@ -73,6 +74,6 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
                 this.onLayoutChange, this.colorScheme, this.textStyle, this.isVisible, this.isEnabled,
                 this.isCompact, this.content, this.isFullscreen, composer, U.d_2.V(changed$iv),
                 U.d_2.V(this.changedFlags2), this.defaultFlags);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +28,6 @@ public final class KeyboardRowContent implements Function2<Object, Object, Objec
         int changed$iv = this.changedFlags | 1;
         // Bit 0 is set on the stored flags before forwarding.
         B3.KeyboardRows.KeyboardRow(this.rowState, this.onKeyPress, this.onKeyLongPress, composer, U.d_2.V(changed$iv));
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

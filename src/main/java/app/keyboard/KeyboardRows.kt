@@ -18,7 +18,7 @@ fun keyboardColors(
     isCaps: Boolean,
     isLanguage: Boolean,
     isSymbols: Boolean,
-): G4.k_2<Boolean, List<List<String>>> {
+): Pair<Boolean, List<List<String>>> {
     val symbolSwitch = stringResource(2131755267)
     val languageSwitch = stringResource(2131755231)
     val shift = if (isShift || isCaps) "⬆" else "↑"
@@ -53,5 +53,5 @@ fun keyboardColors(
             if (!isSymbols && (isShift || isCaps) && key.length == 1) key.uppercase() else key
         }
     }
-    return G4.k_2(isSymbols, rows)
+    return Pair(isSymbols, rows)
 }

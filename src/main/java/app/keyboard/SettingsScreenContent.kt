@@ -26,7 +26,7 @@ class SettingsScreenContent(
     val theme: KeyboardTheme,
     val layoutState: Y_2,
     val viewModel: KeyboardComposeView,
-    val navigator: G4.k_2<*, *>,
+    val navigator: Pair<*, *>,
     val headerStyle: Int,
     val showToolbar: Boolean,
     val isLandscape: Boolean,

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.continuation.ContinuationHandle;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import app.outcome.ResultChecks;
@@ -31,7 +31,7 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object preferences,Object continuation) {
-        return ((AppPreferencesUpdater) create((AppPreferences) preferences, (ContinuationHandle) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((AppPreferencesUpdater) create((AppPreferences) preferences, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.main;
 
 import ads.AppOpenAdManager;
 import app.continuation.ContinuationHandle;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import app.outcome.ResultChecks;
@@ -30,7 +30,7 @@ public final class ApplicationSetupCoroutine extends SuspendBlock implements Fun
 
     @Override
     public final Object invoke(Object scope,Object continuation) {
-        return((ApplicationSetupCoroutine)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return((ApplicationSetupCoroutine)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ApplicationSetupCoroutine extends SuspendBlock implements Fun
         manager.application=keyboardApplication;
         manager.initialize();
         keyboardApplication.appOpenAdManager =manager;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

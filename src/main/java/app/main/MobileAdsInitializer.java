@@ -10,7 +10,7 @@ import app.adsutil.AdsExecutors;
 import app.adsutil.AdsLog;
 import app.checks.StateChecks;
 import app.continuation.ContinuationHandle;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import app.outcome.ResultChecks;
@@ -47,7 +47,7 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope,Object continuation) {
-        return((MobileAdsInitializer)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return((MobileAdsInitializer)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -126,6 +126,6 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
                 previousConfiguration.getClass();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.actions.MiscLambdas;
@@ -40,7 +40,7 @@ public final class NavigationComposable implements Function2<Object, Object, Obj
             ComposeContextImpl composerImpl=(ComposeContextImpl)composer;
             if(composerImpl.canSkip()) {
                 composerImpl.skipRest();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // No bottom bar is emitted while onboarding is shown.
@@ -61,6 +61,6 @@ public final class NavigationComposable implements Function2<Object, Object, Obj
             composerImpl.endGroup(false);
             BottomNavigation.BottomNavBar(items,this.navigator==null?null:((O1.x_2)this.navigator).real,currentIndex,(androidx.navigation.NavHostController)this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,(androidx.compose.runtime.Composer)composerImpl,24576);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

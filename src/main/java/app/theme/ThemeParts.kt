@@ -19,9 +19,9 @@ object BaseColors {
 /** ApplyStatusBarEffect's side effect: light status-bar icons off when [lightBars] is false. */
 class SystemBarsEffect(private val activity: Activity?, private val lightBars: Boolean) : () -> Any? {
     override fun invoke(): Any? {
-        val window = activity?.window ?: return G4.F_2.a
+        val window = activity?.window ?: return Unit
         WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = lightBars
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -29,7 +29,7 @@ class SystemBarsEffect(private val activity: Activity?, private val lightBars: B
 class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
         ThemeColors.ApplyStatusBarEffect(darkTheme, composer as U.m_2, U.d_2.V(changed or 1))
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -39,6 +39,6 @@ class ThemedContent(private val colorScheme: R.I_2, private val kind: Int, priva
         compose(composer) {
             MaterialTheme(colorScheme = colorScheme.real, typography = TextStyles.bodyTextStyle.real, content = content.composable())
         }
-        return G4.F_2.a
+        return Unit
     }
 }

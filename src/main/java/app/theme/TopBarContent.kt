@@ -19,6 +19,6 @@ class TopBarContent(private val state: U.Y_2, private val kind: Int, private val
         compose(composer) {
             TopAppBar(title = { Text(if (screen != null && !onboarding) screen.appBarTitle() else stringResource(R.string.app_name)) })
         }
-        return G4.F_2.a
+        return Unit
     }
 }

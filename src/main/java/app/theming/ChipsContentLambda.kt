@@ -14,7 +14,7 @@ import y.w_2
 
 /**
  * One class serves two bodies picked by kind: 0 emits one chip per entry, any other value builds a
- * titled block holding a kind 0 instance. For kind 0, items must hold G4.k_2 pairs of a Number and
+ * titled block holding a kind 0 instance. For kind 0, items must hold Pairs of a Number and
  * a D.d_2, or the casts fail.
  */
 class ChipsContentLambda(
@@ -36,11 +36,11 @@ class ChipsContentLambda(
                     }
                 }
                 // One chip per (value, shape) pair.
-                for (entry in items as ArrayList<G4.k_2<*, *>>) {
+                for (entry in items as ArrayList<Pair<*, *>>) {
                     // Numbers are truncated to Int, so 2.7 becomes 2; both the selection test and
                     // the callback use this Int.
-                    val value = (entry.t as Number).toInt()
-                    val shape = entry.u as D.d_2
+                    val value = (entry.first as Number).toInt()
+                    val shape = entry.second as D.d_2
                     val label = value.toString()
                     // Entries that share a value are all shown selected at once.
                     val isSelected = selected == value

@@ -7,7 +7,7 @@ import app.compose.content.KeyboardLayoutModel
 class TabPreviewLambda(private val selectedIndex: Int, private val tab: KeyboardLayoutModel) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         NavItemContent(tab.ordinal, {}, selectedIndex, 1).invoke(null, composer, changed)
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -21,7 +21,7 @@ class TabClickLambda(
     override fun invoke(): Any? {
         state.i(index)
         onSelect(index)
-        return G4.F_2.a
+        return Unit
     }
 }
 

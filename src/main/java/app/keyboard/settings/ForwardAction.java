@@ -1,7 +1,7 @@
 package app.keyboard.settings;
 
 import kotlin.jvm.functions.Function0;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 public final class ForwardAction implements Function0<Object> {
     public final Function0<Object> action;
@@ -20,25 +20,25 @@ public final class ForwardAction implements Function0<Object> {
         switch (kind) {
             case 0:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import errors.UnmatchedBranchException;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
@@ -31,7 +31,7 @@ public final class ObserveFlagCoroutine extends SuspendBlock implements Function
   }
 
   public final Object invoke(Object o, final Object o2) {
-    return ((ObserveFlagCoroutine) create(o, (ContinuationRef) o2)).invokeSuspend(UnitResult.VALUE);
+    return ((ObserveFlagCoroutine) create(o, (ContinuationRef) o2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public final Object invokeSuspend(Object o) {
@@ -41,6 +41,6 @@ public final class ObserveFlagCoroutine extends SuspendBlock implements Function
       throw new UnmatchedBranchException();
     }
     state.setValue(Boolean.TRUE);
-    return UnitResult.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import composition.MutableValue;
 import kotlin.jvm.functions.Function0;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 public final class ResetFlagAction implements Function0<Object> {
     public final int kind;
@@ -26,13 +26,13 @@ public final class ResetFlagAction implements Function0<Object> {
                 action.invoke();
                 final Boolean bool = false;
                 this.state.setValue(bool);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
 
                 action.invoke();
                 final Boolean bool1 = false;
                 this.state.setValue(bool1);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

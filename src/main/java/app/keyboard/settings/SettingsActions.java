@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 import async.CoroutineLauncher;
 import async.DispatcherSet;
 import kotlin.jvm.functions.Function0;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 /**
  * One action for each preference toggle, chosen by kind. Kind 0 is dark theme, 1 is key popup, 2
@@ -27,19 +27,19 @@ public final class SettingsActions implements Function0<Object> {
                 // The collector is launched on the background dispatcher, so the click handler
                 // returns without waiting for it.
                 CoroutineLauncher.launch(P_2.i(target), DispatcherSet.background, new DarkThemeCollector(target, null), 2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 PreferencesStore target1 = store;
                 CoroutineLauncher.launch(P_2.i(target1), DispatcherSet.background, new KeyPopupCollector(target1, null), 2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 PreferencesStore target2 = store;
                 CoroutineLauncher.launch(P_2.i(target2), DispatcherSet.background, new KeyPressSoundCollector(target2, null), 2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 PreferencesStore target3 = store;
                 CoroutineLauncher.launch(P_2.i(target3), DispatcherSet.background, new KeyPressVibrateCollector(target3, null), 2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ class PremiumStatusBlock(
                 unlockThemesDialog as MutableState<Boolean>, { onUnlockThemes.invoke() },
             )
         }
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class ToggleSettingsBlock(
                 isKeyVibrate, { onToggleKeyVibrate.invoke() },
             )
         }
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -58,7 +58,7 @@ class ToggleSettingsBlock(
 class AppsShareBlock(private val onMoreApps: () -> Any?, private val onShare: () -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { AppsShareGroup({ onMoreApps.invoke() }, { onShare.invoke() }) }
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -66,7 +66,7 @@ class AppsShareBlock(private val onMoreApps: () -> Any?, private val onShare: ()
 class RateFeedbackBlock(private val onRate: () -> Any?, private val onFeedback: () -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { RateFeedbackGroup({ onRate.invoke() }, { onFeedback.invoke() }) }
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -74,7 +74,7 @@ class RateFeedbackBlock(private val onRate: () -> Any?, private val onFeedback: 
 class AboutVersionBlock(private val context: Context) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { AboutVersionSection(context) }
-        return G4.F_2.a
+        return Unit
     }
 }
 

@@ -7,7 +7,7 @@ import composition.SlotMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 /**
  * Composable button content. Kind 0 shows key4 and every other kind shows key9, each wired to a
@@ -56,13 +56,13 @@ public final class SettingsButtonBlock implements Function2<Object, Object, Obje
                 } else {
                     ((ComposeContextImpl) composer).skipRest();
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 // Same skip rule as kind 0, written as an early return.
                 if ((((Number) o2).intValue() & 0b11) == 0b10) {
                     if (((ComposeContextImpl) o).canSkip()) {
                         ((ComposeContextImpl) o).skipRest();
-                        return UnitResult.VALUE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ((ComposeContextImpl) o).startGroup(-1633490746);
@@ -79,7 +79,7 @@ public final class SettingsButtonBlock implements Function2<Object, Object, Obje
                 final Function0<Object> onClick2 = (Function0<Object>) value2;
                 composition.endGroup(false);
                 Buttons.button(onClick2, null, false, null, null, null, null, null, SettingKeys.key9, composition, 805306368, 510);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

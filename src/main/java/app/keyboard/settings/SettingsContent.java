@@ -4,7 +4,7 @@ import composition.ChangeFlags;
 import composition.ComposeContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.UnitResult;
+import kotlin.Unit;
 import app.ui.compose.ComposeUtils;
 
 /**
@@ -59,6 +59,6 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
     // then the two flag-and-state pairs, then the composer and the change flags. Swapping two
     // flags or two actions would still compile.
     ComposeUtils.settingsContent(isDarkMode, isKeyPopupEnabled, isKeySoundEnabled, isKeyVibrateEnabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, flag1, state1, flag2, state2, (U.m_2) composer, changedFlags);
-    return UnitResult.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ object SettingsBodyLambdas {
 class SlotText(private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         U.compose(composer) { Text(stringResource(id)) }
-        return G4.F_2.a
+        return Unit
     }
 }
 
@@ -47,13 +47,13 @@ class SlotText(private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
 class BodyText(private val id: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) { Text(stringResource(id)) }
-        return G4.F_2.a
+        return Unit
     }
 }
 
 /** A lowered block (composer, changed) that shows nothing. */
 object EmptyBody : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? = G4.F_2.a
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
 
 /** PremiumStatusGroup's composable singletons: the same blocks as SettingKeys' (see SettingsBodyLambdas). */

@@ -6,7 +6,7 @@ import continuations.ContinuationRef;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 public final class SettingsSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements Functio
   }
 
   public final Object invoke(Object p1, final Object o2) {
-    return ((SettingsSyncCoroutine) create(p1, (ContinuationRef) o2)).invokeSuspend(UnitResult.VALUE);
+    return ((SettingsSyncCoroutine) create(p1, (ContinuationRef) o2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public final Object invokeSuspend(Object obj) {
@@ -50,6 +50,6 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements Functio
       keySound = appPreferences.getIsKeyPressSound();
       keyVibrate = appPreferences.getIsKeyPressVibrate();
     } while (!store.state.compareAndSet(state, new SettingsScreenState(darkTheme, keyPopup, keySound, keyVibrate)));
-    return UnitResult.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.billing2.BillingViewModel;
 import kotlin.jvm.functions.Function0;
-import runtime.UnitResult;
+import kotlin.Unit;
 
 public final class UnlockThemeAction implements Function0<Object> {
     public final int kind;
@@ -27,12 +27,12 @@ public final class UnlockThemeAction implements Function0<Object> {
                 if (activity != null) {
                     billing.launchBillingFlow(activity, "unlock_scenic_themes");
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 if (activity != null) {
                     billing.launchBillingFlow(activity, "remove_ads");
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

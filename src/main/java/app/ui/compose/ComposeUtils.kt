@@ -2,7 +2,6 @@ package app.ui.compose
 
 import A.T_2
 import G0.t0_2
-import G4.F_2
 import I.K_2
 import I.L_2
 import O0.J_2
@@ -650,7 +649,7 @@ abstract class ComposeUtils {
                 }
                 val showDialog = rememberedDialog as Y_2
                 composerImpl.p(false)
-                val unit = F_2.a
+                val unit = Unit
                 composerImpl.Q(-1633490746)
                 val billingChanged = composerImpl.h(billingViewModel)
                 var rememberedEffect = composerImpl.G()
@@ -1071,7 +1070,7 @@ abstract class ComposeUtils {
                 }
                 val loadFailedState = rememberedFailed as Y_2
                 composerImpl.p(false)
-                val unit = F_2.a
+                val unit = Unit
                 composerImpl.Q(-1224400529)
                 // The load effect is rebuilt when the view model or context changes. It receives
                 // both state holders and onAdLoadsFail.
