@@ -3,7 +3,7 @@ package coroutine;
 import continuations.ContinuationRef;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
 
@@ -36,7 +36,7 @@ public final class MatchEventCoroutine extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FlowEvent flowEvent = (FlowEvent) value;
         // The bound is inclusive. With event.order 5, a value event of order 5 matches and one of
         // order 6 does not. Events that are not value events never match.

@@ -3,7 +3,7 @@ package coroutine;
 import continuations.ContinuationRef;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
 
@@ -35,7 +35,7 @@ public final class NotMessageCoroutine extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return !(((FlowEvent) value) instanceof MessageEvent);
     }
 }

@@ -4,7 +4,7 @@ import continuations.ContinuationRef;
 import flow.FlowSink;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
 
@@ -32,7 +32,7 @@ public final class UnitCoroutine extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.rethrowFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

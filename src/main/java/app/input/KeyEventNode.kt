@@ -2,11 +2,11 @@ package app.input
 
 import android.view.KeyEvent
 import androidx.compose.ui.Modifier
-import kotlin.jvm.internal.r_2
+import kotlin.jvm.internal.Lambda
 
 class KeyEventNode : Modifier.Node(), KeyInputHandler {
     var onPreviewEvent: ((KeyEventWrapper) -> Boolean)? = null
-    var onEvent: r_2? = null
+    var onEvent: Lambda<Any?>? = null
 
     /**
      * With no preview handler the event is not consumed and keeps propagating.

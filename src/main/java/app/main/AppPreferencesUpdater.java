@@ -4,7 +4,7 @@ import app.continuation.ContinuationHandle;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.outcome.ResultChecks;
+import kotlin.ResultKt;
 import app.suspension.SuspendMarker;
 
 import com.google.protobuf.T_2;
@@ -37,7 +37,7 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Copy of the stored preferences with onboarding switched off.
         T_2 builder=(AppPreferencesBuilder)((AppPreferences)this.L$0).toBuilder();
         builder.d();

@@ -5,7 +5,7 @@ import app.continuation.ContinuationHandle;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.outcome.ResultChecks;
+import kotlin.ResultKt;
 import app.scope.LaunchScope;
 import app.suspension.SuspendMarker;
 
@@ -36,7 +36,7 @@ public final class ApplicationSetupCoroutine extends SuspendBlock implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended=SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(result);
+        ResultKt.throwOnFailure(result);
         int stableFlags=AppOpenAdManager.stableFlags;
         KeyboardApplication keyboardApplication=this.application;
         AppOpenAdManager manager=new AppOpenAdManager();

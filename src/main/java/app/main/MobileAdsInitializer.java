@@ -13,7 +13,7 @@ import app.continuation.ContinuationHandle;
 import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
-import app.outcome.ResultChecks;
+import kotlin.ResultKt;
 import app.scope.LaunchScope;
 import app.suspension.SuspendMarker;
 
@@ -53,7 +53,7 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended=SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(result);
+        ResultKt.throwOnFailure(result);
         KeyboardApplication keyboardApplication=this.application;
         AdsInitListener initListener=new AdsInitListener();
         AdsSettingManager settingManager=AdsSettingManager.getInstance();

@@ -3,16 +3,16 @@ package app.keyboard.settings;
 import app.billing.BillingEvent;
 import composition.MutableValue;
 import continuations.ContinuationRef;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
  * Handler that sets the flag to true when it receives a BillingEvent. Any other input throws
- * UnmatchedBranchException.
+ * NoWhenBranchMatchedException.
  */
 public final class ObserveFlagCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
   public final MutableValue state;
@@ -36,9 +36,9 @@ public final class ObserveFlagCoroutine extends SuspendBlock implements Function
 
   public final Object invokeSuspend(Object o) {
     SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-    ResultChecks.rethrowFailure(o);
+    ResultKt.throwOnFailure(o);
     if (!(scope instanceof BillingEvent)) {
-      throw new UnmatchedBranchException();
+      throw new NoWhenBranchMatchedException();
     }
     state.setValue(Boolean.TRUE);
     return Unit.INSTANCE;

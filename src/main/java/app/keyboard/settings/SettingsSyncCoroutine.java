@@ -5,7 +5,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
 import continuations.ContinuationRef;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
 
@@ -30,7 +30,7 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements Functio
 
   public final Object invokeSuspend(Object obj) {
     final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-    ResultChecks.rethrowFailure(obj);
+    ResultKt.throwOnFailure(obj);
     // The input must be AppPreferences, or the cast fails before the state is touched.
     final AppPreferences appPreferences = (AppPreferences)this.input;
     Object state;

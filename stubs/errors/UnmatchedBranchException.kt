@@ -1,4 +1,0 @@
-// Stub: friendly name for kotlin.NoWhenBranchMatchedException.
-package errors
-
-class UnmatchedBranchException : NoWhenBranchMatchedException()
