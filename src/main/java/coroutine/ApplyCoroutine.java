@@ -1,12 +1,12 @@
 package coroutine;
 
 import suspending.ContinuationFrame;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Continuation state for {@link PreferenceFlow}. */
 public final class ApplyCoroutine extends ContinuationFrame {
   public PreferenceFlow flow;
-  public Lock sink;
+  public Mutex sink;
   public Object result;
   public int label;
   public final PreferenceFlow preferenceFlow;

@@ -2,7 +2,7 @@ package coroutine;
 
 import storage.SuspendStore;
 import suspending.ContinuationFrame;
-import sync.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumption frame for SuspendStore.collect. When resumed, it calls collect again with this frame,
@@ -10,7 +10,7 @@ import sync.Guard;
  */
 public final class FlowCollectCoroutine extends ContinuationFrame {
   public SuspendStore flow;
-  public Guard collector;
+  public Mutex collector;
   public Object result;
   public int label;
   public final SuspendStore upstream;

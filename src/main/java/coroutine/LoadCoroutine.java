@@ -1,7 +1,7 @@
 package coroutine;
 
 import suspending.ContinuationFrame;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumption frame for PreferenceFlow.load. The stored preferenceFlow is passed to the static load
@@ -9,7 +9,7 @@ import sync.Lock;
  */
 public final class LoadCoroutine extends ContinuationFrame {
   public PreferenceFlow flow;
-  public Lock sink;
+  public Mutex sink;
   public Object result;
   public int label;
   public final PreferenceFlow preferenceFlow;

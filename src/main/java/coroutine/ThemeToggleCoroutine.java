@@ -1,14 +1,14 @@
 package coroutine;
 
 import suspending.ContinuationFrame;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumption frame for ThemeSource.toggle. When resumed, toggle is called again with null and this
  * frame, so the frame carries the call's progress.
  */
 public final class ThemeToggleCoroutine extends ContinuationFrame {
-  public Lock sink;
+  public Mutex sink;
   public boolean enabled;
   public Object result;
   public int label;

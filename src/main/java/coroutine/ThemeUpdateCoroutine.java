@@ -1,14 +1,14 @@
 package coroutine;
 
 import suspending.ContinuationFrame;
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Resumption frame for ThemeSource.update. When resumed, update is called again with null and this
  * frame, so the frame carries the call's progress.
  */
 public final class ThemeUpdateCoroutine extends ContinuationFrame {
-  public Lock sink;
+  public Mutex sink;
   public Object lastValue;
   public Object result;
   public int label;
