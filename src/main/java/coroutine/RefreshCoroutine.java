@@ -1,6 +1,6 @@
 package coroutine;
 
-import async.MessageChannel;
+import kotlinx.coroutines.channels.Channel;
 import suspending.ContinuationFrame;
 
 /**
@@ -8,7 +8,7 @@ import suspending.ContinuationFrame;
  * owning flow, null and this frame.
  */
 public final class RefreshCoroutine extends ContinuationFrame {
-  public MessageChannel channel;
+  public Channel<Object> channel;
   public Object lastValue;
   public PreferenceFlow flow;
   public Object result;

@@ -1,6 +1,0 @@
-// Stub: friendly name for kotlinx.coroutines Channel (a field type of a DataStore-internal frame).
-package async
-
-import kotlinx.coroutines.channels.Channel
-
-interface MessageChannel : Channel<Any?>
