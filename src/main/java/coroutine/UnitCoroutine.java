@@ -1,11 +1,11 @@
 package coroutine;
 
 import continuations.ContinuationRef;
-import flow.FlowSink;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import suspending.SuspendBlock;
 
 /**
@@ -25,8 +25,8 @@ public final class UnitCoroutine extends SuspendBlock implements Function2<Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance, so no state is shared between calls. The first
-        // argument is cast to FlowSink, so any other type fails here.
-        return ((UnitCoroutine) create((FlowSink) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        // argument is cast to FlowCollector, so any other type fails here.
+        return ((UnitCoroutine) create((FlowCollector) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
