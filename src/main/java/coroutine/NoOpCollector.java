@@ -1,8 +1,8 @@
 package coroutine;
 
-import continuations.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
-public final class NoOpCollector implements ContextKey
+public final class NoOpCollector implements CoroutineContext.Key<CoroutineContext.Element>
 {
     /**
      * The class has no state, so this one shared instance can serve as the context key.

@@ -1,6 +1,0 @@
-// Stub: friendly name for CoroutineContext.Key.
-package continuations
-
-import kotlin.coroutines.CoroutineContext
-
-interface ContextKey : CoroutineContext.Key<CoroutineContext.Element>
