@@ -5,6 +5,7 @@ import K4.d_2;
 import M4.i;
 import kotlin.jvm.functions.Function2;
 import app.billing.BillingEvent;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets the flag to TRUE for each collected BillingEvent. Each create() call builds a fresh
@@ -38,7 +39,7 @@ public final class CollectTrueCoroutine extends i implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(obj);
         // The cast runs before instanceof, so a non-BillingEvent throws ClassCastException here.
         // Only a null event reaches the F3.a_2 throw.

@@ -2,6 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body that only hands result to E4.a_2.J. create ignores the value, so every instance
@@ -23,7 +24,7 @@ public final class EmptySuspendLambda extends M4.i implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         return Unit.INSTANCE;
     }

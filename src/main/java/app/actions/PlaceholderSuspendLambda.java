@@ -2,6 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body with no effect. create ignores the receiver, and invokeSuspend only hands result to
@@ -23,7 +24,7 @@ public final class PlaceholderSuspendLambda extends M4.i implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         return Unit.INSTANCE;
     }

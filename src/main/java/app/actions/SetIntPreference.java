@@ -5,6 +5,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
 import app.main.AppPreferencesBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets the int value on the AppPreferences given to create and returns builder.b() as the result.
@@ -34,7 +35,7 @@ public final class SetIntPreference extends M4.i implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
         // d() is called before the setter on builder.u, matching the other Set*Preference classes.

@@ -6,6 +6,7 @@ import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes option.ordinal() as the theme ordinal and returns builder.b() as the result.
@@ -34,7 +35,7 @@ public final class SetOrdinalPreference extends M4.i implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
         // The ordinal is stored, so reordering or inserting KeyboardTheme constants changes which

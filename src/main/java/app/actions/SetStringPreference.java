@@ -6,6 +6,7 @@ import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes option.name() as the theme name into the given AppPreferences and returns builder.b() as
@@ -35,7 +36,7 @@ public final class SetStringPreference extends M4.i implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
         // name() is stored, so renaming a KeyboardTheme constant changes what is written.

@@ -2,6 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Copies indexSource.j() into indexState through i(). It never suspends, so invoke runs it to
@@ -32,7 +33,7 @@ public final class SyncIndexSuspendAction extends M4.i implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         // j() is reread on each run, so indexState gets the current source value, not one captured
         // at construction.

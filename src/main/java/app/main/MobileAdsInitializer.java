@@ -15,7 +15,7 @@ import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.scope.LaunchScope;
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.os.RemoteException;
 
@@ -52,7 +52,7 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended=SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended=CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         KeyboardApplication keyboardApplication=this.application;
         AdsInitListener initListener=new AdsInitListener();

@@ -5,7 +5,7 @@ import composition.MutableValue;
 import continuations.ContinuationRef;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
@@ -35,7 +35,7 @@ public final class ObserveFlagCoroutine extends SuspendBlock implements Function
   }
 
   public final Object invokeSuspend(Object o) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(o);
     if (!(scope instanceof BillingEvent)) {
       throw new NoWhenBranchMatchedException();

@@ -4,7 +4,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
 
 import continuations.ContinuationRef;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
@@ -29,7 +29,7 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements Functio
   }
 
   public final Object invokeSuspend(Object obj) {
-    final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
     // The input must be AppPreferences, or the cast fails before the state is touched.
     final AppPreferences appPreferences = (AppPreferences)this.input;
