@@ -1,17 +1,17 @@
 package coroutine;
 
 import continuations.ContinuationRef;
-import functions.Function2Compose;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
  * Predicate block that accepts value events whose order is at or before the order of the captured
  * event.
  */
-public final class MatchEventCoroutine extends SuspendBlock implements Function2Compose {
+public final class MatchEventCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object value;
     public final FlowEvent event;
 
@@ -30,13 +30,13 @@ public final class MatchEventCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MatchEventCoroutine) create((FlowEvent) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((MatchEventCoroutine) create((FlowEvent) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.rethrowFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         FlowEvent flowEvent = (FlowEvent) value;
         // The bound is inclusive. With event.order 5, a value event of order 5 matches and one of
         // order 6 does not. Events that are not value events never match.

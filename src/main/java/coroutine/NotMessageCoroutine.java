@@ -1,17 +1,17 @@
 package coroutine;
 
 import continuations.ContinuationRef;
-import functions.Function2Compose;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
  * Predicate block that completes without suspending. It yields true for any event that is not a
  * MessageEvent.
  */
-public final class NotMessageCoroutine extends SuspendBlock implements Function2Compose {
+public final class NotMessageCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object value;
 
     public NotMessageCoroutine(int i, ContinuationRef completion) {
@@ -29,13 +29,13 @@ public final class NotMessageCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotMessageCoroutine) create((FlowEvent) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((NotMessageCoroutine) create((FlowEvent) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.rethrowFailure(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         return !(((FlowEvent) value) instanceof MessageEvent);
     }
 }

@@ -1,18 +1,18 @@
 package coroutine;
 
 import continuations.ContinuationRef;
-import flow.FlowSink;
-import functions.Function2Compose;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import suspending.SuspendBlock;
 
 /**
  * Suspend block that never suspends. It rethrows a failed result if one is passed in, and
  * otherwise completes at once with Unit.
  */
-public final class UnitCoroutine extends SuspendBlock implements Function2Compose {
+public final class UnitCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public UnitCoroutine(int i, ContinuationRef completion) {
         super(i, completion);
     }
@@ -25,14 +25,14 @@ public final class UnitCoroutine extends SuspendBlock implements Function2Compos
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh instance, so no state is shared between calls. The first
-        // argument is cast to FlowSink, so any other type fails here.
-        return ((UnitCoroutine) create((FlowSink) obj, (ContinuationRef) obj2)).invokeSuspend(UnitResult.VALUE);
+        // argument is cast to FlowCollector, so any other type fails here.
+        return ((UnitCoroutine) create((FlowCollector) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.rethrowFailure(obj);
-        return UnitResult.VALUE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

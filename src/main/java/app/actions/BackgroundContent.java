@@ -9,18 +9,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import shapes.RoundedCorners;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Card with an image background when theme.backgroundRes is set, otherwise a plain colour-scheme
  * fill. The content is NavItemContent variant 1.
  */
-public final class BackgroundContent implements T4.e {
-    public final T4.a_2 content;
+public final class BackgroundContent implements Function2<Object, Object, Object> {
+    public final Function0<Object> content;
     public final KeyboardTheme config;
     public final int flags;
     public final int index;
 
-    public BackgroundContent(KeyboardTheme keyboardTheme, int index, T4.a_2 content, int flags) {
+    public BackgroundContent(KeyboardTheme keyboardTheme, int index, Function0<Object> content, int flags) {
         this.config = keyboardTheme;
         this.index = index;
         this.content = content;
@@ -61,10 +64,10 @@ public final class BackgroundContent implements T4.e {
             // background is chained after framed, and the border colour is the fixed n0.u_2.i, not
             // a scheme colour.
             N0_2.d(framed.then(background), RoundedCorners.of(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, c0.f_2.b(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
-            return G4.F_2.a;
+            return Unit.INSTANCE;
         }
         U.q_2 skipComposer = (U.q_2) composer;
         skipComposer.L();
-        return G4.F_2.a;
+        return Unit.INSTANCE;
     }
 }

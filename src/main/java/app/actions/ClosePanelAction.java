@@ -1,12 +1,13 @@
 package app.actions;
 
-import T4.a_2;
+import kotlin.jvm.functions.Function0;
 import app.billing2.BillingViewModel;
+import kotlin.Unit;
 
 /**
  * Both kinds behave identically. queryPurchases always runs before the flag is cleared to FALSE.
  */
-public final class ClosePanelAction implements a_2 {
+public final class ClosePanelAction implements Function0<Object> {
     public final int kind;
     public final BillingViewModel callback;
     public final U.Y_2 flag;
@@ -23,11 +24,11 @@ public final class ClosePanelAction implements a_2 {
             case 0:
                 this.callback.queryPurchases();
                 this.flag.setValue(Boolean.FALSE);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.queryPurchases();
                 this.flag.setValue(Boolean.FALSE);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

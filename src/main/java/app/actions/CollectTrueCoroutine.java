@@ -1,17 +1,18 @@
 package app.actions;
 
-import G4.F_2;
+import kotlin.Unit;
 import K4.d_2;
 import M4.i;
-import T4.e;
+import kotlin.jvm.functions.Function2;
 import app.billing.BillingEvent;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets the flag to TRUE for each collected BillingEvent. Each create() call builds a fresh
  * instance that holds its own event.
  */
-public final class CollectTrueCoroutine extends i implements e {
+public final class CollectTrueCoroutine extends i implements Function2<Object, Object, Object> {
     public Object collected;
     public final U.Y_2 flag;
 
@@ -30,7 +31,7 @@ public final class CollectTrueCoroutine extends i implements e {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CollectTrueCoroutine coroutine = (CollectTrueCoroutine) create((BillingEvent) obj, (d_2) obj2);
-        F_2 result = F_2.a;
+        Unit result = Unit.INSTANCE;
         // The return value of invokeSuspend is discarded, so invoke always returns the unit
         // result.
         coroutine.invokeSuspend(result);
@@ -39,7 +40,7 @@ public final class CollectTrueCoroutine extends i implements e {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(obj);
         // The cast runs before instanceof, so a non-BillingEvent throws ClassCastException here.
         // Only a null event reaches the NoWhenBranchMatchedException throw.
@@ -47,6 +48,6 @@ public final class CollectTrueCoroutine extends i implements e {
             throw new NoWhenBranchMatchedException();
         }
         this.flag.setValue(Boolean.TRUE);
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package app.actions;
 
 import R.N0_2;
 
-import G4.F_2;
-import T4.a_2;
-import T4.e;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 2 render content through N0_2.b with a padded modifier. Kinds 1 and 3, and any other
  * kind, use N0_2.g with no modifier.
  */
-public final class ComposableContentRenderer implements e {
+public final class ComposableContentRenderer implements Function2<Object, Object, Object> {
     public final int kind;
-    public final a_2 content;
+    public final Function0<Object> content;
 
-    public ComposableContentRenderer(a_2 content, int kind) {
+    public ComposableContentRenderer(Function0<Object> content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -37,7 +37,7 @@ public final class ComposableContentRenderer implements e {
                     c0.a_2 slot = ComposableLambdas.chipSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.m_2 composer = (U.m_2) obj;
@@ -47,7 +47,7 @@ public final class ComposableContentRenderer implements e {
                     c0.a_2 slot = ComposableLambdas.tooltipSlot;
                     N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.m_2 composer = (U.m_2) obj;
@@ -58,7 +58,7 @@ public final class ComposableContentRenderer implements e {
                     c0.a_2 slot = ComposableLambdas.leadingSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.m_2 composer = (U.m_2) obj;
@@ -68,7 +68,7 @@ public final class ComposableContentRenderer implements e {
                     c0.a_2 slot = ComposableLambdas.dividerSlot;
                     N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
-                return F_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,13 +3,16 @@ package app.actions;
 import R.N0_2;
 
 import app.keyboard.settings.SettingKeys;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Callback whose body depends on kind: 0, 1, or any other value. Each branch builds a
  * BooleanStateSetter over owner with a different second argument (2, 8 or 9) and hands a different
  * slot to N0_2.h.
  */
-public final class ContentLambda implements T4.e {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final U.Y_2 owner;
 
@@ -29,7 +32,7 @@ public final class ContentLambda implements T4.e {
                     U.q_2 skipComposer = (U.q_2) composer;
                     if (skipComposer.x()) {
                         skipComposer.L();
-                        return G4.F_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl = (U.q_2) composer;
@@ -45,15 +48,15 @@ public final class ContentLambda implements T4.e {
                     composerImpl.a0(onClick);
                 }
                 composerImpl.p(false);
-                N0_2.h((T4.a_2) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
-                return G4.F_2.a;
+                N0_2.h((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
+                return Unit.INSTANCE;
             case 1:
                 U.m_2 composer2 = (U.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     U.q_2 skipComposer2 = (U.q_2) composer2;
                     if (skipComposer2.x()) {
                         skipComposer2.L();
-                        return G4.F_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl2 = (U.q_2) composer2;
@@ -67,8 +70,8 @@ public final class ContentLambda implements T4.e {
                     composerImpl2.a0(onClick2);
                 }
                 composerImpl2.p(false);
-                N0_2.h((T4.a_2) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
-                return G4.F_2.a;
+                N0_2.h((Function0<Object>) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
+                return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, with setter argument 9 and
             // SettingKeys.key10.
             default:
@@ -77,7 +80,7 @@ public final class ContentLambda implements T4.e {
                     U.q_2 skipComposer3 = (U.q_2) composer3;
                     if (skipComposer3.x()) {
                         skipComposer3.L();
-                        return G4.F_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl3 = (U.q_2) composer3;
@@ -89,8 +92,8 @@ public final class ContentLambda implements T4.e {
                     composerImpl3.a0(onClick3);
                 }
                 composerImpl3.p(false);
-                N0_2.h((T4.a_2) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
-                return G4.F_2.a;
+                N0_2.h((Function0<Object>) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.actions;
 
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute;
 
-import G4.F_2;
-import T4.a_2;
-import T4.c_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.NavBuilderAction;
 import app.theme.KeyboardTheme;
 
@@ -12,7 +12,7 @@ import app.theme.KeyboardTheme;
  * Runs one of eight actions chosen by kind. The meaning and type of target and argument change
  * with each case, and a mismatch throws ClassCastException.
  */
-public final class DispatchAction implements a_2 {
+public final class DispatchAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -30,10 +30,10 @@ public final class DispatchAction implements a_2 {
             case 0:
                 ((U.Y_2) this.target).setValue(Boolean.TRUE);
                 ((U.Y_2) this.argument).setValue(null);
-                return F_2.a;
+                return Unit.INSTANCE;
             case 1:
-                ((c_2) this.target).invoke((KeyboardTheme) this.argument);
-                return F_2.a;
+                ((Function1<Object, Object>) this.target).invoke((KeyboardTheme) this.argument);
+                return Unit.INSTANCE;
             case 2:
             case 3:
             case 4:
@@ -48,7 +48,7 @@ public final class DispatchAction implements a_2 {
                 MainNavigationRoute route = MainNavigationRoute.INSTANCE;
                 NavBuilderAction builder = new NavBuilderAction(11, (M2.c_2) this.argument);
                 ((O1.D_2) this.target).n(route, builder);
-                return F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

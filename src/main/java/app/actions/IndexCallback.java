@@ -1,10 +1,13 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * The consumer constructor sets kind 2. The state constructor must be given 0 or 1; any other kind
  * makes invoke cast the state to a Function1 and fail.
  */
-public final class IndexCallback implements T4.a_2 {
+public final class IndexCallback implements Function0<Object> {
     public final int kind;
     public final Object callback;
     public final int index;
@@ -20,14 +23,14 @@ public final class IndexCallback implements T4.a_2 {
         switch (this.kind) {
             case 0:
                 ((U.c0_2) this.callback).i(this.index);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((U.c0_2) this.callback).i(this.index);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer boxedIndex = this.index;
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(boxedIndex);
-                return G4.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 

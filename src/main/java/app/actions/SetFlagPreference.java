@@ -3,11 +3,14 @@ package app.actions;
 import com.ixnetia.base.keyboard.AppPreferences;
 
 import app.main.AppPreferencesBuilder;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets the flag value on the AppPreferences given to create and returns builder.b() as the result.
  */
-public final class SetFlagPreference extends M4.i implements T4.e {
+public final class SetFlagPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int value;
 
@@ -27,12 +30,12 @@ public final class SetFlagPreference extends M4.i implements T4.e {
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetFlagPreference) create((AppPreferences) prefs, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+        return ((SetFlagPreference) create((AppPreferences) prefs, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
         // d() is called before the setter on builder.u, matching the other Set*Preference classes.

@@ -4,11 +4,14 @@ import com.ixnetia.base.keyboard.AppPreferences;
 
 import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes option.ordinal() as the theme ordinal and returns builder.b() as the result.
  */
-public final class SetOrdinalPreference extends M4.i implements T4.e {
+public final class SetOrdinalPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
     public final KeyboardTheme option;
 
@@ -27,12 +30,12 @@ public final class SetOrdinalPreference extends M4.i implements T4.e {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetOrdinalPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+        return ((SetOrdinalPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
         // The ordinal is stored, so reordering or inserting KeyboardTheme constants changes which

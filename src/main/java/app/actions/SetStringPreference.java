@@ -4,12 +4,15 @@ import com.ixnetia.base.keyboard.AppPreferences;
 
 import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes option.name() as the theme name into the given AppPreferences and returns builder.b() as
  * the result.
  */
-public final class SetStringPreference extends M4.i implements T4.e {
+public final class SetStringPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
     public final KeyboardTheme option;
 
@@ -28,12 +31,12 @@ public final class SetStringPreference extends M4.i implements T4.e {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetStringPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(G4.F_2.a);
+        return ((SetStringPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
         // name() is stored, so renaming a KeyboardTheme constant changes what is written.

@@ -1,10 +1,14 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Copies indexSource.j() into indexState through i(). It never suspends, so invoke runs it to
  * completion and returns unit.
  */
-public final class SyncIndexSuspendAction extends M4.i implements T4.e {
+public final class SyncIndexSuspendAction extends M4.i implements Function2<Object, Object, Object> {
     public final A.e indexSource;
     public final U.c0_2 indexState;
 
@@ -22,18 +26,18 @@ public final class SyncIndexSuspendAction extends M4.i implements T4.e {
     @Override
     public final Object invoke(Object scope, Object completion) {
         SyncIndexSuspendAction action = (SyncIndexSuspendAction) create((e5.B_2) scope, (K4.d_2) completion);
-        G4.F_2 unit = G4.F_2.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L4.a_2 suspended = L4.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
         // j() is reread on each run, so indexState gets the current source value, not one captured
         // at construction.
         this.indexState.i(this.indexSource.j());
-        return G4.F_2.a;
+        return Unit.INSTANCE;
     }
 }

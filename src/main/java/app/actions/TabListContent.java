@@ -6,12 +6,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Draws one m1.b tab per (title, icon) pair in items. kind only changes the IndexCallback kind,
  * the TabIconContent variant and its key.
  */
-public final class TabListContent implements T4.e {
+public final class TabListContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final U.c0_2 selection;
@@ -29,16 +33,16 @@ public final class TabListContent implements T4.e {
                 U.m_2 composer = (U.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
                     int index = 0;
-                    // Each element must be a G4.k_2 with a String in t and an ImageVector in u;
+                    // Each element must be a Pair with a String in first and an ImageVector in second;
                     // anything else throws ClassCastException. An empty list draws no tabs.
                     for (Object item : this.items) {
                         int nextIndex = index + 1;
                         // index starts at 0 and grows by one, so the else branch is reached only
                         // if the count passes Integer.MAX_VALUE and wraps negative.
                         if (index >= 0) {
-                            G4.k_2 pair = (G4.k_2) item;
-                            String title = (String) pair.t;
-                            ImageVector icon = (ImageVector) pair.u;
+                            Pair pair = (Pair) item;
+                            String title = (String) pair.getFirst();
+                            ImageVector icon = (ImageVector) pair.getSecond();
                             U.c0_2 selectionState = this.selection;
                             // A tab is selected when its position equals selection.h(). If nothing
                             // matches, no tab is selected.
@@ -53,7 +57,7 @@ public final class TabListContent implements T4.e {
                                 remembered = new IndexCallback(index, selectionState, 0);
                                 composerImpl.a0(remembered);
                             }
-                            T4.a_2 onClick = (T4.a_2) remembered;
+                            Function0<Object> onClick = (Function0<Object>) remembered;
                             composerImpl.p(false);
                             m1.b(24576, 0L, 0L, onClick, (U.q_2) composer, c0.f_2.b(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
                             index = nextIndex;
@@ -66,7 +70,7 @@ public final class TabListContent implements T4.e {
                     U.q_2 skipComposer = (U.q_2) composer;
                     skipComposer.L();
                 }
-                return G4.F_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 runs this copy. It differs only in IndexCallback kind 1 and in
             // the TabIconContent variant and key.
             default:
@@ -76,9 +80,9 @@ public final class TabListContent implements T4.e {
                     for (Object item2 : this.items) {
                         int nextIndex2 = index2 + 1;
                         if (index2 >= 0) {
-                            G4.k_2 pair2 = (G4.k_2) item2;
-                            String title2 = (String) pair2.t;
-                            ImageVector icon2 = (ImageVector) pair2.u;
+                            Pair pair2 = (Pair) item2;
+                            String title2 = (String) pair2.getFirst();
+                            ImageVector icon2 = (ImageVector) pair2.getSecond();
                             U.c0_2 selectionState2 = this.selection;
                             boolean selected2 = index2 == selectionState2.h();
                             U.q_2 composerImpl2 = (U.q_2) composer2;
@@ -89,7 +93,7 @@ public final class TabListContent implements T4.e {
                                 remembered2 = new IndexCallback(index2, selectionState2, 1);
                                 composerImpl2.a0(remembered2);
                             }
-                            T4.a_2 onClick2 = (T4.a_2) remembered2;
+                            Function0<Object> onClick2 = (Function0<Object>) remembered2;
                             composerImpl2.p(false);
                             m1.b(24576, 0L, 0L, onClick2, (U.q_2) composer2, c0.f_2.b(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
                             index2 = nextIndex2;
@@ -102,7 +106,7 @@ public final class TabListContent implements T4.e {
                     U.q_2 skipComposer2 = (U.q_2) composer2;
                     skipComposer2.L();
                 }
-                return G4.F_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

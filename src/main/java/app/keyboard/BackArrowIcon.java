@@ -1,17 +1,18 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Unit;
 
 import R.d0_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton drawing the auto-mirrored back arrow, which flips in right-to-left layouts;
  * shared through NavigationIcons.backArrowIcon.
  */
-public final class BackArrowIcon implements T4.e {
+public final class BackArrowIcon implements Function2<Object, Object, Object> {
     public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
     @Override
@@ -23,6 +24,6 @@ public final class BackArrowIcon implements T4.e {
         } else {
             ((U.q_2) composer).L();
         }
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

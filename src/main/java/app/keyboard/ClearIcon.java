@@ -1,17 +1,18 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Unit;
 
 import R.d0_2;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton wrapped once by NavigationIcons.clearIcon; its content description reads
  * "delete button", not "clear".
  */
-public final class ClearIcon implements T4.e {
+public final class ClearIcon implements Function2<Object, Object, Object> {
     public static final ClearIcon INSTANCE = new ClearIcon();
 
     @Override
@@ -23,6 +24,6 @@ public final class ClearIcon implements T4.e {
         } else {
             ((U.q_2) composer).L();
         }
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyContent implements T4.e {
+public final class KeyContent implements Function2<Object, Object, Object> {
     public final String keyText;
     public final boolean isSearch;
 
@@ -45,6 +46,6 @@ public final class KeyContent implements T4.e {
         } else {
             ((U.q_2) composer).L();
         }
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

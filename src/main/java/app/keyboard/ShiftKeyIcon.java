@@ -1,12 +1,13 @@
 package app.keyboard;
 
-import G4.F_2;
+import kotlin.Unit;
 
 import app.ui.compose.ComposeUtils;
 
 import app.compose.content.ShiftKey;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftKeyIcon implements T4.e {
+public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
     public final ComposeUtils shiftState;
     public final boolean isCapsLock;
     public final boolean isShifted;
@@ -54,6 +55,6 @@ public final class ShiftKeyIcon implements T4.e {
         } else {
             ((U.q_2) composer).L();
         }
-        return F_2.a;
+        return Unit.INSTANCE;
     }
 }

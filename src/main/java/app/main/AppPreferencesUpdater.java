@@ -1,11 +1,11 @@
 package app.main;
 
 import app.continuation.ContinuationHandle;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
-import app.functions.Function2Compose;
-import app.outcome.ResultChecks;
-import app.suspension.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.protobuf.T_2;
 import com.ixnetia.base.keyboard.AppPreferences;
@@ -14,7 +14,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
  * Transform that receives the current AppPreferences through create and returns an updated
  * message; it never suspends.
  */
-public final class AppPreferencesUpdater extends SuspendBlock implements Function2Compose {
+public final class AppPreferencesUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public AppPreferencesUpdater(int arity,ContinuationHandle continuation) {
@@ -31,13 +31,13 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object preferences,Object continuation) {
-        return ((AppPreferencesUpdater) create((AppPreferences) preferences, (ContinuationHandle) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((AppPreferencesUpdater) create((AppPreferences) preferences, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Copy of the stored preferences with onboarding switched off.
         T_2 builder=(AppPreferencesBuilder)((AppPreferences)this.L$0).toBuilder();
         builder.d();

@@ -2,12 +2,12 @@ package app.main;
 
 import ads.AppOpenAdManager;
 import app.continuation.ContinuationHandle;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
-import app.functions.Function2Compose;
-import app.outcome.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.scope.LaunchScope;
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.ixnetia.base.keyboard.KeyboardApplication;
 
@@ -15,7 +15,7 @@ import com.ixnetia.base.keyboard.KeyboardApplication;
  * Coroutine body that builds the app-open ad manager and attaches it to the application; it
  * returns without ever suspending.
  */
-public final class ApplicationSetupCoroutine extends SuspendBlock implements Function2Compose {
+public final class ApplicationSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyboardApplication application;
 
     public ApplicationSetupCoroutine(KeyboardApplication keyboardApplication,ContinuationHandle continuation) {
@@ -30,13 +30,13 @@ public final class ApplicationSetupCoroutine extends SuspendBlock implements Fun
 
     @Override
     public final Object invoke(Object scope,Object continuation) {
-        return((ApplicationSetupCoroutine)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return((ApplicationSetupCoroutine)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended=SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(result);
+        CoroutineSingletons suspended=CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         int stableFlags=AppOpenAdManager.stableFlags;
         KeyboardApplication keyboardApplication=this.application;
         AppOpenAdManager manager=new AppOpenAdManager();
@@ -45,6 +45,6 @@ public final class ApplicationSetupCoroutine extends SuspendBlock implements Fun
         manager.application=keyboardApplication;
         manager.initialize();
         keyboardApplication.appOpenAdManager =manager;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

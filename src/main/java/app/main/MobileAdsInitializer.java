@@ -9,12 +9,12 @@ import app.adsconfig.AdRequestConfig;
 import app.adsutil.AdsExecutors;
 import app.adsutil.AdsLog;
 import app.continuation.ContinuationHandle;
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.coroutines.SuspendBlock;
-import app.functions.Function2Compose;
-import app.outcome.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.scope.LaunchScope;
-import app.suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.os.RemoteException;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Coroutine body that starts ads initialization at most once for the shared AdsSettingManager,
  * then installs the request configuration on every call.
  */
-public final class MobileAdsInitializer extends SuspendBlock implements Function2Compose {
+public final class MobileAdsInitializer extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyboardApplication application;
 
     public MobileAdsInitializer(KeyboardApplication keyboardApplication,ContinuationHandle continuation) {
@@ -47,13 +47,13 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object scope,Object continuation) {
-        return((MobileAdsInitializer)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return((MobileAdsInitializer)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended=SuspendMarker.COROUTINE_SUSPENDED;
-        ResultChecks.checkResult(result);
+        CoroutineSingletons suspended=CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         KeyboardApplication keyboardApplication=this.application;
         AdsInitListener initListener=new AdsInitListener();
         AdsSettingManager settingManager=AdsSettingManager.getInstance();
@@ -126,6 +126,6 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
                 previousConfiguration.getClass();
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.keyboard.settings;
 
-import functions.Action;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ForwardAction implements Action {
-    public final Action action;
+public final class ForwardAction implements Function0<Object> {
+    public final Function0<Object> action;
     public final int kind;
 
-    public ForwardAction(Action next, int kind) {
+    public ForwardAction(Function0<Object> next, int kind) {
         this.kind = kind;
         this.action = next;
     }
@@ -20,25 +20,25 @@ public final class ForwardAction implements Action {
         switch (kind) {
             case 0:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 

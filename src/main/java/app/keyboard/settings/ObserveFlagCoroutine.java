@@ -3,18 +3,18 @@ package app.keyboard.settings;
 import app.billing.BillingEvent;
 import composition.MutableValue;
 import continuations.ContinuationRef;
-import errors.UnmatchedBranchException;
-import functions.Function2Compose;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
 /**
  * Handler that sets the flag to true when it receives a BillingEvent. Any other input throws
- * UnmatchedBranchException.
+ * NoWhenBranchMatchedException.
  */
-public final class ObserveFlagCoroutine extends SuspendBlock implements Function2Compose {
+public final class ObserveFlagCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
   public final MutableValue state;
   public Object scope;
 
@@ -31,16 +31,16 @@ public final class ObserveFlagCoroutine extends SuspendBlock implements Function
   }
 
   public final Object invoke(Object o, final Object o2) {
-    return ((ObserveFlagCoroutine) create(o, (ContinuationRef) o2)).invokeSuspend(UnitResult.VALUE);
+    return ((ObserveFlagCoroutine) create(o, (ContinuationRef) o2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public final Object invokeSuspend(Object o) {
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-    ResultChecks.rethrowFailure(o);
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(o);
     if (!(scope instanceof BillingEvent)) {
-      throw new UnmatchedBranchException();
+      throw new NoWhenBranchMatchedException();
     }
     state.setValue(Boolean.TRUE);
-    return UnitResult.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import async.CoroutineLauncher;
 import async.DispatcherSet;
-import functions.Action;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One action for each preference toggle, chosen by kind. Kind 0 is dark theme, 1 is key popup, 2
  * is key sound, and any other kind is key vibrate.
  */
-public final class SettingsActions implements Action {
+public final class SettingsActions implements Function0<Object> {
     public final int kind;
     public final PreferencesStore store;
 
@@ -27,19 +27,19 @@ public final class SettingsActions implements Action {
                 // The collector is launched on the background dispatcher, so the click handler
                 // returns without waiting for it.
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target), DispatcherSet.background, new DarkThemeCollector(target, null), 2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 PreferencesStore target1 = store;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target1), DispatcherSet.background, new KeyPopupCollector(target1, null), 2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 PreferencesStore target2 = store;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target2), DispatcherSet.background, new KeyPressSoundCollector(target2, null), 2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 PreferencesStore target3 = store;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target3), DispatcherSet.background, new KeyPressVibrateCollector(target3, null), 2);
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

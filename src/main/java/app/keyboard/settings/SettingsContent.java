@@ -2,26 +2,26 @@ package app.keyboard.settings;
 
 import composition.ChangeFlags;
 import composition.ComposeContext;
-import T4.a_2;
-import functions.Function2Compose;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.compose.ComposeUtils;
 
 /**
  * Composable wrapper that forwards the captured settings flags, actions and option states to the
  * settings screen.
  */
-public final class SettingsContent implements Function2Compose {
-  public final a_2 action1;
-  public final a_2 action2;
-  public final a_2 action3;
-  public final a_2 action4;
-  public final a_2 action5;
-  public final a_2 action6;
-  public final a_2 action7;
-  public final a_2 action8;
-  public final a_2 action9;
-  public final a_2 action10;
+public final class SettingsContent implements Function2<Object, Object, Object> {
+  public final Function0<Object> action1;
+  public final Function0<Object> action2;
+  public final Function0<Object> action3;
+  public final Function0<Object> action4;
+  public final Function0<Object> action5;
+  public final Function0<Object> action6;
+  public final Function0<Object> action7;
+  public final Function0<Object> action8;
+  public final Function0<Object> action9;
+  public final Function0<Object> action10;
   public final boolean flag1;
   public final A2.i state1;
   public final boolean flag2;
@@ -31,7 +31,7 @@ public final class SettingsContent implements Function2Compose {
   public final boolean isKeySoundEnabled;
   public final boolean isKeyVibrateEnabled;
 
-  public SettingsContent(final boolean isDarkMode, final boolean isKeyPopupEnabled, final boolean isKeySoundEnabled, final boolean isKeyVibrateEnabled, final a_2 action1, final a_2 action2, final a_2 action3, final a_2 action4, final a_2 action5, final a_2 action6, final a_2 action7, final a_2 action8, final a_2 action9, final a_2 action10, final boolean flag1, final A2.i state1, final boolean flag2, final A2.i state2, final int i) {
+  public SettingsContent(final boolean isDarkMode, final boolean isKeyPopupEnabled, final boolean isKeySoundEnabled, final boolean isKeyVibrateEnabled, final Function0<Object> action1, final Function0<Object> action2, final Function0<Object> action3, final Function0<Object> action4, final Function0<Object> action5, final Function0<Object> action6, final Function0<Object> action7, final Function0<Object> action8, final Function0<Object> action9, final Function0<Object> action10, final boolean flag1, final A2.i state1, final boolean flag2, final A2.i state2, final int i) {
     this.isDarkMode = isDarkMode;
     this.isKeyPopupEnabled = isKeyPopupEnabled;
     this.isKeySoundEnabled = isKeySoundEnabled;
@@ -59,6 +59,6 @@ public final class SettingsContent implements Function2Compose {
     // then the two flag-and-state pairs, then the composer and the change flags. Swapping two
     // flags or two actions would still compile.
     ComposeUtils.settingsContent(isDarkMode, isKeyPopupEnabled, isKeySoundEnabled, isKeyVibrateEnabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, flag1, state1, flag2, state2, (U.m_2) composer, changedFlags);
-    return UnitResult.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -3,13 +3,13 @@ package app.keyboard.settings;
 import com.ixnetia.base.keyboard.AppPreferences;
 
 import continuations.ContinuationRef;
-import functions.Function2Compose;
-import intrinsics.SuspendMarker;
-import results.ResultChecks;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import suspending.SuspendBlock;
 
-public final class SettingsSyncCoroutine extends SuspendBlock implements Function2Compose {
+public final class SettingsSyncCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
   public final PreferencesStore store;
   public Object input;
 
@@ -25,12 +25,12 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements Functio
   }
 
   public final Object invoke(Object p1, final Object o2) {
-    return ((SettingsSyncCoroutine) create(p1, (ContinuationRef) o2)).invokeSuspend(UnitResult.VALUE);
+    return ((SettingsSyncCoroutine) create(p1, (ContinuationRef) o2)).invokeSuspend(Unit.INSTANCE);
   }
 
   public final Object invokeSuspend(Object obj) {
-    final SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-    ResultChecks.rethrowFailure(obj);
+    final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(obj);
     // The input must be AppPreferences, or the cast fails before the state is touched.
     final AppPreferences appPreferences = (AppPreferences)this.input;
     Object state;
@@ -50,6 +50,6 @@ public final class SettingsSyncCoroutine extends SuspendBlock implements Functio
       keySound = appPreferences.getIsKeyPressSound();
       keyVibrate = appPreferences.getIsKeyPressVibrate();
     } while (!store.state.compareAndSet(state, new SettingsScreenState(darkTheme, keyPopup, keySound, keyVibrate)));
-    return UnitResult.VALUE;
+    return Unit.INSTANCE;
   }
 }

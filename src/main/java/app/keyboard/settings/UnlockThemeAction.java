@@ -3,10 +3,10 @@ package app.keyboard.settings;
 import android.app.Activity;
 
 import app.billing2.BillingViewModel;
-import functions.Action;
-import runtime.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class UnlockThemeAction implements Action {
+public final class UnlockThemeAction implements Function0<Object> {
     public final int kind;
     public final BillingViewModel billing;
     public final Activity activity;
@@ -27,12 +27,12 @@ public final class UnlockThemeAction implements Action {
                 if (activity != null) {
                     billing.launchBillingFlow(activity, "unlock_scenic_themes");
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 if (activity != null) {
                     billing.launchBillingFlow(activity, "remove_ads");
                 }
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 
