@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stub: the one bridge over a real state for every state name of the lowered code (Y_2, f0_2, MutableValue ...). */
+/** Stub: the one bridge over a real state for every state name of the lowered code (Y_2, f0_2, ObservableValue ...). */
 public final class StateBridge implements Y_2, f0_2, MutableState<Object> {
     public final State<Object> real;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * and setValue() as well as read value); of() answers the state bridge, which is also a real
  * MutableState and every friendly state name.
  */
-public interface Y_2 extends Q0_2<Object>, app.uiruntime.ObservableValue, composition.MutableValue {
+public interface Y_2 extends Q0_2<Object>, app.uiruntime.ObservableValue {
     Object getValue();
 
     void setValue(Object value);

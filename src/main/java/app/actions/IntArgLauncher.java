@@ -2,6 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 public final class IntArgLauncher implements Function1<Object, Object> {
     public final int kind;
@@ -21,13 +22,13 @@ public final class IntArgLauncher implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 MainViewModel viewModel = this.viewModel;
-                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), e5.K_2.b, new SelectButtonStyleLauncher(viewModel, intValue), 2);
+                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new SelectButtonStyleLauncher(viewModel, intValue), 2);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 selects a button shape rather than a style.
             default: {
                 MainViewModel viewModel = this.viewModel;
-                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), e5.K_2.b, new SelectButtonShapeLauncher(viewModel, intValue), 2);
+                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new SelectButtonShapeLauncher(viewModel, intValue), 2);
                 return Unit.INSTANCE;
             }
         }

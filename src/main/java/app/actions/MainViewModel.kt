@@ -16,6 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
@@ -39,13 +40,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         InterstitialAd.load(adManager.context as Application, "ca-app-pub-0000000000000000/1111111111", adRequest, loadCallback)
 
         // Runs on viewModelScope, so the work is cancelled when the view model is cleared.
-        viewModelScope.launch(e5.K_2.b) { ThemeSettingsLoader(this@MainViewModel).invoke(e5.B_2.of(this)) }
+        viewModelScope.launch(Dispatchers.IO) { ThemeSettingsLoader(this@MainViewModel).invoke(e5.B_2.of(this)) }
     }
 
     fun getRepository() = AppDataStore.get(getApplication<Application>().applicationContext)
 
     fun setTheme(theme: KeyboardTheme) {
-        viewModelScope.launch(e5.K_2.b, block = ThemeCollectLambda(this, theme))
+        viewModelScope.launch(Dispatchers.IO, block = ThemeCollectLambda(this, theme))
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.actions
 
+import androidx.compose.runtime.IntState
 import coroutines.SuspendBlock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import runtime.IntState
 import scroll.ListScrolling
 import scroll.ListState
 
@@ -32,7 +32,7 @@ class ScheduledRefresh(
         when (this.step) {
             0 -> {
                 p1.getOrThrow()
-                val target = this.state.getIntValue()
+                val target = this.state.intValue
                 // Set before the call so a suspended scroll resumes in branch 1. An unsuspended
                 // scroll falls through and returns Unit.
                 this.step = 1

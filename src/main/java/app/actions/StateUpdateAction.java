@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import app.theme.KeyboardTheme;
 import app.unlock.PendingTheme;
 import h5.O_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one of three theme actions, chosen by kind. Kind 0 only sets the theme, kind 1 also resets
@@ -36,7 +37,7 @@ public final class StateUpdateAction implements Function0<Object> {
                 KeyboardTheme theme = this.item;
                 // UnlockThemeLauncher is handed off before the pending theme is written to
                 // uiState, so the two steps happen in this order.
-                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), e5.K_2.b, new UnlockThemeLauncher(viewModel, theme), 2);
+                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new UnlockThemeLauncher(viewModel, theme), 2);
                 // retry the compare-and-set until the updated state is stored
                 O_2 stateFlow;
                 Object value;

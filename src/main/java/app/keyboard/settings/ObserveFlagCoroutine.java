@@ -1,7 +1,7 @@
 package app.keyboard.settings;
 
 import app.billing.BillingEvent;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import continuations.ContinuationRef;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
@@ -15,10 +15,10 @@ import suspending.SuspendBlock;
  * NoWhenBranchMatchedException.
  */
 public final class ObserveFlagCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
-  public final MutableValue state;
+  public final MutableState state;
   public Object scope;
 
-  public ObserveFlagCoroutine(final MutableValue state, final ContinuationRef completion) {
+  public ObserveFlagCoroutine(final MutableState state, final ContinuationRef completion) {
     super(2, completion);
     this.state = state;
   }

@@ -1,15 +1,15 @@
 package app.keyboard.settings;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class ResetFlagAction implements Function0<Object> {
     public final int kind;
     public final Function0<Object> action;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public ResetFlagAction(final Function0<Object> action, final MutableValue state, final int kind) {
+    public ResetFlagAction(final Function0<Object> action, final MutableState state, final int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

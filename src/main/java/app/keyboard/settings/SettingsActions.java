@@ -3,9 +3,9 @@ package app.keyboard.settings;
 import androidx.lifecycle.ViewModelKt;
 
 import async.CoroutineLauncher;
-import async.DispatcherSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One action for each preference toggle, chosen by kind. Kind 0 is dark theme, 1 is key popup, 2
@@ -26,19 +26,19 @@ public final class SettingsActions implements Function0<Object> {
                 PreferencesStore target = store;
                 // The collector is launched on the background dispatcher, so the click handler
                 // returns without waiting for it.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target), DispatcherSet.background, new DarkThemeCollector(target, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target), Dispatchers.getIO(), new DarkThemeCollector(target, null), 2);
                 return Unit.INSTANCE;
             case 1:
                 PreferencesStore target1 = store;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target1), DispatcherSet.background, new KeyPopupCollector(target1, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target1), Dispatchers.getIO(), new KeyPopupCollector(target1, null), 2);
                 return Unit.INSTANCE;
             case 2:
                 PreferencesStore target2 = store;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target2), DispatcherSet.background, new KeyPressSoundCollector(target2, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target2), Dispatchers.getIO(), new KeyPressSoundCollector(target2, null), 2);
                 return Unit.INSTANCE;
             default:
                 PreferencesStore target3 = store;
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target3), DispatcherSet.background, new KeyPressVibrateCollector(target3, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(target3), Dispatchers.getIO(), new KeyPressVibrateCollector(target3, null), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import composition.ComposeContext;
 import composition.ComposeContextImpl;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import composition.SlotMarker;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class SettingsButtonBlock implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0<Object> action;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SettingsButtonBlock(final Function0<Object> action, final MutableValue state, int kind) {
+    public SettingsButtonBlock(final Function0<Object> action, final MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
