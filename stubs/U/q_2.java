@@ -10,14 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * the lowered files call (x = skipping, Q = startReplaceGroup, p(false) = endReplaceGroup,
  * p(true) = endNode, G = rememberedValue, a0 = updateRememberedValue, ...). The fields O (inserting)
  * and P_3 (compoundKeyHash) are kept in step after every call.
- *
- * It also implements the friendly composer types (runtime.ComposerImpl, composition.ComposeContextImpl,
- * app.uiruntime.ComposeContextImpl). Their reads of a slot are the real rememberedValue(), so an empty
- * slot reads as the real Composer.Empty there (= ComposerMarkers.EMPTY, SlotMarker.EMPTY,
- * ComposeSlots.EMPTY), while G() maps it to U.l_2.a for the R8-named callers.
+ * G() maps an empty slot to U.l_2.a for the R8-named callers; rememberedValue() answers the real
+ * Composer.Empty. consume(R0_2) reads a wrapped composition local (k) for the Kotlin callers.
  */
-public class q_2 implements m_2, Composer, runtime.ComposerImpl, composition.ComposeContextImpl,
-        app.uiruntime.ComposeContextImpl {
+public class q_2 implements m_2, Composer {
     public final Composer real;
     public boolean O;
     public int P_3;
@@ -75,20 +71,7 @@ public class q_2 implements m_2, Composer, runtime.ComposerImpl, composition.Com
     public final boolean w() { return getDefaultsInvalid(); }
     public final void q() { endDefaults(); }
 
-    // Friendly names (runtime.ComposerImpl, composition.ComposeContextImpl, app.uiruntime.ComposeContextImpl).
-    @Override public final boolean isSkipping() { return getSkipping(); }
-    @Override public final androidx.compose.runtime.CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    @Override public final void startGroup(int key, int kind, Object dataKey, Object data) { M(key, kind, dataKey, data); }
-    @Override public final void end(boolean isNode) { p(isNode); }
-    @Override public final Object consume(R0_2 local) { return k(local); }
-    @Override public final boolean canSkip() { return getSkipping(); }
-    @Override public final void skipRest() { skipToGroupEnd(); }
-    @Override public final void startGroup(int key) { startReplaceGroup(key); }
-    @Override public final void storeRemembered(Object value) { updateRememberedValue(value); }
-    @Override public final void endGroup(boolean isNode) { p(isNode); }
-    @Override public final void beginGroup(int key) { startReplaceGroup(key); }
-    @Override public final Object readRemembered() { return rememberedValue(); }
-    @Override public final void writeRemembered(Object value) { updateRememberedValue(value); }
+    public final Object consume(R0_2 local) { return k(local); }
 
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.actions
 
 import androidx.compose.foundation.layout.b_2
@@ -18,9 +20,7 @@ import material.Texts
 import material.Typography
 import material.TypographyLocal
 import nodes.NodeSetters
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.ComposerMarkers
+import androidx.compose.runtime.Composer
 import runtime.Updates
 import strings.Strings
 import styles.CornerStyles
@@ -72,8 +72,8 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 // bit 0 is clear. Flags 18 give 16 and may skip, while flags 17 give 17 and always
                 // draw.
                 if ((changed and 0x11) == 16) {
-                    val skipping = composer as ComposerImpl
-                    if (skipping.isSkipping()) {
+                    val skipping = composer
+                    if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return unit
                     }
@@ -81,9 +81,9 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val emptyModifier = Modifier
                 val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
                 val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val columnModifier = materializeModifier(composer, padded)
                 val factory = NodeSetters.CONSTRUCTOR
                 // Card column node
@@ -105,21 +105,21 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 Updates.set(setModifier, composer, columnModifier)
                 val heading = Strings.get(composer, 2131755147)
                 val typographyLocal = TypographyLocal.LOCAL
-                val consumer = composer as ComposerImpl
+                val consumer = composer as U.q_2
                 val titleStyle = (consumer.consume(typographyLocal) as Typography).titleStyle
                 Texts.text(heading, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
                 Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
                 composerImpl.startReplaceGroup(1849434622)
-                // rememberedValue returns EMPTY on first composition, so the block is created then
-                // and stored. Later recompositions reuse that same instance instead of building a
-                // new one.
+                // rememberedValue returns Composer.Empty on first composition, so the block is
+                // created then and stored. Later recompositions reuse that same instance instead of
+                // building a new one.
                 var inputBlock = composerImpl.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 if (inputBlock === empty) {
                     inputBlock = EmptySuspendLambda(2, null)
                     composerImpl.updateRememberedValue(inputBlock)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 // Keyed on Unit, a value that never changes between compositions.
                 val withInput = Pointers.pointerInput(emptyModifier, unit, inputBlock as (Any?, Any?) -> Any?)
                 composerImpl.startReplaceGroup(1849434622)
@@ -128,13 +128,13 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     eventCallback = MiscLambdas(1)
                     composerImpl.updateRememberedValue(eventCallback)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val withEvents = EventModifiers.onEvent(withInput, eventCallback as (Any?) -> Unit)
                 // Top-start box. The pointer input and event modifiers built above apply to the
                 // whole preview area.
                 val boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash
-                val boxLocals = composerImpl.currentLocals()
+                val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxModifier = materializeModifier(composer, withEvents)
                 // Preview box node
                 composerImpl.startReusableNode()
@@ -150,16 +150,16 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 Updates.set(setModifier, composer, boxModifier)
                 val selectedIndex = this.selectedIndex
-                // Opens a group that carries selectedIndex. It is closed by the first end(false)
-                // after render.
-                composerImpl.startGroup(-2013710690, 0, selectedIndex, null)
+                // Opens a group that carries selectedIndex. It is closed by the first
+                // endReplaceGroup() after render.
+                composerImpl.startMovableGroup(-2013710690, selectedIndex)
                 composerImpl.startReplaceGroup(1849434622)
                 var keyCallback = composerImpl.rememberedValue()
                 if (keyCallback === empty) {
                     keyCallback = MiscLambdas(2)
                     composerImpl.updateRememberedValue(keyCallback)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val options = Helpers.buildOptions(false, true, false, true, composer)
                 // The corner shape follows this item's index, while the layout below follows
                 // selectedIndex.
@@ -179,9 +179,9 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 // Three closes in order: the selectedIndex group, the preview box node, then the
                 // card column. Reordering or dropping one leaves the composer's group stack
                 // unbalanced.
-                composerImpl.end(false)
-                composerImpl.end(true)
-                composerImpl.end(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
+                composerImpl.endNode()
                 return unit
             }
             // Same structure as kind 0, but with PreviewTouchBlock, callbacks 3 and 4 and a
@@ -191,8 +191,8 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val changed = (p3 as Number).toInt()
                 val unit = Unit
                 if ((changed and 0x11) == 16) {
-                    val skipping = composer as ComposerImpl
-                    if (skipping.isSkipping()) {
+                    val skipping = composer
+                    if (skipping.skipping) {
                         skipping.skipToGroupEnd()
                         return unit
                     }
@@ -200,9 +200,9 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val emptyModifier = Modifier
                 val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
                 val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val columnModifier = materializeModifier(composer, padded)
                 val factory = NodeSetters.CONSTRUCTOR
                 composerImpl.startReusableNode()
@@ -223,18 +223,18 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 Updates.set(setModifier, composer, columnModifier)
                 val heading = Strings.get(composer, 2131755147)
                 val typographyLocal = TypographyLocal.LOCAL
-                val consumer = composer as ComposerImpl
+                val consumer = composer as U.q_2
                 val titleStyle = (consumer.consume(typographyLocal) as Typography).titleStyle
                 Texts.text(heading, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
                 Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
                 composerImpl.startReplaceGroup(1849434622)
                 var inputBlock = composerImpl.rememberedValue()
-                val empty = ComposerMarkers.EMPTY
+                val empty = Composer.Empty
                 if (inputBlock === empty) {
                     inputBlock = PlaceholderSuspendLambda(2, null)
                     composerImpl.updateRememberedValue(inputBlock)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val withInput = Pointers.pointerInput(emptyModifier, unit, inputBlock as (Any?, Any?) -> Any?)
                 composerImpl.startReplaceGroup(1849434622)
                 var eventCallback = composerImpl.rememberedValue()
@@ -242,11 +242,11 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     eventCallback = MiscLambdas(3)
                     composerImpl.updateRememberedValue(eventCallback)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val withEvents = EventModifiers.onEvent(withInput, eventCallback as (Any?) -> Unit)
                 val boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash
-                val boxLocals = composerImpl.currentLocals()
+                val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxModifier = materializeModifier(composer, withEvents)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -261,14 +261,14 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 Updates.set(setModifier, composer, boxModifier)
                 val selectedIndex = this.selectedIndex
-                composerImpl.startGroup(1560215203, 0, selectedIndex, null)
+                composerImpl.startMovableGroup(1560215203, selectedIndex)
                 composerImpl.startReplaceGroup(1849434622)
                 var keyCallback = composerImpl.rememberedValue()
                 if (keyCallback === empty) {
                     keyCallback = MiscLambdas(4)
                     composerImpl.updateRememberedValue(keyCallback)
                 }
-                composerImpl.end(false)
+                composerImpl.endReplaceGroup()
                 val options = Helpers.buildOptions(false, true, false, true, composer)
                 val shape = CornerStyles.shapeFor(this.index)
                 val previewPadding = b_2.f(emptyModifier, 4f)
@@ -282,9 +282,9 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     keyCallback as (Any?) -> Unit, false, false, false, false, onAction, onAction, onAction, onAction,
                     options, shape, previewModifier, false, false, false, layout, false, composer, 28086, 1600896, 0
                 )
-                composerImpl.end(false)
-                composerImpl.end(true)
-                composerImpl.end(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
+                composerImpl.endNode()
                 return unit
             }
             else -> {
@@ -292,8 +292,8 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val changed = (p3 as Number).toInt()
                 // Same skip rule as the card kinds: the masked flags must equal 16 and the
                 // composer must be skipping.
-                if ((changed and 0x11) == 16 && (composer as ComposerImpl).isSkipping()) {
-                    (composer as ComposerImpl).skipToGroupEnd()
+                if ((changed and 0x11) == 16 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val selectedIndex = this.selectedIndex
                     val index = this.index

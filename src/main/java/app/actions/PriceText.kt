@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.actions
 
 import androidx.compose.foundation.layout.c_2
@@ -6,8 +8,7 @@ import layouts.Columns
 import layouts.Spacers
 import material.Texts
 import nodes.NodeSetters
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.Updates
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -26,14 +27,14 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
             // The body is skipped only when the low two bits of the flags equal 2 and the composer
             // reports skipping. For example, flags 6 (binary 110) give 2 and may skip, while flags
             // 7 give 3 and always run the body.
-            if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
-                (composer as ComposerImpl).skipToGroupEnd()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
                 val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, emptyModifier)
                 val factory = NodeSetters.CONSTRUCTOR
                 // Emit the column node, reusing it when possible
@@ -64,19 +65,19 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 // Closes the node opened by startReusableNode. The title, spacer and price line
                 // must all be emitted before this call to land inside the column.
-                composerImpl.end(true)
+                composerImpl.endNode()
             }
             Unit
         } else if (variant == 1) {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
-                (composer as ComposerImpl).skipToGroupEnd()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
                 val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, emptyModifier)
                 val factory = NodeSetters.CONSTRUCTOR
                 composerImpl.startReusableNode()
@@ -95,19 +96,19 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
                 Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                composerImpl.end(true)
+                composerImpl.endNode()
             }
             Unit
         } else {
             val composer = p1 as Composer
-            if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
-                (composer as ComposerImpl).skipToGroupEnd()
+            if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
                 val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val composerImpl = composer as ComposerImpl
+                val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
-                val locals = composerImpl.currentLocals()
+                val locals = composerImpl.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, emptyModifier)
                 val factory = NodeSetters.CONSTRUCTOR
                 composerImpl.startReusableNode()
@@ -126,7 +127,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
                 Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                composerImpl.end(true)
+                composerImpl.endNode()
             }
             Unit
         }

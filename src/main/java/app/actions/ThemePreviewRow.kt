@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.actions
 
 import androidx.compose.foundation.layout.b_2
@@ -16,8 +18,7 @@ import material.Typography
 import material.TypographyLocal
 import nodes.NodeSetters
 import resources.Painters
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import runtime.Updates
 import strings.Strings
 import app.theme.KeyboardTheme
@@ -38,16 +39,16 @@ import androidx.compose.ui.unit.dp
 class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePreview: KeyboardTheme) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        if (((p2 as Number).toInt() and 3) == 2 && (composer as ComposerImpl).isSkipping()) {
-            (composer as ComposerImpl).skipToGroupEnd()
+        if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val emptyModifier = Modifier
             val fullWidth = c_2.c(emptyModifier, 1.0f)
             val arrangement = Arrangement.Top
             val columnPolicy = Columns.measurePolicy(arrangement, Alignment.Start, composer, 0)
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = composer
             val keyHash = composerImpl.compoundKeyHash
-            val locals = composerImpl.currentLocals()
+            val locals = composerImpl.currentCompositionLocalMap
             val columnModifier = materializeModifier(composer, fullWidth)
             val factory = NodeSetters.CONSTRUCTOR
             // Outer column node
@@ -76,7 +77,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             // Centered inner column. It passes 48 where the outer policy passes 0.
             val innerPolicy = Columns.measurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
             val innerKeyHash = composerImpl.compoundKeyHash
-            val innerLocals = composerImpl.currentLocals()
+            val innerLocals = composerImpl.currentCompositionLocalMap
             val innerModifier = materializeModifier(composer, weighted)
             // Weighted inner column node
             composerImpl.startReusableNode()
@@ -108,16 +109,16 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                     Spacers.spacer(composer, c_2.d(emptyModifier, radius))
                 }
             }
-            composerImpl.end(false)
+            composerImpl.endReplaceGroup()
             val description = Strings.get(composer, 2131755276)
             val typographyLocal = TypographyLocal.LOCAL
-            val consumer = composer as ComposerImpl
+            val consumer = composer as U.q_2
             val bodyStyle = (consumer.consume(typographyLocal) as Typography).bodyStyle
             Texts.text(description, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
             Spacers.spacer(composer, c_2.d(emptyModifier, if (compact) 4f else 8f))
             // Closes the weighted inner column. The button below is then a sibling in the outer
             // column, not a child of the weighted section.
-            composerImpl.end(true)
+            composerImpl.endNode()
             // The second value is 8 when compact and 12 otherwise.
             val buttonModifier = b_2.j(c_2.c(emptyModifier, 1.0f), 0.0f, if (compact) 8f else 12f, 0.0f, 0.0f, 13)
             val buttonContent = ComposableLambdas.lambda9
@@ -136,7 +137,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                 508
             )
             // Closes the outer full-width column.
-            composerImpl.end(true)
+            composerImpl.endNode()
         }
         return Unit
     }

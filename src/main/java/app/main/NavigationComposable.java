@@ -8,11 +8,10 @@ import app.actions.MiscLambdas;
 import app.nav.BackStackState;
 import app.nav.RouteNavigator;
 
-import app.uiruntime.ComposeContext;
-import app.uiruntime.ComposeContextImpl;
-import app.uiruntime.ComposeSlots;
 import app.uiruntime.ObservableInt;
 import app.uiruntime.ObservableValue;
+
+import androidx.compose.runtime.Composer;
 
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavigation;
 
@@ -33,13 +32,13 @@ public final class NavigationComposable implements Function2Compose {
 
     @Override
     public final Object invoke(Object context,Object changed) {
-        ComposeContext composer=(ComposeContext)context;
+        Composer composer=(Composer)context;
         // Low two bits equal to 2 mean no argument changed; if the composer then allows it, the
         // whole body is skipped.
         if((((Number)changed).intValue()&3)==2) {
-            ComposeContextImpl composerImpl=(ComposeContextImpl)composer;
-            if(composerImpl.canSkip()) {
-                composerImpl.skipRest();
+            Composer composerImpl=composer;
+            if(composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return UnitResult.INSTANCE;
             }
         }
@@ -47,19 +46,19 @@ public final class NavigationComposable implements Function2Compose {
         if(!((MainViewState)this.uiState.getValue()).isOnboarding()) {
             List items=BottomNavigation.navItems;
             int currentIndex=this.windowInfo.readInt();
-            ComposeContextImpl composerImpl=(ComposeContextImpl)composer;
+            Composer composerImpl=composer;
             // The group key must stay the same on every pass so the remembered slot is found again
             // on recomposition.
-            composerImpl.beginGroup(1849434622);
+            composerImpl.startReplaceGroup(1849434622);
             // Reuse the remembered callback, creating it on first composition.
-            Object remembered=composerImpl.readRemembered();
-            if(remembered==ComposeSlots.EMPTY) {
+            Object remembered=composerImpl.rememberedValue();
+            if(remembered==Composer.Companion.getEmpty()) {
                 remembered=new MiscLambdas(13);
-                composerImpl.writeRemembered(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             UnaryFunction onItemSelected=(UnaryFunction)remembered;
-            composerImpl.endGroup(false);
-            BottomNavigation.BottomNavBar(items,this.navigator==null?null:((O1.x_2)this.navigator).real,currentIndex,(androidx.navigation.NavHostController)this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,(androidx.compose.runtime.Composer)composerImpl,24576);
+            composerImpl.endReplaceGroup();
+            BottomNavigation.BottomNavBar(items,this.navigator==null?null:((O1.x_2)this.navigator).real,currentIndex,(androidx.navigation.NavHostController)this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,composerImpl,24576);
         }
         return UnitResult.INSTANCE;
     }

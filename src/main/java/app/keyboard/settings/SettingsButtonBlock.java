@@ -1,9 +1,7 @@
 package app.keyboard.settings;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
 import composition.MutableValue;
-import composition.SlotMarker;
 import functions.Action;
 import functions.Function2Compose;
 import material.Buttons;
@@ -25,59 +23,59 @@ public final class SettingsButtonBlock implements Function2Compose {
     }
 
     public final Object invoke(final Object o, final Object o2) {
-        ComposeContextImpl composition;
+        Composer composition;
         Action wrapped;
         Object value;
         Object value2;
 
         switch (kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) o;
+                Composer composer = (Composer) o;
                 Number number = (Number) o2;
                 // The body is skipped only when the low two bits of the flags equal 0b10 and the
-                // composer also reports canSkip.
-                if ((number.intValue() & 0b11) != 0b10 || !((ComposeContextImpl) composer).canSkip()) {
-                    ((ComposeContextImpl) composer).startGroup(-1633490746);
-                    composition = (ComposeContextImpl) composer;
+                // composer also reports skipping.
+                if ((number.intValue() & 0b11) != 0b10 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    composition = composer;
                     final Action resetAction = action;
                     boolean changed = composition.changed(resetAction);
                     value = composition.rememberedValue();
                     // A new ResetFlagAction is stored only when the action has changed or nothing
                     // was stored yet. Recompositions otherwise reuse the same click handler.
-                    if (changed || value == SlotMarker.EMPTY) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new ResetFlagAction(resetAction, state, 0);
-                        composition.storeRemembered(value);
+                        composition.updateRememberedValue(value);
                     }
                     final Action onClick = (Action) value;
                     // The group opened above must be closed before the button is emitted, so that
                     // starts and ends stay paired.
-                    composition.endGroup(false);
+                    composition.endReplaceGroup();
                     Buttons.button(onClick, null, false, null, null, null, null, null, SettingKeys.key4, composition, 805306368, 510);
                 } else {
-                    ((ComposeContextImpl) composer).skipRest();
+                    composer.skipToGroupEnd();
                 }
                 return UnitResult.VALUE;
             default:
                 // Same skip rule as kind 0, written as an early return.
                 if ((((Number) o2).intValue() & 0b11) == 0b10) {
-                    if (((ComposeContextImpl) o).canSkip()) {
-                        ((ComposeContextImpl) o).skipRest();
+                    if (((Composer) o).getSkipping()) {
+                        ((Composer) o).skipToGroupEnd();
                         return UnitResult.VALUE;
                     }
                 }
-                ((ComposeContextImpl) o).startGroup(-1633490746);
-                composition = (ComposeContextImpl) o;
+                ((Composer) o).startReplaceGroup(-1633490746);
+                composition = (Composer) o;
                 wrapped = action;
                 boolean changed2 = composition.changed(wrapped);
                 value2 = composition.rememberedValue();
                 // Same remember rule as kind 0. The handler is rebuilt only when the wrapped
                 // action changes or the slot is empty.
-                if (changed2 || value2 == SlotMarker.EMPTY) {
+                if (changed2 || value2 == Composer.Companion.getEmpty()) {
                     value2 = new ResetFlagAction(wrapped, state, 1);
-                    composition.storeRemembered(value2);
+                    composition.updateRememberedValue(value2);
                 }
                 final Action onClick2 = (Action) value2;
-                composition.endGroup(false);
+                composition.endReplaceGroup();
                 Buttons.button(onClick2, null, false, null, null, null, null, null, SettingKeys.key9, composition, 805306368, 510);
                 return UnitResult.VALUE;
         }

@@ -1,7 +1,7 @@
 package app.keyboard.settings;
 
-import composition.ChangeFlags;
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import T4.a_2;
 import functions.Function2Compose;
 import runtime.UnitResult;
@@ -53,8 +53,8 @@ public final class SettingsContent implements Function2Compose {
   }
 
   public final Object invoke(Object obj, Object obj2) {
-    ComposeContext composer = (ComposeContext) obj;
-    int changedFlags = ChangeFlags.update(1);
+    Composer composer = (Composer) obj;
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
     // The argument order must match settingsContent exactly. It is four flags, then ten actions,
     // then the two flag-and-state pairs, then the composer and the change flags. Swapping two
     // flags or two actions would still compile.
