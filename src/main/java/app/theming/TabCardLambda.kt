@@ -75,7 +75,7 @@ class TabCardLambda(
         y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
 
         val spacing = 8f
-        val arrangement = y.j_2.g(spacing)
+        val arrangement = Arrangement.spacedBy(spacing.dp)
         val listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
         val listPolicy = y.t_2.a(arrangement, start, composer, 6)
         val listKeyHash = composerImpl.P_3
