@@ -3,6 +3,7 @@ package P1;
 import android.content.Context;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
@@ -26,8 +27,8 @@ public final class q_2 implements T4.e {
     }
 
     /** NavHostController(context) with the compose graph, composable and dialog navigators. */
-    public static O1.D_2 createNavController(Context context) {
-        O1.D_2 controller = new O1.D_2(context);
+    public static NavHostController createNavController(Context context) {
+        NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.getNavigatorProvider();
         provider.addNavigator(new ComposeNavGraphNavigator(provider));
         provider.addNavigator(new ComposeNavigator());

@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import com.google.android.gms.internal.measurement.v1_2;
 import com.ixnetia.base.keyboard.MainActivity;
@@ -97,7 +101,7 @@ public final class ActivityContentComposable implements e {
                     }
                 }
                 ThemeColors.ApplyStatusBarEffect(!v1_2.q(composer), composer, 0);
-                O1.P_2[] navigators = new O1.P_2[0];
+                Navigator[] navigators = new Navigator[0];
                 R0_2 localContext = new R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 U.q_2 composerImpl = (U.q_2) composer;
                 Context context = (Context) composerImpl.k(localContext);
@@ -115,10 +119,10 @@ public final class ActivityContentComposable implements e {
                 }
                 // With an empty inputs array, p5.b_2.J gets nothing that would force a fresh
                 // navController.
-                O1.D_2 navController = (O1.D_2) p5.b_2.J(inputs, saver, (T4.a_2) factory, composerImpl, 0, 4);
-                O1.k_2 value = (O1.k_2) U.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
+                NavHostController navController = (NavHostController) p5.b_2.J(inputs, saver, (T4.a_2) factory, composerImpl, 0, 4);
+                NavBackStackEntry value = (NavBackStackEntry) U.d_2.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
                 // destination is null until the flow yields a non-null value.
-                O1.x_2 destination = value != null ? value.u : null;
+                NavDestination destination = value != null ? value.getDestination() : null;
                 Object[] noInputs = new Object[0];
                 composerImpl.Q(1849434622);
                 Object initial = composerImpl.G();

@@ -1,5 +1,7 @@
 package app.actions;
 
+import androidx.navigation.NavHostController;
+
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute;
 
 import G4.F_2;
@@ -42,12 +44,12 @@ public final class DispatchAction implements a_2 {
                 // Kinds 2 to 6 were kotlinx.serialization's own lambdas, merged here by R8; the
                 // library keeps them, and nothing in the app builds these kinds.
                 throw new UnsupportedOperationException("kotlinx.serialization lambda " + this.kind);
-            // Any kind above 6 or below 0 ends up here. It needs target to be O1.D_2 and argument
-            // to be M2.c_2.
+            // Any kind above 6 or below 0 ends up here. It needs target to be NavHostController and
+            // argument to be M2.c_2.
             default:
                 MainNavigationRoute route = MainNavigationRoute.INSTANCE;
                 NavBuilderAction builder = new NavBuilderAction(11, (M2.c_2) this.argument);
-                ((O1.D_2) this.target).n(route, builder);
+                ((NavHostController) this.target).navigate(route, builder);
                 return F_2.a;
         }
     }

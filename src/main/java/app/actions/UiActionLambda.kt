@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import app.ads.RewardedAdState
 import app.billing2.BillingViewModel
 import app.theme.KeyboardTheme
@@ -12,12 +13,11 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.ixnetia.base.keyboard.R
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
 import kotlinx.coroutines.flow.update
-import O1.D_2
 
 fun uiLambda(
     data: BottomNavScreens,
     callback: (BottomNavScreens) -> Unit,
-    navController: D_2
+    navController: NavHostController
 ): () -> Unit {
     return {
         // The callback sees the selected screen before navigation starts.
@@ -25,7 +25,7 @@ fun uiLambda(
         val routeName = data.route
         // launchSingleTop stops a repeated tap from stacking a duplicate destination; restoreState
         // brings back state saved for this route.
-        navController.n(routeName) {
+        navController.navigate(routeName) {
             launchSingleTop = true
             restoreState = true
         }
@@ -99,7 +99,7 @@ class UiActionLambda(private val first: Any?, private val second: Any?, private 
         when (kind) {
             0 -> uiLambda(first as Activity?, second as BillingViewModel, third as MutableState<Boolean>)()
             3 -> uiLambda(second as Context, third as String)()
-            else -> uiLambda(second as BottomNavScreens, first as (BottomNavScreens) -> Unit, third as D_2)()
+            else -> uiLambda(second as BottomNavScreens, first as (BottomNavScreens) -> Unit, third as NavHostController)()
         }
         return Unit
     }

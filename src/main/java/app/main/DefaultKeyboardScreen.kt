@@ -1,14 +1,16 @@
 package app.main
 
 import android.provider.Settings
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.actions.DispatchAction
 import app.steps.KeyboardSetupContent
 import com.ixnetia.base.keyboard.MainActivity
 
-class DefaultKeyboardScreen(val activity: MainActivity, val navController: O1.D_2, val viewModelProvider: M2.c_2) :
-    (r.g_2, O1.k_2, U.m_2, Int) -> Unit {
+class DefaultKeyboardScreen(val activity: MainActivity, val navController: NavHostController, val viewModelProvider: M2.c_2) :
+    (r.g_2, NavBackStackEntry, U.m_2, Int) -> Unit {
 
-    override operator fun invoke(scope: r.g_2, entry: O1.k_2, composer: U.m_2, i: Int) {
+    override operator fun invoke(scope: r.g_2, entry: NavBackStackEntry, composer: U.m_2, i: Int) {
         val viewModel = viewModelProvider.value as MainViewModel
         val context = activity.applicationContext
         // Read again on each invocation; the value is a component name, or null when no default is

@@ -5,9 +5,10 @@ import com.ixnetia.base.keyboard.MainActivity
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute
 import com.ixnetia.base.keyboard.ui.navigation.Screen
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
 
 class MainContent(
-    val navController: O1.D_2,
+    val navController: NavHostController,
     val viewModelProvider: M2.c_2,
     val activity: MainActivity,
     val route: String?,

@@ -5,26 +5,26 @@ import app.functions.Function2Compose;
 import app.functions.UnaryFunction;
 import app.actions.MiscLambdas;
 
-import app.nav.BackStackState;
-import app.nav.RouteNavigator;
-
 import app.uiruntime.ComposeContext;
 import app.uiruntime.ComposeContextImpl;
 import app.uiruntime.ComposeSlots;
 import app.uiruntime.ObservableInt;
 import app.uiruntime.ObservableValue;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavigation;
 
 import java.util.List;
 
 public final class NavigationComposable implements Function2Compose {
-    public final RouteNavigator navigator;
-    public final BackStackState backStack;
+    public final NavDestination navigator;
+    public final NavHostController backStack;
     public final ObservableValue uiState;
     public final ObservableInt windowInfo;
 
-    public NavigationComposable(RouteNavigator navigator,BackStackState backStack,ObservableValue uiState,ObservableInt windowInfo) {
+    public NavigationComposable(NavDestination navigator,NavHostController backStack,ObservableValue uiState,ObservableInt windowInfo) {
         this.navigator =navigator;
         this.backStack =backStack;
         this.uiState =uiState;
@@ -59,7 +59,7 @@ public final class NavigationComposable implements Function2Compose {
             }
             UnaryFunction onItemSelected=(UnaryFunction)remembered;
             composerImpl.endGroup(false);
-            BottomNavigation.BottomNavBar(items,this.navigator==null?null:((O1.x_2)this.navigator).real,currentIndex,(androidx.navigation.NavHostController)this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,(androidx.compose.runtime.Composer)composerImpl,24576);
+            BottomNavigation.BottomNavBar(items,this.navigator,currentIndex,this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,(androidx.compose.runtime.Composer)composerImpl,24576);
         }
         return UnitResult.INSTANCE;
     }

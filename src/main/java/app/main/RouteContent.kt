@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntry
 import app.content.ContentScreen
 import app.details.DetailsScreen
 import app.actions.MainViewModel as DetailsViewModel
@@ -8,10 +9,10 @@ import app.keyboard.settings.PreferencesStore as ExtrasViewModel
 import app.screens.ExtrasScreen
 import com.ixnetia.base.keyboard.MainActivity
 
-class RouteContent(val activity: MainActivity, val kind: Int) : (r.g_2, O1.k_2, U.m_2, Int) -> Unit {
+class RouteContent(val activity: MainActivity, val kind: Int) : (r.g_2, NavBackStackEntry, U.m_2, Int) -> Unit {
 
 
-    override operator fun invoke(scope: r.g_2, entry: O1.k_2, composer: U.m_2, i: Int) {
+    override operator fun invoke(scope: r.g_2, entry: NavBackStackEntry, composer: U.m_2, i: Int) {
         // kind picks the screen: 0 content, 1 details, any other value extras.
         when(kind) {
             0 -> {

@@ -4,6 +4,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavDestination
 import app.main.MainViewState
 import com.ixnetia.base.keyboard.R
 import com.ixnetia.base.keyboard.ui.navigation.navItems
@@ -13,7 +14,7 @@ import U.compose
 class TopBarContent(private val state: U.Y_2, private val kind: Int, private val destination: Any?) : T4.e {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val route = (destination as? O1.x_2)?.z
+        val route = (destination as? NavDestination)?.route
         val screen = navItems.firstOrNull { it.route::class.qualifiedName == route }
         val onboarding = (state.value as MainViewState).isOnboarding
         compose(composer) {

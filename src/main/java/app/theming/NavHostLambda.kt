@@ -1,11 +1,12 @@
 package app.theming
 
 import M2.c_2
-import O1.A_2
-import O1.D_2
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.get
 import app.main.DefaultKeyboardScreen
 import app.navigation.MainNavigationRouteBuilder
-import com.google.android.gms.internal.measurement.V1_2
 import com.ixnetia.base.keyboard.MainActivity
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute
 import com.ixnetia.base.keyboard.ui.navigation.Screen
@@ -13,15 +14,15 @@ import com.ixnetia.base.keyboard.ui.navigation.Screen
 class NavHostLambda(
     val mode: String?,
     val activity: MainActivity,
-    val navController: D_2,
+    val navController: NavHostController,
     val viewModelProvider: c_2
-) : (A_2) -> Unit {
-    override fun invoke(builder: A_2) {
+) : (NavGraphBuilder) -> Unit {
+    override fun invoke(builder: NavGraphBuilder) {
         val content = c0.a_2(-1236785080, DefaultKeyboardScreen(activity, navController, viewModelProvider), true)
-        val provider = builder.g
-        val navigator = provider.b(V1_2.r(P1.i::class.java)) as P1.i
+        val provider = builder.provider
+        val navigator = provider[ComposeNavigator::class]
         // Onboarding destination
-        builder.k(P1.j_2(navigator, Screen.OnboardingScreenRoute::class, content))
+        builder.destination(P1.j_2(navigator, Screen.OnboardingScreenRoute::class, content).real)
         // Any mode other than "settings" or "themes", including an empty string, starts the nested
         // graph at the keyboard screen.
         val baseRoute: Screen =
@@ -32,14 +33,14 @@ class NavHostLambda(
             }
         val routeBuilder = MainNavigationRouteBuilder(10, activity)
         // Nested graph for the main screens, starting at the route chosen above
-        val graphBuilder = A_2(provider, baseRoute, MainNavigationRoute::class, emptyMap())
+        val graphBuilder = NavGraphBuilder(provider, baseRoute, MainNavigationRoute::class, emptyMap())
         routeBuilder.invoke(graphBuilder)
-        val graph = graphBuilder.j()
+        val graph = graphBuilder.build()
         if (graph is P1.f_2) {
             val composeGraph = graph
         }
         // The nested graph is added to the same builder as the onboarding destination, so both
         // routes live in one host graph.
-        builder.i_2.add(graph)
+        builder.addDestination(graph)
     }
 }

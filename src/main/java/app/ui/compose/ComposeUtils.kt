@@ -40,7 +40,9 @@ import android.widget.RatingBar
 import android.widget.TextView
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import b5.i
 import app.billing2.BillingUiState
 import app.billing2.BillingViewModel
@@ -243,8 +245,8 @@ abstract class ComposeUtils {
         @JvmStatic
         fun obtainViewModel(owner: ViewModelStore): O1.q_2 {
             val factory = O1.q_2.c
-            val extras = L1.a_2.b
-            val provider = D3.e(owner, factory, extras)
+            val extras = CreationExtras.Empty
+            val provider = ViewModelProvider.create(owner, factory, extras)
             val kClass = O1.q_2::class
             // qualifiedName is null for local and anonymous classes, hence the exception.
             val descriptor = kClass.qualifiedName
@@ -253,7 +255,7 @@ abstract class ComposeUtils {
             // "androidx.lifecycle.ViewModelProvider.DefaultKey:O1.q_2". Every call with the same
             // owner asks the provider for that same key.
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$descriptor"
-            return provider.r(kClass, key)
+            return provider.get(key, kClass)
         }
 
         /** Returns the platform emoji set only when every element is an int array. */
@@ -1053,7 +1055,7 @@ abstract class ComposeUtils {
                     // A missing owner is an error, not a fallback to a fresh view model.
                     val owner = M1.b_2.a(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras: L1.b_2 = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) L1.b_2.of(owner.defaultViewModelCreationExtras) else L1.a_2.b
+                    val extras: CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = v1_2.v(NativeAdViewModel::class, owner, extras, composerImpl)
                     composerImpl.p(false)
                     resolvedViewModel = created as NativeAdViewModel
