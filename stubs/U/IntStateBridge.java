@@ -2,7 +2,7 @@ package U;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Stub: the bridge over a real MutableIntState for the lowered code (c0_2, ObservableInt). */
+/** Stub: the bridge over a real MutableIntState for the lowered code (c0_2). */
 public final class IntStateBridge implements c0_2 {
     public final MutableIntState real;
 
@@ -38,11 +38,6 @@ public final class IntStateBridge implements c0_2 {
     @Override
     public void i(int value) {
         real.setIntValue(value);
-    }
-
-    @Override
-    public int readInt() {
-        return real.getIntValue();
     }
 
     @Override

@@ -3,8 +3,8 @@ package U;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-/** Stub: MutableIntState under its R8 name: h() reads it, i(v) writes it; also the friendly ObservableInt. */
-public interface c0_2 extends MutableIntState, app.uiruntime.ObservableInt {
+/** Stub: MutableIntState under its R8 name: h() reads it, i(v) writes it. */
+public interface c0_2 extends MutableIntState {
     int h();
 
     void i(int value);

@@ -5,25 +5,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.actions.MiscLambdas;
 
-import app.nav.BackStackState;
-import app.nav.RouteNavigator;
-
-import app.uiruntime.ObservableInt;
 import app.uiruntime.ObservableValue;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.IntState;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavigation;
 
 import java.util.List;
 
 public final class NavigationComposable implements Function2<Object, Object, Object> {
-    public final RouteNavigator navigator;
-    public final BackStackState backStack;
+    public final NavDestination navigator;
+    public final NavHostController backStack;
     public final ObservableValue uiState;
-    public final ObservableInt windowInfo;
+    public final IntState windowInfo;
 
-    public NavigationComposable(RouteNavigator navigator,BackStackState backStack,ObservableValue uiState,ObservableInt windowInfo) {
+    public NavigationComposable(NavDestination navigator,NavHostController backStack,ObservableValue uiState,IntState windowInfo) {
         this.navigator =navigator;
         this.backStack =backStack;
         this.uiState =uiState;
@@ -45,7 +44,7 @@ public final class NavigationComposable implements Function2<Object, Object, Obj
         // No bottom bar is emitted while onboarding is shown.
         if(!((MainViewState)this.uiState.getValue()).isOnboarding()) {
             List items=BottomNavigation.navItems;
-            int currentIndex=this.windowInfo.readInt();
+            int currentIndex=this.windowInfo.getIntValue();
             Composer composerImpl=composer;
             // The group key must stay the same on every pass so the remembered slot is found again
             // on recomposition.
@@ -58,7 +57,7 @@ public final class NavigationComposable implements Function2<Object, Object, Obj
             }
             Function1<Object, Object> onItemSelected=(Function1<Object, Object>)remembered;
             composerImpl.endReplaceGroup();
-            BottomNavigation.BottomNavBar(items,this.navigator==null?null:((O1.x_2)this.navigator).real,currentIndex,(androidx.navigation.NavHostController)this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,composerImpl,24576);
+            BottomNavigation.BottomNavBar(items,this.navigator,currentIndex,this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,composerImpl,24576);
         }
         return Unit.INSTANCE;
     }
