@@ -18,15 +18,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.PopupProperties
 import app.compose.content.KeyPressJob
 import app.compose.content.KeyboardKeyContent
-import app.compose.content.SettingsPanelContent
+import app.compose.content.KeyCellContent
 import app.ui.compose.ComposeUtils
-import label.PanelLabel
 
 /**
  * One key of the keyboard, built from
- * the parts in app/compose/content: the key cell (SettingsPanelContent) draws the key face
+ * the parts in app/compose/content: the key cell (KeyCellContent) draws the key face
  * (KeyboardKeyContent) and, while pressed with the popup on, the face again above the key; a press
  * runs KeyPressJob: click sound, vibration, the press ripple in [color], then by key kind onKeyPress
  * (delete repeating while held), onClick (shift), onLanguageSwitch or onSymbolKeyboardSwitch; a
@@ -69,7 +69,7 @@ fun KeyButton(
                 ).run(z0.B_2.of(this))
             }
     ) {
-        SettingsPanelContent(shape, face, isEnabled, PanelLabel(), visible)
+        KeyCellContent(shape, face, isEnabled, PopupProperties(), visible)
             .invoke(currentComposer, 0)
     }
 }

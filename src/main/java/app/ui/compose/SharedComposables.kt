@@ -11,19 +11,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
-import label.PanelLabel
+import androidx.compose.ui.window.PopupProperties
 
 /** Two app composables: the key popup and a titled Settings section. */
 object SharedComposables {
     /**
-     * Popup(offset, properties) around content, as the key cell (app.compose.content.SettingsPanelContent)
+     * Popup(offset, properties) around content, as the key cell (app.compose.content.KeyCellContent)
      * shows the pressed key above itself; R8 dropped the defaulted alignment and onDismissRequest.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun keyPopup(offset: IntOffset, label: PanelLabel, content: Function2<*, *, *>, composer: Any?, changed: Int) =
+    fun keyPopup(offset: IntOffset, properties: PopupProperties, content: Function2<*, *, *>, composer: Any?, changed: Int) =
         U.compose(composer) {
-            Popup(offset = offset, properties = label.real, content = content as @Composable () -> Unit)
+            Popup(offset = offset, properties = properties, content = content as @Composable () -> Unit)
         }
 
     /** A titled Settings section: the title of [titleRes], then [content] (ComposeUtils.settingsContent). */

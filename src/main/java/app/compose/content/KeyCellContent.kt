@@ -17,20 +17,20 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.PopupProperties
 import com.google.android.gms.internal.ads.vC
 import app.ui.compose.SharedComposables
-import label.PanelLabel
 import lowered.materializeModifier
 
 /**
  * Box row, 32dp tall and clipped to shape, that draws content. While visibleState is true and
  * enabled is set, it also shows a panel.
  */
-class SettingsPanelContent(
+class KeyCellContent(
     val shape: RoundedCornerShape,
     val content: ComposableLambda,
     val enabled: Boolean,
-    val label: PanelLabel,
+    val popupProperties: PopupProperties,
     val visibleState: MutableState<Boolean>,
 ) : (Composer, Int) -> Unit {
     @OptIn(InternalComposeApi::class)
@@ -96,7 +96,7 @@ class SettingsPanelContent(
                         positionState.value.x.toInt(),
                         positionState.value.y.toInt() - maxOffset.toInt(),
                     ),
-                    label,
+                    popupProperties,
                     content,
                     composer,
                     0,
