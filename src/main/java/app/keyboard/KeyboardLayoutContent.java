@@ -15,49 +15,49 @@ import kotlin.jvm.functions.Function2;
  * with the composer it receives; p2 is not read.
  */
 public final class KeyboardLayoutContent implements Function2<Object, Object, Object> {
-    public final boolean isSymbols;
-    public final boolean isShifted;
-    public final boolean isCapsLocked;
-    public final boolean isSearch;
+    public final boolean isShift;
+    public final boolean isCaps;
+    public final boolean isLanguage;
+    public final boolean isSymbolKeyboard;
     public final Function0<Object> onShiftClick;
-    public final Function0<Object> onSymbolClick;
-    public final Function0<Object> onBackspaceClick;
-    public final Function0<Object> onEmojiClick;
-    public final Pair onLayoutChange;
-    public final RoundedCornerShape colorScheme;
-    public final Modifier textStyle;
-    public final boolean isVisible;
-    public final boolean isEnabled;
-    public final boolean isCompact;
-    public final KeyboardLayoutModel content;
-    public final boolean isFullscreen;
+    public final Function0<Object> onShiftDoubleClick;
+    public final Function0<Object> onLanguageSwitch;
+    public final Function0<Object> onSymbolKeyboardSwitch;
+    public final Pair keyboardRows;
+    public final RoundedCornerShape shape;
+    public final Modifier modifier;
+    public final boolean isInternetAvailable;
+    public final boolean keySoundEnabled;
+    public final boolean keyHapticFeedbackModeEnabled;
+    public final KeyboardLayoutModel buttonStyle;
+    public final boolean isPressed;
     public final int changedFlags;
     public final int defaultFlags;
-    public final Function1<Object, Object> layoutState;
+    public final Function1<Object, Object> onKeyPress;
     public final int changedFlags2;
 
     /**
      * The three int arguments come last, in the order KeyboardLayout takes them: changedFlags,
      * changedFlags2, defaultFlags.
      */
-    public KeyboardLayoutContent(Function1<Object, Object> layoutState, boolean isSymbols, boolean isShifted, boolean isCapsLocked, boolean isSearch, Function0<Object> onShiftClick, Function0<Object> onSymbolClick, Function0<Object> onBackspaceClick, Function0<Object> onEmojiClick, Pair onLayoutChange, RoundedCornerShape colorScheme, Modifier textStyle, boolean isVisible, boolean isEnabled, boolean isCompact, KeyboardLayoutModel content, boolean isFullscreen, int changedFlags, int changedFlags2, int defaultFlags) {
-        this.layoutState = layoutState;
-        this.isSymbols = isSymbols;
-        this.isShifted = isShifted;
-        this.isCapsLocked = isCapsLocked;
-        this.isSearch = isSearch;
+    public KeyboardLayoutContent(Function1<Object, Object> onKeyPress, boolean isShift, boolean isCaps, boolean isLanguage, boolean isSymbolKeyboard, Function0<Object> onShiftClick, Function0<Object> onShiftDoubleClick, Function0<Object> onLanguageSwitch, Function0<Object> onSymbolKeyboardSwitch, Pair keyboardRows, RoundedCornerShape shape, Modifier modifier, boolean isInternetAvailable, boolean keySoundEnabled, boolean keyHapticFeedbackModeEnabled, KeyboardLayoutModel buttonStyle, boolean isPressed, int changedFlags, int changedFlags2, int defaultFlags) {
+        this.onKeyPress = onKeyPress;
+        this.isShift = isShift;
+        this.isCaps = isCaps;
+        this.isLanguage = isLanguage;
+        this.isSymbolKeyboard = isSymbolKeyboard;
         this.onShiftClick = onShiftClick;
-        this.onSymbolClick = onSymbolClick;
-        this.onBackspaceClick = onBackspaceClick;
-        this.onEmojiClick = onEmojiClick;
-        this.onLayoutChange = onLayoutChange;
-        this.colorScheme = colorScheme;
-        this.textStyle = textStyle;
-        this.isVisible = isVisible;
-        this.isEnabled = isEnabled;
-        this.isCompact = isCompact;
-        this.content = content;
-        this.isFullscreen = isFullscreen;
+        this.onShiftDoubleClick = onShiftDoubleClick;
+        this.onLanguageSwitch = onLanguageSwitch;
+        this.onSymbolKeyboardSwitch = onSymbolKeyboardSwitch;
+        this.keyboardRows = keyboardRows;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.isInternetAvailable = isInternetAvailable;
+        this.keySoundEnabled = keySoundEnabled;
+        this.keyHapticFeedbackModeEnabled = keyHapticFeedbackModeEnabled;
+        this.buttonStyle = buttonStyle;
+        this.isPressed = isPressed;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
@@ -71,10 +71,10 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
         int changed$iv = this.changedFlags | 1;
         // Argument order must match KeyboardLayout's parameters exactly; many neighbours share a
         // type, so a swap still compiles.
-        keyboard.KeyboardPreview.render(this.layoutState, this.isSymbols, this.isShifted, this.isCapsLocked,
-                this.isSearch, this.onShiftClick, this.onSymbolClick, this.onBackspaceClick, this.onEmojiClick,
-                this.onLayoutChange, this.colorScheme, this.textStyle, this.isVisible, this.isEnabled,
-                this.isCompact, this.content, this.isFullscreen, composer, U.d_2.V(changed$iv),
+        keyboard.KeyboardPreview.render(this.onKeyPress, this.isShift, this.isCaps, this.isLanguage,
+                this.isSymbolKeyboard, this.onShiftClick, this.onShiftDoubleClick, this.onLanguageSwitch, this.onSymbolKeyboardSwitch,
+                this.keyboardRows, this.shape, this.modifier, this.isInternetAvailable, this.keySoundEnabled,
+                this.keyHapticFeedbackModeEnabled, this.buttonStyle, this.isPressed, composer, U.d_2.V(changed$iv),
                 U.d_2.V(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
