@@ -10,6 +10,7 @@ import app.ui.compose.ComposeUtils;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks which screen function receives first, second and third. Each kind expects its own
@@ -35,19 +36,19 @@ public final class DispatchContent implements Function2<Object, Object, Object> 
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
-                // Every branch passes U.d_2.V(1) as the changed value.
-                int changedFlags = U.d_2.V(1);
+                // Every branch passes RecomposeScopeImplKt.updateChangedFlags(1) as the changed value.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemesScreenKt.ApplyThemeDialog((KeyboardTheme) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ThemesScreenKt.ThemesScreen((MainViewModel) this.first, (BillingViewModel) this.second, (Modifier) this.third, composer, U.d_2.V(1), 0);
+                ThemesScreenKt.ThemesScreen((MainViewModel) this.first, (BillingViewModel) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             case 2:
-                KeyboardSetupContent.KeyboardSetupScreen((KeyboardSetupViewModel) this.first, (BillingViewModel) this.second, (AdLoaderViewModel) this.third, composer, U.d_2.V(1));
+                KeyboardSetupContent.KeyboardSetupScreen((KeyboardSetupViewModel) this.first, (BillingViewModel) this.second, (AdLoaderViewModel) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 reaches SettingsScreen.
             default:
-                ComposeUtils.SettingsScreen((PreferencesStore) this.first, (BillingViewModel) this.second, (Modifier) this.third, composer, U.d_2.V(1));
+                ComposeUtils.SettingsScreen((PreferencesStore) this.first, (BillingViewModel) this.second, (Modifier) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

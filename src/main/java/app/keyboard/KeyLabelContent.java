@@ -3,6 +3,7 @@ package app.keyboard;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KeyLabelContent implements Function2<Object, Object, Object> {
     public final int labelResId;
@@ -20,7 +21,7 @@ public final class KeyLabelContent implements Function2<Object, Object, Object> 
         U.m_2 composer = (U.m_2) p1;
         // Label fields are forwarded unchanged; the flag value is fixed at 49 and p2 is never
         // read.
-        KeyboardComposablesKt.TintedIcon(this.labelResId, this.labelText, this.textStyle, (U.q_2) composer, U.d_2.V(49), 0);
+        KeyboardComposablesKt.TintedIcon(this.labelResId, this.labelText, this.textStyle, (U.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(49), 0);
         return Unit.INSTANCE;
     }
 }

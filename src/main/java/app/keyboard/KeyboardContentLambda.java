@@ -7,6 +7,7 @@ import U.Y_2;
 
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one KeyboardContent call on keyboardState so invoke can repeat it with
@@ -44,7 +45,7 @@ public final class KeyboardContentLambda implements Function2<Object, Object, Ob
         int changed$iv = this.changedFlags | 1;
         this.keyboardState.KeyboardContent(this.keyboardScope, this.modifier, this.onLayoutChange,
                 this.keyboardMode, this.isVisible, this.isEnabled, this.isShifted, this.columnCount,
-                (U.q_2) composer, U.d_2.V(changed$iv));
+                (U.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv));
         return Unit.INSTANCE;
     }
 }

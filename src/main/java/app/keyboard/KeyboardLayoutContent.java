@@ -9,6 +9,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one KeyboardComposables.KeyboardLayout call so invoke can repeat it
@@ -74,8 +75,8 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
         keyboard.KeyboardPreview.render(this.onKeyPress, this.isShift, this.isCaps, this.isLanguage,
                 this.isSymbolKeyboard, this.onShiftClick, this.onShiftDoubleClick, this.onLanguageSwitch, this.onSymbolKeyboardSwitch,
                 this.keyboardRows, this.shape, this.modifier, this.isInternetAvailable, this.keySoundEnabled,
-                this.keyHapticFeedbackModeEnabled, this.buttonStyle, this.isPressed, composer, U.d_2.V(changed$iv),
-                U.d_2.V(this.changedFlags2), this.defaultFlags);
+                this.keyHapticFeedbackModeEnabled, this.buttonStyle, this.isPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

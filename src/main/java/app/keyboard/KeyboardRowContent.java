@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KeyboardRowContent implements Function2<Object, Object, Object> {
     public final int changedFlags;
@@ -27,7 +28,7 @@ public final class KeyboardRowContent implements Function2<Object, Object, Objec
         U.m_2 composer = (U.m_2) p1;
         int changed$iv = this.changedFlags | 1;
         // Bit 0 is set on the stored flags before forwarding.
-        B3.KeyboardRows.KeyboardRow(this.rowState, this.onKeyPress, this.onKeyLongPress, composer, U.d_2.V(changed$iv));
+        B3.KeyboardRows.KeyboardRow(this.rowState, this.onKeyPress, this.onKeyLongPress, composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv));
         return Unit.INSTANCE;
     }
 }
