@@ -32,9 +32,9 @@ class ButtonLabelContent(
             0 -> {
                 val composer = p2 as U.m_2
                 // The mask keeps bits 0 and 4. Equality with 16 means bit 4 is set and bit 0
-                // clear. Only then, with x() true, does L() replace the text.
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                // clear. Only then, with skipping true, does skipToGroupEnd() replace the text.
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     z1_2.b(
                         ThemeScreens.stringResource(composer, 2131755210),
@@ -46,8 +46,8 @@ class ButtonLabelContent(
 
             1 -> {
                 val composer = p2 as U.m_2
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Literal labels pass 6 as the first flag argument, while resource-backed
                     // labels pass 0.
@@ -58,8 +58,8 @@ class ButtonLabelContent(
 
             2 -> {
                 val composer = p2 as U.m_2
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     z1_2.b(
                         ThemeScreens.stringResource(composer, 2131755275),
@@ -71,8 +71,8 @@ class ButtonLabelContent(
 
             3 -> {
                 val composer = p2 as U.m_2
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     z1_2.b(
                         ThemeScreens.stringResource(composer, 2131755052),
@@ -84,8 +84,8 @@ class ButtonLabelContent(
 
             4 -> {
                 val composer = p2 as U.m_2
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     z1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
@@ -94,8 +94,8 @@ class ButtonLabelContent(
 
             else -> {
                 val composer = p2 as U.m_2
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     z1_2.b("Purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.actions
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -25,34 +27,34 @@ class TabIconContent(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as U.m_2
-        // Masking with 0x3 keeps values 0 to 3. Only the value 2, together with x() returning
-        // true, takes the L() branch instead of building the column.
+        // Masking with 0x3 keeps values 0 to 3. Only the value 2, together with skipping being
+        // true, takes the skipToGroupEnd() branch instead of building the column.
         val changed = (p2 as Number).toInt() and 0x3
-        if (changed == 2 && (composer as U.q_2).x()) {
-            composer.L()
+        if (changed == 2 && (composer as U.q_2).skipping) {
+            composer.skipToGroupEnd()
         } else {
             // Column node holding the tab icon above the tab title
             val modifier = Modifier
             val measurePolicy: e0_2 = y.d0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
             val composerImpl = composer as U.q_2
-            val compositeKeyHash = composerImpl.P_3
+            val compositeKeyHash = composerImpl.compoundKeyHash
             val localMap: i0_2 = composerImpl.m()
             val materialized = materializeModifier(composer, modifier)
             val factory = F0.j_2.b
-            composerImpl.U()
-            // O picks between l(factory) and d0(). Both paths are then followed by the same
-            // property writes below.
-            if (composerImpl.O) {
-                composerImpl.l(factory)
+            composerImpl.startReusableNode()
+            // inserting picks between createNode(factory) and useNode(). Both paths are then
+            // followed by the same property writes below.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory)
             } else {
-                composerImpl.d0()
+                composerImpl.useNode()
             }
             U.d_2.S(F0.j_2.f, composer, measurePolicy)
             U.d_2.S(F0.j_2.e, composer, localMap)
             val setCompositeKeyHash = F0.j_2.g
-            // vC.q runs when O is true or when G() differs from the hash read from P_3 at the
-            // start. Otherwise it is skipped.
-            if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+            // vC.q runs when inserting is true or when rememberedValue() differs from the hash
+            // read from compoundKeyHash at the start. Otherwise it is skipped.
+            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             U.d_2.S(F0.j_2.d, composer, materialized)
@@ -65,9 +67,9 @@ class TabIconContent(
                 (composerImpl.k(typographyLocal) as G1_2).h, composer,
                 0, 0, 65534,
             )
-            // Closes the node begun by U() above, so every path through the else branch must reach
-            // this call.
-            composerImpl.p(true)
+            // Closes the node begun by startReusableNode() above, so every path through the else
+            // branch must reach this call.
+            composerImpl.endNode()
         }
         return Unit
     }

@@ -25,14 +25,15 @@ class ThemePagerContent(
         val page = (p2 as Number).toInt()
         val composer = p3 as U.m_2
         // Both kind groups render the same two pages with the same arguments. They differ only in
-        // the constant keys passed to Q.
+        // the constant keys passed to startReplaceGroup.
         when (kind) {
             0 -> when (page) {
                 0 -> {
                     val q = composer as U.q_2
-                    // Every branch opens with its own constant key and ends with p(false). Keep
-                    // that pair balanced in each branch, including the empty ones.
-                    q.Q(-878676197)
+                    // Every branch opens with its own constant key and ends with
+                    // endReplaceGroup(). Keep that pair balanced in each branch, including the
+                    // empty ones.
+                    q.startReplaceGroup(-878676197)
                     ThemeScreens.ThemesPage(
                         themeType,
                         onThemeClick,
@@ -41,12 +42,12 @@ class ThemePagerContent(
                         rewardedAdShown,
                         q, 0,
                     )
-                    q.p(false)
+                    q.endReplaceGroup()
                 }
 
                 1 -> {
                     val q = composer as U.q_2
-                    q.Q(-878663938)
+                    q.startReplaceGroup(-878663938)
                     ThemeScreens.ButtonStylesPage(
                         buttonShapeIndex,
                         onShapeSelect,
@@ -56,20 +57,20 @@ class ThemePagerContent(
                         isSelected,
                         q, 0,
                     )
-                    q.p(false)
+                    q.endReplaceGroup()
                 }
 
                 else -> {
                     val q = composer as U.q_2
-                    q.Q(-1468415321)
-                    q.p(false)
+                    q.startReplaceGroup(-1468415321)
+                    q.endReplaceGroup()
                 }
             }
 
             else -> when (page) {
                 0 -> {
                     val q = composer as U.q_2
-                    q.Q(1596885049)
+                    q.startReplaceGroup(1596885049)
                     ThemeScreens.ThemesPage(
                         themeType,
                         onThemeClick,
@@ -78,12 +79,12 @@ class ThemePagerContent(
                         rewardedAdShown,
                         q, 0,
                     )
-                    q.p(false)
+                    q.endReplaceGroup()
                 }
 
                 1 -> {
                     val q = composer as U.q_2
-                    q.Q(1596896371)
+                    q.startReplaceGroup(1596896371)
                     ThemeScreens.ButtonStylesPage(
                         buttonShapeIndex,
                         onShapeSelect,
@@ -93,13 +94,13 @@ class ThemePagerContent(
                         isSelected,
                         q, 0,
                     )
-                    q.p(false)
+                    q.endReplaceGroup()
                 }
 
                 else -> {
                     val q = composer as U.q_2
-                    q.Q(-2035374548)
-                    q.p(false)
+                    q.startReplaceGroup(-2035374548)
+                    q.endReplaceGroup()
                 }
             }
         }

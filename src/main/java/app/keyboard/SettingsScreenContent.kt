@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.keyboard
 
 import androidx.compose.material.icons.Icons
@@ -17,6 +19,7 @@ import n0.M
 import R.I_2
 import R.K_2
 import U.Y_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -50,12 +53,12 @@ class SettingsScreenContent(
         // Skip recomposition when nothing changed and the composer allows it
         val canSkip =
             ((p2 as Number).toInt() and 0x3) == 2 &&
-                    (composer as U.q_2).x()
+                    (composer as U.q_2).skipping
 
-        // Only the two low bits of p2 matter: 6 and 3 = 2 can skip if x() is true, while 7 and 3 =
-        // 3 never skips. x() is not called at all when the bits differ.
+        // Only the two low bits of p2 matter: 6 and 3 = 2 can skip if skipping is true, while 7
+        // and 3 = 3 never skips. skipping is not read at all when the bits differ.
         if (canSkip) {
-            (composer as U.q_2).L()
+            (composer as U.q_2).skipToGroupEnd()
         } else {
 
             val composerImpl = composer as U.q_2
@@ -74,7 +77,7 @@ class SettingsScreenContent(
             // Read before the node is emitted so the check after the setters can compare against
             // it.
             val currentCompositeKeyHashCode =
-                composerImpl.P_3
+                composerImpl.compoundKeyHash
 
             val localMap =
                 composerImpl.m()
@@ -88,19 +91,20 @@ class SettingsScreenContent(
             val constructor =
                 F0.j_2.b
 
-            // Every U() below is closed by a p(true) and every Q(...) by a p(false); keep them
-            // nested when adding or moving nodes.
-            composerImpl.U()
+            // Every startReusableNode() below is closed by an endNode() and every
+            // startReplaceGroup(...) by an endReplaceGroup(); keep them nested when adding or
+            // moving nodes.
+            composerImpl.startReusableNode()
 
-            // O chooses between building a node with constructor and calling d0(); the same
-            // setters run on both paths.
-            if (composerImpl.O) {
+            // inserting chooses between building a node with constructor and calling useNode();
+            // the same setters run on both paths.
+            if (composerImpl.inserting) {
 
-                composerImpl.l(constructor)
+                composerImpl.createNode(constructor)
 
             } else {
 
-                composerImpl.d0()
+                composerImpl.useNode()
             }
 
             U.d_2.S(
@@ -118,11 +122,11 @@ class SettingsScreenContent(
             val setCompositeKeyHash =
                 F0.j_2.g
 
-            // The key hash is written when O is true or when G() no longer matches the value read
-            // before emitting.
+            // The key hash is written when inserting is true or when rememberedValue() no longer
+            // matches the value read before emitting.
             if (
-                composerImpl.O ||
-                composerImpl.G() !=
+                composerImpl.inserting ||
+                composerImpl.rememberedValue() !=
                 currentCompositeKeyHashCode
             ) {
 
@@ -156,12 +160,13 @@ class SettingsScreenContent(
             val shape =
                 M.a_3
 
-            // Both branches assign backgroundModifier exactly once and close their Q(...) with
-            // p(false), so the column below always has a modifier.
+            // Both branches assign backgroundModifier exactly once and close their
+            // startReplaceGroup(...) with endReplaceGroup(), so the column below always has a
+            // modifier.
             if (gradient != null) {
 
                 // Theme with a background image resource
-                composerImpl.Q(-139905736)
+                composerImpl.startReplaceGroup(-139905736)
 
                 val transparentColor =
                     n0.u_2.i
@@ -204,12 +209,12 @@ class SettingsScreenContent(
                         0x36
                     )
 
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
 
             } else {
 
                 // Solid background taken from the color scheme
-                composerImpl.Q(-139268996)
+                composerImpl.startReplaceGroup(-139268996)
 
                 val localInputUiColors = K_2.a
 
@@ -226,7 +231,7 @@ class SettingsScreenContent(
                         shape
                     )
 
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
 
             }
 
@@ -246,7 +251,7 @@ class SettingsScreenContent(
                 )
 
             val currentCompositeKeyHashCode2 =
-                composerImpl.P_3
+                composerImpl.compoundKeyHash
 
             val localMap2 =
                 composerImpl.m()
@@ -271,15 +276,15 @@ class SettingsScreenContent(
             val setCompositeKeyHash2 =
                 F0.j_2.g
 
-            composerImpl.U()
+            composerImpl.startReusableNode()
 
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
 
-                composerImpl.l(constructor)
+                composerImpl.createNode(constructor)
 
             } else {
 
-                composerImpl.d0()
+                composerImpl.useNode()
             }
 
             U.d_2.S(
@@ -295,8 +300,8 @@ class SettingsScreenContent(
             )
 
             if (
-                composerImpl.O ||
-                composerImpl.G() != currentCompositeKeyHashCode2
+                composerImpl.inserting ||
+                composerImpl.rememberedValue() != currentCompositeKeyHashCode2
             ) {
 
                 vC.q(
@@ -359,7 +364,7 @@ class SettingsScreenContent(
                 54
             )
 
-            val currentCompositeKeyHashCode3 = composerImpl.P_3
+            val currentCompositeKeyHashCode3 = composerImpl.compoundKeyHash
 
             val localMap3 = composerImpl.m()
 
@@ -368,15 +373,15 @@ class SettingsScreenContent(
                 cardPadding
             )
 
-            composerImpl.U()
+            composerImpl.startReusableNode()
 
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
 
-                composerImpl.l(constructor)
+                composerImpl.createNode(constructor)
 
             } else {
 
-                composerImpl.d0()
+                composerImpl.useNode()
             }
 
             U.d_2.S(
@@ -392,8 +397,8 @@ class SettingsScreenContent(
             )
 
             if (
-                composerImpl.O ||
-                composerImpl.G() != currentCompositeKeyHashCode3
+                composerImpl.inserting ||
+                composerImpl.rememberedValue() != currentCompositeKeyHashCode3
             ) {
 
                 vC.q(
@@ -411,61 +416,61 @@ class SettingsScreenContent(
             )
 
             val keyboardHideIcon = Icons.Default.KeyboardHide
-            // Cached per viewModel: a new ViewAction is built only when h(viewModel) is true or
-            // the slot holds the empty marker; otherwise the slot value is used as is.
-            composerImpl.Q(5004770)
-            val hideChanged = composerImpl.h(viewModel)
-            var hideSlot = composerImpl.G()
+            // Cached per viewModel: a new ViewAction is built only when changedInstance(viewModel)
+            // is true or the slot holds the empty marker; otherwise the slot value is used as is.
+            composerImpl.startReplaceGroup(5004770)
+            val hideChanged = composerImpl.changedInstance(viewModel)
+            var hideSlot = composerImpl.rememberedValue()
             val empty = U.l_2.a
-            if (hideChanged || hideSlot == empty) {
+            if (hideChanged || hideSlot == Composer.Empty) {
                 // ViewAction indices 0 to 3 serve the toolbar icons in display order, and 4 to 7
                 // serve shift, caps lock, symbols and numbers. Each index appears once.
                 hideSlot = ViewAction(viewModel, 0)
-                composerImpl.a0(hideSlot)
+                composerImpl.updateRememberedValue(hideSlot)
             }
             val hideAction = hideSlot as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             ToolbarIcon.render(keyboardHideIcon, hideAction, composer, 0)
 
             val keyboardIcon = Icons.Default.Keyboard
-            composerImpl.Q(5004770)
-            val keyboardChanged = composerImpl.h(viewModel)
-            var keyboardSlot = composerImpl.G()
-            if (keyboardChanged || keyboardSlot == empty) {
+            composerImpl.startReplaceGroup(5004770)
+            val keyboardChanged = composerImpl.changedInstance(viewModel)
+            var keyboardSlot = composerImpl.rememberedValue()
+            if (keyboardChanged || keyboardSlot == Composer.Empty) {
                 keyboardSlot = ViewAction(viewModel, 1)
-                composerImpl.a0(keyboardSlot)
+                composerImpl.updateRememberedValue(keyboardSlot)
             }
             val keyboardAction = keyboardSlot as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             ToolbarIcon.render(keyboardIcon, keyboardAction, composer, 0)
 
             val paletteIcon = Icons.Default.Palette
-            composerImpl.Q(5004770)
-            val paletteChanged = composerImpl.h(viewModel)
-            var paletteSlot = composerImpl.G()
-            if (paletteChanged || paletteSlot == empty) {
+            composerImpl.startReplaceGroup(5004770)
+            val paletteChanged = composerImpl.changedInstance(viewModel)
+            var paletteSlot = composerImpl.rememberedValue()
+            if (paletteChanged || paletteSlot == Composer.Empty) {
                 paletteSlot = ViewAction(viewModel, 2)
-                composerImpl.a0(paletteSlot)
+                composerImpl.updateRememberedValue(paletteSlot)
             }
             val paletteAction = paletteSlot as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             ToolbarIcon.render(paletteIcon, paletteAction, composer, 0)
 
             val settingsIcon = Icons.Default.Settings
-            composerImpl.Q(5004770)
-            val settingsChanged = composerImpl.h(viewModel)
-            var settingsSlot = composerImpl.G()
-            if (settingsChanged || settingsSlot == empty) {
+            composerImpl.startReplaceGroup(5004770)
+            val settingsChanged = composerImpl.changedInstance(viewModel)
+            var settingsSlot = composerImpl.rememberedValue()
+            if (settingsChanged || settingsSlot == Composer.Empty) {
                 settingsSlot = ViewAction(viewModel, 3)
-                composerImpl.a0(settingsSlot)
+                composerImpl.updateRememberedValue(settingsSlot)
             }
             val settingsAction = settingsSlot as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             ToolbarIcon.render(settingsIcon, settingsAction, composer, 0)
 
-            // Closes the toolbar row opened by U() above; the column stays open for the keyboard
-            // content.
-            composerImpl.p(true)
+            // Closes the toolbar row opened by startReusableNode() above; the column stays open
+            // for the keyboard content.
+            composerImpl.endNode()
 
 
 
@@ -473,19 +478,19 @@ class SettingsScreenContent(
             // MAIN KEYBOARD CONTENT
             // =========================================================
 
-            composerImpl.Q(-1633490746)
-            // Uses `or` rather than `||` so h(viewModel) runs even when f(layoutState) is already
-            // true; short-circuiting would skip that call.
-            val stateChanged = composerImpl.f(layoutState) or composerImpl.h(viewModel)
-            var stateCallbackSlot = composerImpl.G()
-            if (stateChanged || stateCallbackSlot == empty) {
+            composerImpl.startReplaceGroup(-1633490746)
+            // Uses `or` rather than `||` so changedInstance(viewModel) runs even when
+            // changed(layoutState) is already true; short-circuiting would skip that call.
+            val stateChanged = composerImpl.changed(layoutState) or composerImpl.changedInstance(viewModel)
+            var stateCallbackSlot = composerImpl.rememberedValue()
+            if (stateChanged || stateCallbackSlot == Composer.Empty) {
                 // The callback captures both layoutState and viewModel, hence the combined change
                 // check.
                 stateCallbackSlot = StateCallback(layoutState, 2, viewModel)
-                composerImpl.a0(stateCallbackSlot)
+                composerImpl.updateRememberedValue(stateCallbackSlot)
             }
             val onLayoutStateChange = stateCallbackSlot as (Any?) -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
             // Each cast throws if the value is null or not a Boolean; there is no default.
             val shiftEnabled = viewModel.isPressed.value as Boolean
@@ -493,46 +498,46 @@ class SettingsScreenContent(
             val symbolsEnabled = viewModel.isKeyboardVisible.value as Boolean
             val numbersEnabled = viewModel.isEmojiVisible.value as Boolean
 
-            composerImpl.Q(5004770)
-            val shiftChanged = composerImpl.h(viewModel)
-            var shiftSlot = composerImpl.G()
-            if (shiftChanged || shiftSlot == empty) {
+            composerImpl.startReplaceGroup(5004770)
+            val shiftChanged = composerImpl.changedInstance(viewModel)
+            var shiftSlot = composerImpl.rememberedValue()
+            if (shiftChanged || shiftSlot == Composer.Empty) {
                 // Same caching rule as the toolbar actions; only the ViewAction index differs.
                 shiftSlot = ViewAction(viewModel, 4)
-                composerImpl.a0(shiftSlot)
+                composerImpl.updateRememberedValue(shiftSlot)
             }
             val shiftAction = shiftSlot as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
-            composerImpl.Q(5004770)
-            val capsLockChanged = composerImpl.h(viewModel)
-            var capsLockSlot = composerImpl.G()
-            if (capsLockChanged || capsLockSlot == empty) {
+            composerImpl.startReplaceGroup(5004770)
+            val capsLockChanged = composerImpl.changedInstance(viewModel)
+            var capsLockSlot = composerImpl.rememberedValue()
+            if (capsLockChanged || capsLockSlot == Composer.Empty) {
                 capsLockSlot = ViewAction(viewModel, 5)
-                composerImpl.a0(capsLockSlot)
+                composerImpl.updateRememberedValue(capsLockSlot)
             }
             val capsLockAction = capsLockSlot as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
-            composerImpl.Q(5004770)
-            val symbolsChanged = composerImpl.h(viewModel)
-            var symbolsSlot = composerImpl.G()
-            if (symbolsChanged || symbolsSlot == empty) {
+            composerImpl.startReplaceGroup(5004770)
+            val symbolsChanged = composerImpl.changedInstance(viewModel)
+            var symbolsSlot = composerImpl.rememberedValue()
+            if (symbolsChanged || symbolsSlot == Composer.Empty) {
                 symbolsSlot = ViewAction(viewModel, 6)
-                composerImpl.a0(symbolsSlot)
+                composerImpl.updateRememberedValue(symbolsSlot)
             }
             val symbolsAction = symbolsSlot as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
-            composerImpl.Q(5004770)
-            val numbersChanged = composerImpl.h(viewModel)
-            var numbersSlot = composerImpl.G()
-            if (numbersChanged || numbersSlot == empty) {
+            composerImpl.startReplaceGroup(5004770)
+            val numbersChanged = composerImpl.changedInstance(viewModel)
+            var numbersSlot = composerImpl.rememberedValue()
+            if (numbersChanged || numbersSlot == Composer.Empty) {
                 numbersSlot = ViewAction(viewModel, 7)
-                composerImpl.a0(numbersSlot)
+                composerImpl.updateRememberedValue(numbersSlot)
             }
             val numbersAction = numbersSlot as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
             val headerShape = HeaderStyles.of(headerStyle)
             val accent = V4.a_2.o(accentColor)
@@ -566,11 +571,11 @@ class SettingsScreenContent(
             )
 
             // Closes the column; the chip below is emitted as a sibling inside the root box.
-            composerImpl.p(true)
+            composerImpl.endNode()
 
             // Opened whether or not the chip shows and closed after the if, so both outcomes keep
-            // the same Q/p pairing.
-            composerImpl.Q(-1805487497)
+            // the same startReplaceGroup/endReplaceGroup pairing.
+            composerImpl.startReplaceGroup(-1805487497)
 
             // Throws if layoutState.value is null or not a Boolean.
             val hasStatusChip = layoutState.value as Boolean
@@ -604,13 +609,13 @@ class SettingsScreenContent(
                     editorBgShape
                 )
 
-                composerImpl.Q(1849434622)
-                var interactionSourceSlot = composerImpl.G()
+                composerImpl.startReplaceGroup(1849434622)
+                var interactionSourceSlot = composerImpl.rememberedValue()
                 // Built once with no change check, so the same interaction source is kept for as
                 // long as the slot holds it.
-                if (interactionSourceSlot == empty) {
+                if (interactionSourceSlot == Composer.Empty) {
                     interactionSourceSlot = x.k_2()
-                    composerImpl.a0(interactionSourceSlot)
+                    composerImpl.updateRememberedValue(interactionSourceSlot)
                 }
                 val interactionSource = interactionSourceSlot as x.k_2
 
@@ -618,10 +623,10 @@ class SettingsScreenContent(
                 // IndexedAction(21) depends on no input, so it is created once and never replaced.
                 if (onClickSlot == empty) {
                     onClickSlot = IndexedAction(21)
-                    composerImpl.a0(onClickSlot)
+                    composerImpl.updateRememberedValue(onClickSlot)
                 }
                 val onClick = onClickSlot as () -> Unit
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
 
                 val click = androidx.compose.foundation.a_2.d(
                     editorBgModifier,
@@ -639,7 +644,7 @@ class SettingsScreenContent(
                     false
                 )
 
-                val currentCompositeKeyHashCode4 = composerImpl.P_3
+                val currentCompositeKeyHashCode4 = composerImpl.compoundKeyHash
 
                 val localMap4 = composerImpl.m()
 
@@ -648,15 +653,15 @@ class SettingsScreenContent(
                     click
                 )
 
-                composerImpl.U()
+                composerImpl.startReusableNode()
 
-                if (composerImpl.O) {
+                if (composerImpl.inserting) {
 
-                    composerImpl.l(constructor)
+                    composerImpl.createNode(constructor)
 
                 } else {
 
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
 
                 U.d_2.S(
@@ -672,8 +677,8 @@ class SettingsScreenContent(
                 )
 
                 if (
-                    composerImpl.O ||
-                    composerImpl.G() != currentCompositeKeyHashCode4
+                    composerImpl.inserting ||
+                    composerImpl.rememberedValue() != currentCompositeKeyHashCode4
                 ) {
 
                     vC.q(
@@ -712,15 +717,15 @@ class SettingsScreenContent(
                     0x2
                 )
 
-                // Closes the chip row only; the root stays open until the final p(true).
-                composerImpl.p(true)
+                // Closes the chip row only; the root stays open until the final endNode().
+                composerImpl.endNode()
 
             }
 
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
-            // Closes the root box opened by the first U().
-            composerImpl.p(true)
+            // Closes the root box opened by the first startReusableNode().
+            composerImpl.endNode()
         }
         return Unit
     }

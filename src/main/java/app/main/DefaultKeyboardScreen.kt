@@ -1,6 +1,7 @@
 package app.main
 
 import android.provider.Settings
+import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.actions.DispatchAction
@@ -22,14 +23,14 @@ class DefaultKeyboardScreen(val activity: MainActivity, val navController: NavHo
 
         // Remembered callback, recreated only when its captured values change
         val composerImpl = composer as U.q_2
-        composerImpl.Q(-1633490746)
-        val inputsChanged = composerImpl.h(navController) or composerImpl.h(viewModelProvider)
-        var onClick = composerImpl.G()
-        if (inputsChanged || onClick === U.l_2.a) {
+        composerImpl.startReplaceGroup(-1633490746)
+        val inputsChanged = composerImpl.changedInstance(navController) or composerImpl.changedInstance(viewModelProvider)
+        var onClick = composerImpl.rememberedValue()
+        if (inputsChanged || onClick === Composer.Empty) {
             onClick = DispatchAction(navController, 7, viewModelProvider)
-            composerImpl.a0(onClick)
+            composerImpl.updateRememberedValue(onClick)
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
 
             KeyboardSetupContent(
                 isSelected,

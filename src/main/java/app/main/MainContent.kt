@@ -4,6 +4,7 @@ import app.theming.NavHostLambda
 import com.ixnetia.base.keyboard.MainActivity
 import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute
 import com.ixnetia.base.keyboard.ui.navigation.Screen
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 
@@ -21,14 +22,14 @@ class MainContent(
         // Skip when the padding is unchanged and the composer allows skipping
         var dirty = changed
         // A changed value with bits 6 clear carries no padding status; record 4 or 2 from
-        // composerImpl.f(padding).
+        // composerImpl.changed(padding).
         if ((changed and 6) == 0) {
-            dirty = changed or (if (composerImpl.f(padding)) 4 else 2)
+            dirty = changed or (if (composerImpl.changed(padding)) 4 else 2)
         }
         // 0x13 is 16+2+1; a result of 18 means 16 and 2 are set and 1 is clear, the only case that
         // skips.
-        if ((dirty and 0x13) == 18 && composerImpl.x()) {
-            composerImpl.L()
+        if ((dirty and 0x13) == 18 && composerImpl.skipping) {
+            composerImpl.skipToGroupEnd()
             return
         }
 
@@ -42,15 +43,15 @@ class MainContent(
         val modifier = androidx.compose.foundation.layout.b_2.e(Modifier, padding)
 
         // Remembered graph builder, recreated only when its captured values change
-        composerImpl.Q(-1224400529)
-        val inputsChanged = composerImpl.h(viewModelProvider) or composerImpl.h(activity) or
-            composerImpl.h(navController) or composerImpl.f(route)
-        var builder = composerImpl.G()
-        if (inputsChanged || builder === U.l_2.a) {
+        composerImpl.startReplaceGroup(-1224400529)
+        val inputsChanged = composerImpl.changedInstance(viewModelProvider) or composerImpl.changedInstance(activity) or
+            composerImpl.changedInstance(navController) or composerImpl.changed(route)
+        var builder = composerImpl.rememberedValue()
+        if (inputsChanged || builder === Composer.Empty) {
             builder = NavHostLambda(route, activity, navController, viewModelProvider)
-            composerImpl.a0(builder)
+            composerImpl.updateRememberedValue(builder)
         }
-        composerImpl.p(false)
+        composerImpl.endReplaceGroup()
 
         E4.a_2.e(
             navController,

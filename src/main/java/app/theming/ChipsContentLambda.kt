@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.theming
 
 import app.actions.IndexCallback
@@ -11,6 +13,7 @@ import java.util.ArrayList
 import y.H_2
 import y.O_2
 import y.w_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -36,8 +39,8 @@ class ChipsContentLambda(
                 val flowScope = scope as O_2
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -52,22 +55,22 @@ class ChipsContentLambda(
                     val isSelected = selected == value
 
                     val composerImpl = composer as q_2
-                    // This Q() is matched by the p(false) below; both must stay inside each loop
-                    // pass.
-                    composerImpl.Q(-1633490746)
+                    // This startReplaceGroup() is matched by the endReplaceGroup() below; both must
+                    // stay inside each loop pass.
+                    composerImpl.startReplaceGroup(-1633490746)
                     val callback = onSelect
 
                     // A new IndexCallback is made when either check reports a change or the slot
-                    // holds U.l_2.a; otherwise the stored one is reused.
-                    val changedInputs = composerImpl.f(callback) or composerImpl.d(value)
-                    var cached = composerImpl.G()
-                    if (changedInputs || cached == U.l_2.a) {
+                    // holds Composer.Empty; otherwise the stored one is reused.
+                    val changedInputs = composerImpl.changed(callback) or composerImpl.changed(value)
+                    var cached = composerImpl.rememberedValue()
+                    if (changedInputs || cached == Composer.Empty) {
                         cached = IndexCallback(value, callback)
-                        composerImpl.a0(cached)
+                        composerImpl.updateRememberedValue(cached)
                     }
                     val onClick = cached as () -> Unit
 
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     ThemeTiles.ShapeChip(label, shape, isSelected, onClick, composerImpl, 0)
                 }
                 return
@@ -77,8 +80,8 @@ class ChipsContentLambda(
                 val cardScope = scope as w_2
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -87,24 +90,24 @@ class ChipsContentLambda(
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
                 val composerImpl = composer as q_2
                 val measurePolicy = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
-                val compositeKeyHash = composerImpl.P_3
+                val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materializedModifier = materializeModifier(composer, paddedModifier)
                 val nodeFactory = F0.j_2.b
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = F0.j_2.f
                 U.d_2.S(setMeasurePolicy, composer, measurePolicy)
                 val setLocalMap = F0.j_2.e
                 U.d_2.S(setLocalMap, composer, localMap)
                 val setCompositeKeyHash = F0.j_2.g
-                // The key hash is written only when O is set or G() returns something other than
-                // compositeKeyHash.
-                if (composerImpl.O || !(composerImpl.G() == compositeKeyHash)) {
+                // The key hash is written only when inserting is set or rememberedValue() returns
+                // something other than compositeKeyHash.
+                if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = F0.j_2.d
@@ -122,8 +125,8 @@ class ChipsContentLambda(
                 val composable = content
 
                 H_2.a(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, composable, composer, 1573302, 56)
-                // Closes the node started by U() above.
-                composerImpl.p(true)
+                // Closes the node started by startReusableNode() above.
+                composerImpl.endNode()
                 return
             }
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.theming
 
 import app.actions.EmptySuspendLambda
@@ -17,6 +19,7 @@ import U.q_2
 import com.google.android.gms.internal.ads.vC
 import y.Z_2
 import y.w_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -37,8 +40,8 @@ class TabCardLambda(
     override fun invoke(scope: w_2, composer: m_2, changed: Int) {
         if ((changed and 17) == 16) {
             val composerImpl = composer as q_2
-            if (composerImpl.x()) {
-                composerImpl.L()
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
@@ -49,22 +52,22 @@ class TabCardLambda(
         val start = Alignment.Start
         val measurePolicy = y.t_2.a(top, start, composer, 0)
         val composerImpl = composer as q_2
-        val compositeKeyHash = composerImpl.P_3
+        val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.m()
         val materializedModifier = materializeModifier(composer, paddedModifier)
         val nodeFactory = F0.j_2.b
-        composerImpl.U()
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.d0()
+            composerImpl.useNode()
         }
         val setMeasurePolicy = F0.j_2.f
         U.d_2.S(setMeasurePolicy, composer, measurePolicy)
         val setLocalMap = F0.j_2.e
         U.d_2.S(setLocalMap, composer, localMap)
         val setCompositeKeyHash = F0.j_2.g
-        if (composerImpl.O || !(composerImpl.G() == compositeKeyHash)) {
+        if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
             vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         val setModifier = F0.j_2.d
@@ -78,23 +81,24 @@ class TabCardLambda(
         val arrangement = Arrangement.spacedBy(spacing.dp)
         val listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
         val listPolicy = y.t_2.a(arrangement, start, composer, 6)
-        val listKeyHash = composerImpl.P_3
+        val listKeyHash = composerImpl.compoundKeyHash
         val listLocalMap = composerImpl.m()
         val listMaterialized = materializeModifier(composer, listModifier)
-        composerImpl.U()
-        if (composerImpl.O) {
-            composerImpl.l(nodeFactory)
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
         } else {
-            composerImpl.d0()
+            composerImpl.useNode()
         }
         U.d_2.S(setMeasurePolicy, composer, listPolicy)
         U.d_2.S(setLocalMap, composer, listLocalMap)
-        if (composerImpl.O || !(composerImpl.G() == listKeyHash)) {
+        if (composerImpl.inserting || !(composerImpl.rememberedValue() == listKeyHash)) {
             vC.q(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash)
         }
         U.d_2.S(setModifier, composer, listMaterialized)
-        // This group stays open across the loop and is closed by the first p(false) after it.
-        composerImpl.Q(-1363665214)
+        // This group stays open across the loop and is closed by the first endReplaceGroup() after
+        // it.
+        composerImpl.startReplaceGroup(-1363665214)
 
         // Order in ContentTab.all defines index, which is compared with state.h() and passed to
         // TabClickLambda.
@@ -104,14 +108,14 @@ class TabCardLambda(
             val borderWidth = if (state.h() == index) 3f else 1f
             // The group wraps only the color choice, because only the selected branch reads K_2.a
             // from the composer.
-            composerImpl.Q(-1363658882)
+            composerImpl.startReplaceGroup(-1363658882)
 
             val borderColor = if (state.h() == index) {
                 (composerImpl.k(K_2.a) as I_2).a
             } else {
                 n0.u_2.d
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
             // Border and the next call both take RoundedCornerShape(spacing.dp), so changing spacing changes both
             // as well as the list gap.
@@ -119,22 +123,22 @@ class TabCardLambda(
             val boxModifier = androidx.compose.foundation.layout.b_2.f(E4.a_2.p(bordered, RoundedCornerShape(spacing.dp)), 4f)
             val topStart = Alignment.TopStart
             val boxPolicy = y.n_2.e(topStart, false)
-            val boxKeyHash = composerImpl.P_3
+            val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocalMap = composerImpl.m()
             val boxMaterialized = materializeModifier(composer, boxModifier)
             val boxFactory = F0.j_2.b
-            composerImpl.U()
-            if (composerImpl.O) {
-                composerImpl.l(boxFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(boxFactory)
             } else {
-                composerImpl.d0()
+                composerImpl.useNode()
             }
             val boxSetMeasurePolicy = F0.j_2.f
             U.d_2.S(boxSetMeasurePolicy, composer, boxPolicy)
             val boxSetLocalMap = F0.j_2.e
             U.d_2.S(boxSetLocalMap, composer, boxLocalMap)
             val boxSetKeyHash = F0.j_2.g
-            if (composerImpl.O || !(composerImpl.G() == boxKeyHash)) {
+            if (composerImpl.inserting || !(composerImpl.rememberedValue() == boxKeyHash)) {
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
             val boxSetModifier = F0.j_2.d
@@ -142,43 +146,43 @@ class TabCardLambda(
 
             val boxScope = androidx.compose.foundation.layout.a_2.a
             val previewModifier = androidx.compose.foundation.layout.c_2.b(1.0f)
-            composerImpl.Q(1849434622)
+            composerImpl.startReplaceGroup(1849434622)
             // The pointer block and the semantics block take no inputs, so each is created once,
             // when the slot is empty, and then reused on every pass.
-            var cachedPointerBlock = composerImpl.G()
-            val empty = U.l_2.a
+            var cachedPointerBlock = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             if (cachedPointerBlock == empty) {
                 cachedPointerBlock = EmptySuspendLambda(2, null)
-                composerImpl.a0(cachedPointerBlock)
+                composerImpl.updateRememberedValue(cachedPointerBlock)
             }
             val pointerBlock = cachedPointerBlock as Function2<Any?, Any?, Any?>
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
             val inputModifier = z0.v_2.a(previewModifier, Unit, pointerBlock)
 
-            composerImpl.Q(1849434622)
-            var cachedSemantics = composerImpl.G()
+            composerImpl.startReplaceGroup(1849434622)
+            var cachedSemantics = composerImpl.rememberedValue()
             if (cachedSemantics == empty) {
                 cachedSemantics = MiscLambdas(5)
-                composerImpl.a0(cachedSemantics)
+                composerImpl.updateRememberedValue(cachedSemantics)
             }
             val semanticsBlock = cachedSemantics as Function1<Any?, Unit>
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
             val previewSemantics = z0.n_2.f(inputModifier, semanticsBlock)
             val previewPolicy = y.n_2.e(topStart, false)
-            val previewKeyHash = composerImpl.P_3
+            val previewKeyHash = composerImpl.compoundKeyHash
             val previewLocalMap = composerImpl.m()
             val previewMaterialized = materializeModifier(composer, previewSemantics)
-            composerImpl.U()
-            if (composerImpl.O) {
-                composerImpl.l(boxFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(boxFactory)
             } else {
-                composerImpl.d0()
+                composerImpl.useNode()
             }
             U.d_2.S(boxSetMeasurePolicy, composer, previewPolicy)
             U.d_2.S(boxSetLocalMap, composer, previewLocalMap)
-            if (composerImpl.O || !(composerImpl.G() == previewKeyHash)) {
+            if (composerImpl.inserting || !(composerImpl.rememberedValue() == previewKeyHash)) {
                 vC.q(previewKeyHash, composerImpl, previewKeyHash, boxSetKeyHash)
             }
             U.d_2.S(boxSetModifier, composer, previewMaterialized)
@@ -191,7 +195,7 @@ class TabCardLambda(
 
             // Closes the inner preview box; the outer box stays open until the card on top is
             // added.
-            composerImpl.p(true)
+            composerImpl.endNode()
 
             // Transparent, flat card on top of the preview that handles the click.
             val cardModifier = boxScope.b()
@@ -200,27 +204,27 @@ class TabCardLambda(
             val noPadding = 0f
             val contentPadding = Z_2(noPadding, noPadding, noPadding, noPadding)
             val cardElevation = R.w_2.c(noPadding, noPadding, 28)
-            composerImpl.Q(-1746271574)
+            composerImpl.startReplaceGroup(-1746271574)
             // The click lambda is rebuilt when index or onSelect changes or the slot is empty;
             // TabClickLambda also receives state.
-            val changedInputs = composerImpl.d(index) or composerImpl.f(onSelect)
-            var cachedClick = composerImpl.G()
+            val changedInputs = composerImpl.changed(index) or composerImpl.changed(onSelect)
+            var cachedClick = composerImpl.rememberedValue()
             if (changedInputs || cachedClick == empty) {
                 cachedClick = TabClickLambda(index, 0, onSelect, state)
-                composerImpl.a0(cachedClick)
+                composerImpl.updateRememberedValue(cachedClick)
             }
             val onClick = cachedClick as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             N0_2.b(onClick, cardModifier, false, null, cardColors, cardElevation, null, contentPadding, TabCardSingletons.content, composer, 817889280, 332)
 
             // Closes the per-tab box opened before the preview.
-            composerImpl.p(true)
+            composerImpl.endNode()
         }
 
-        // Closing order: p(false) ends the group opened before the loop, then the list node, then
-        // the node started at the top.
-        composerImpl.p(false)
-        composerImpl.p(true)
-        composerImpl.p(true)
+        // Closing order: endReplaceGroup() ends the group opened before the loop, then the list
+        // node, then the node started at the top.
+        composerImpl.endReplaceGroup()
+        composerImpl.endNode()
+        composerImpl.endNode()
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.theming
 
 import R.G1_2
@@ -16,6 +18,7 @@ import y.v_2
 import y.w_2
 
 import app.theme.KeyboardTheme
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -37,52 +40,52 @@ class ThemeContent(
             0 -> {
                 // FlowRow content with the two soft themes
                 scope as O_2
-                // The body is skipped only when changed masked with 0x11 is exactly 16 and x() is
-                // true. Any other bit pattern always runs the body.
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                // The body is skipped only when changed masked with 0x11 is exactly 16 and skipping
+                // is true. Any other bit pattern always runs the body.
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val softWhite = KeyboardTheme.SOFT_WHITE
                     val isSoftWhite = softWhite == selectedTheme
                     val composerImpl = composer as U.q_2
-                    composerImpl.Q(5004770)
-                    // A new ThemeSetter is made only when f(onThemeChange) is true or G() returns
-                    // the U.l_2.a marker. Otherwise the earlier instance is reused across
+                    composerImpl.startReplaceGroup(5004770)
+                    // A new ThemeSetter is made only when changed(onThemeChange) is true or G()
+                    // returns the U.l_2.a marker. Otherwise the earlier instance is reused across
                     // recompositions.
-                    val whiteCallbackChanged = composerImpl.f(onThemeChange)
+                    val whiteCallbackChanged = composerImpl.changed(onThemeChange)
                     var selectWhite = composerImpl.G()
                     val empty: S_2 = U.l_2.a
                     if (whiteCallbackChanged || selectWhite === empty) {
                         selectWhite = ThemeSetter(0, onThemeChange)
-                        composerImpl.a0(selectWhite)
+                        composerImpl.updateRememberedValue(selectWhite)
                     }
                     val onWhite = selectWhite as (KeyboardTheme) -> Unit
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     // The second argument is false for Soft White and true for Soft Black. In kind
                     // 2 the same position receives theme.isDark.
                     ThemeTiles.ThemeCard(isSoftWhite, false, softWhite, onWhite, "Soft White", false, composerImpl, 221616)
 
                     val softBlack = KeyboardTheme.SOFT_BLACK
                     val isSoftBlack = softBlack == selectedTheme
-                    composerImpl.Q(5004770)
-                    val blackCallbackChanged = composerImpl.f(onThemeChange)
+                    composerImpl.startReplaceGroup(5004770)
+                    val blackCallbackChanged = composerImpl.changed(onThemeChange)
                     var selectBlack = composerImpl.G()
                     // This follows the same reuse rule as the white tile. ThemeSetter(1) always
                     // reports SOFT_BLACK.
                     if (blackCallbackChanged || selectBlack === empty) {
                         selectBlack = ThemeSetter(1, onThemeChange)
-                        composerImpl.a0(selectBlack)
+                        composerImpl.updateRememberedValue(selectBlack)
                     }
                     val onBlack = selectBlack as (KeyboardTheme) -> Unit
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     ThemeTiles.ThemeCard(isSoftBlack, true, softBlack, onBlack, "Soft Black", false, composerImpl, 221616)
                 }
             }
             1 -> {
                 // ElevatedCard content: title and the soft themes row
                 scope as w_2
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(
@@ -91,20 +94,20 @@ class ThemeContent(
                     )
                     val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as U.q_2
-                    val columnKeyHash = composerImpl.P_3
+                    val columnKeyHash = composerImpl.compoundKeyHash
                     val columnLocals: i0_2 = composerImpl.m()
                     val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: F0.i = F0.j_2.b
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
                     U.d_2.S(F0.j_2.f, composer, columnPolicy)
                     U.d_2.S(F0.j_2.e, composer, columnLocals)
                     val setKeyHash: F0.h_2 = F0.j_2.g
-                    if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     U.d_2.S(F0.j_2.d, composer, columnModifier)
@@ -122,14 +125,14 @@ class ThemeContent(
                         c0.f_2.b(1266195691, ThemeContent(this.selectedTheme, this.onThemeChange, 0), composer),
                         composer, 1572912, 61
                     )
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
             2 -> {
                 // FlowRow content with the listed themes
                 scope as O_2
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val themes = KeyboardTheme.entries.drop(2).take(28)
                     for (theme in themes) {
@@ -138,20 +141,20 @@ class ThemeContent(
                         val themeSelected = theme == selectedTheme
                         val isDark = theme.isDark
                         val composerImpl = composer as U.q_2
-                        composerImpl.Q(-1633490746)
-                        // `or` makes d(theme.ordinal) run on every pass, and the theme is compared
-                        // by its ordinal. A callback is rebuilt only when the callback or the
+                        composerImpl.startReplaceGroup(-1633490746)
+                        // `or` makes changed(theme.ordinal) run on every pass, and the theme is
+                        // compared by its ordinal. A callback is rebuilt only when the callback or the
                         // ordinal changed, or when nothing is stored yet.
-                        val invalid = composerImpl.f(onThemeChange) or composerImpl.d(theme.ordinal)
-                        var onClick = composerImpl.G()
-                        if (invalid || onClick === U.l_2.a) {
+                        val invalid = composerImpl.changed(onThemeChange) or composerImpl.changed(theme.ordinal)
+                        var onClick = composerImpl.rememberedValue()
+                        if (invalid || onClick === Composer.Empty) {
                             // KeyboardCallback kind 0 reports the theme captured here and ignores
                             // the theme that ThemeCard passes back.
                             onClick = KeyboardCallback(onThemeChange, 0, theme)
-                            composerImpl.a0(onClick)
+                            composerImpl.updateRememberedValue(onClick)
                         }
                         val onSelect = onClick as (KeyboardTheme) -> Unit
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                         ThemeTiles.ThemeCard(themeSelected, isDark, theme, onSelect, theme.displayName, false, composerImpl, 196608)
                     }
                 }
@@ -159,8 +162,8 @@ class ThemeContent(
             else -> {
                 // ElevatedCard content: title and the listed themes row
                 scope as w_2
-                if ((changed and 0x11) == 16 && (composer as U.q_2).x()) {
-                    composer.L()
+                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(
@@ -169,20 +172,20 @@ class ThemeContent(
                     )
                     val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as U.q_2
-                    val columnKeyHash = composerImpl.P_3
+                    val columnKeyHash = composerImpl.compoundKeyHash
                     val columnLocals: i0_2 = composerImpl.m()
                     val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: F0.i = F0.j_2.b
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
                     U.d_2.S(F0.j_2.f, composer, columnPolicy)
                     U.d_2.S(F0.j_2.e, composer, columnLocals)
                     val setKeyHash: F0.h_2 = F0.j_2.g
-                    if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     U.d_2.S(F0.j_2.d, composer, columnModifier)
@@ -200,7 +203,7 @@ class ThemeContent(
                         c0.f_2.b(-833307180, ThemeContent(this.selectedTheme, this.onThemeChange, 2), composer),
                         composer, 1572912, 61
                     )
-                    composerImpl.p(true)
+                    composerImpl.endNode()
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.theming
 
 import R.G1_2
@@ -5,12 +7,12 @@ import R.H1_2
 import R.z1_2
 import U.Q0_2
 import U.d_2
-import U.l_2
 import U.m_2
 import U.q_2
 import android.util.Log
 import app.theme.KeyboardTheme
 import com.google.android.gms.internal.ads.vC
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -31,48 +33,49 @@ class ThemeGridContent(
     override fun invoke(scope: Any, composer: m_2, flags: Int) {
         when (mode) {
             0 -> {
-                if ((flags and 0x11) == 16 && (composer as q_2).x()) {
-                    composer.L()
+                if ((flags and 0x11) == 16 && (composer as q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     for (theme in KeyboardTheme.entries.drop(30)) {
                         val composerImpl = composer as q_2
-                        composerImpl.Q(-1746271574)
-                        val stateChanged = composerImpl.d(theme.ordinal) or composerImpl.f(themes) or composerImpl.g(darkMode)
-                        var rememberedState = composerImpl.G()
-                        val empty = l_2.a
+                        composerImpl.startReplaceGroup(-1746271574)
+                        val stateChanged = composerImpl.changed(theme.ordinal) or composerImpl.changed(themes) or composerImpl.changed(darkMode)
+                        var rememberedState = composerImpl.rememberedValue()
+                        val empty = Composer.Empty
                         // The selection state is rebuilt when the ordinal, themes or darkMode
                         // reports a change, or when the slot still holds the empty marker on first
                         // pass. Otherwise the remembered state is reused.
                         if (stateChanged || rememberedState === empty) {
                             rememberedState = d_2.C(ThemeSelectionCheck(themes, theme, darkMode))
-                            composerImpl.a0(rememberedState)
+                            composerImpl.updateRememberedValue(rememberedState)
                         }
                         val isSelectedState = rememberedState as Q0_2<Boolean>
-                        // Pairs with the Q call above; the remember block must stay between them.
-                        composerImpl.p(false)
+                        // Pairs with the startReplaceGroup call above; the remember block must stay
+                        // between them.
+                        composerImpl.endReplaceGroup()
                         Log.d("ThemingContents", "ThemingContents: ${isSelectedState.value}")
                         // This compares against the passed selectedTheme, separate from
                         // isSelectedState; both are handed to the option.
                         val selected = theme == selectedTheme
-                        composerImpl.Q(-1224400529)
-                        val clickChanged = composerImpl.f(isSelectedState) or composerImpl.f(onSelect) or
-                            composerImpl.d(theme.ordinal) or composerImpl.f(onDefaultSelect)
-                        var rememberedClick = composerImpl.G()
+                        composerImpl.startReplaceGroup(-1224400529)
+                        val clickChanged = composerImpl.changed(isSelectedState) or composerImpl.changed(onSelect) or
+                            composerImpl.changed(theme.ordinal) or composerImpl.changed(onDefaultSelect)
+                        var rememberedClick = composerImpl.rememberedValue()
                         // A new click handler is made only when the state, either callback or the
                         // theme changes, so the handler otherwise stays the same instance.
                         if (clickChanged || rememberedClick === empty) {
                             rememberedClick = ThemeOptionLambda(onSelect, theme, onDefaultSelect, isSelectedState)
-                            composerImpl.a0(rememberedClick)
+                            composerImpl.updateRememberedValue(rememberedClick)
                         }
                         val onClick = rememberedClick as (KeyboardTheme) -> Unit
-                        composerImpl.p(false)
+                        composerImpl.endReplaceGroup()
                         ThemeTiles.b(selected, theme.color, theme, onClick, theme.label, isSelectedState.value, composerImpl, 0)
                     }
                 }
             }
             else -> {
-                if ((flags and 0x11) == 16 && (composer as q_2).x()) {
-                    composer.L()
+                if ((flags and 0x11) == 16 && (composer as q_2).skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val baseModifier = Modifier
                     val cardModifier = androidx.compose.foundation.layout.b_2.f(
@@ -80,23 +83,23 @@ class ThemeGridContent(
                     )
                     val measurePolicy = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as q_2
-                    val keyHash = composerImpl.P_3
+                    val keyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.m()
                     val materializedModifier = materializeModifier(composer, cardModifier)
                     val nodeConstructor = F0.j_2.b
                     // Emit the column layout node
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeConstructor)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
                     d_2.S(F0.j_2.f, composer, measurePolicy)
                     d_2.S(F0.j_2.e, composer, localMap)
                     val setKeyHash = F0.j_2.g
-                    // The key hash is written only on the O branch or when the stored value
-                    // differs from keyHash.
-                    if (composerImpl.O || composerImpl.G() != keyHash) {
+                    // The key hash is written only on the inserting branch or when the stored
+                    // value differs from keyHash.
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     d_2.S(F0.j_2.d, composer, materializedModifier)
@@ -110,9 +113,9 @@ class ThemeGridContent(
                     y.H_2.a(null, spacing, null, 0, 0, null,
                         c0.f_2.b(-387769869, ThemeGridContent(0, selectedTheme, onSelect, onDefaultSelect, themes, darkMode), composer),
                         composer, 1572912, 61)
-                    // Pairs with the U call that opened the column node; the title, spacer and
-                    // flow row must stay between them.
-                    composerImpl.p(true)
+                    // Pairs with the startReusableNode call that opened the column node; the title,
+                    // spacer and flow row must stay between them.
+                    composerImpl.endNode()
                 }
             }
         }

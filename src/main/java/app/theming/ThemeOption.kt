@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.theming
 
 import D0.F_2
@@ -18,6 +20,7 @@ import c.E_2
 import com.google.android.gms.internal.ads.vC
 import n0.M
 import y.v_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -47,31 +50,31 @@ class ThemeOption(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: U.m_2, changed: Int) {
         // Skip when nothing changed since the last composition
-        if ((changed and 3) == 2 && (composer as U.q_2).x()) {
-            composer.L()
+        if ((changed and 3) == 2 && (composer as U.q_2).skipping) {
+            composer.skipToGroupEnd()
         } else {
             val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
             val modifier = Modifier
             val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8f)
             val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, columnAlignment, composer, 48)
             val composerImpl = composer as U.q_2
-            val columnKeyHash = composerImpl.P_3
+            val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals: i0_2 = composerImpl.m()
             val columnModifier = materializeModifier(composer, paddedModifier)
             val nodeFactory: F0.i = F0.j_2.b
             // Column node
-            composerImpl.U()
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.d0()
+                composerImpl.useNode()
             }
             val setMeasurePolicy: F0.h_2 = F0.j_2.f
             U.d_2.S(setMeasurePolicy, composer, columnPolicy)
             val setLocals: F0.h_2 = F0.j_2.e
             U.d_2.S(setLocals, composer, columnLocals)
             val setKeyHash: F0.h_2 = F0.j_2.g
-            if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier: F0.h_2 = F0.j_2.d
@@ -85,15 +88,15 @@ class ThemeOption(
             val borderWidth = if (selected) 2f else 1f
             val borderColor: Long
             if (selected) {
-                composerImpl.Q(1533539845)
+                composerImpl.startReplaceGroup(1533539845)
                 val colorSchemeLocal: R0_2 = K_2.a
                 borderColor = (composerImpl.k(colorSchemeLocal) as I_2).A
             } else {
-                composerImpl.Q(1533541100)
+                composerImpl.startReplaceGroup(1533541100)
                 val colorSchemeLocal: R0_2 = K_2.a
                 borderColor = (composerImpl.k(colorSchemeLocal) as I_2).B
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
 
             val rectangle: E_2 = M.a_3
@@ -101,63 +104,63 @@ class ThemeOption(
             val background: Modifier
             // Background image over a gradient, or the plain scheme color
             if (backgroundImage != null) {
-                composerImpl.Q(295330541)
+                composerImpl.startReplaceGroup(295330541)
                 val gradientColor = n0.u_2.i
                 val gradientColors = arrayOf(n0.u_2(gradientColor), n0.u_2(gradientColor))
                 background = androidx.compose.ui.draw.a_2.d(
                     androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(listOf(*gradientColors))),
                     p5.b_2.H(backgroundImage, composer, 0), ContentScale.Crop, 0.0f, null, 54
                 )
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
             } else {
                 // With no backgroundImage, the preview is filled with the scheme's n color.
-                composerImpl.Q(295884883)
+                composerImpl.startReplaceGroup(295884883)
                 val colorSchemeLocal: R0_2 = K_2.a
                 background = androidx.compose.foundation.a_2.b(
                     modifier,
                     (composerImpl.k(colorSchemeLocal) as I_2).n,
                     rectangle
                 )
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
             }
             val styledPreview = borderedPreview.then(background)
 
-            composerImpl.Q(-1633490746)
-            // This uses `or`, not `||`, so d(theme.ordinal) is called even when f(onSelect) is
-            // already true. With `||` the second call would be skipped.
-            val invalid = composerImpl.f(onSelect) or composerImpl.d(theme.ordinal)
-            var onClick = composerImpl.G()
-            // A new click lambda is made only when the check above is true or G() returns the
-            // U.l_2.a marker. Otherwise the earlier lambda is reused.
-            if (invalid || onClick === U.l_2.a) {
+            composerImpl.startReplaceGroup(-1633490746)
+            // This uses `or`, not `||`, so changed(theme.ordinal) is called even when
+            // changed(onSelect) is already true. With `||` the second call would be skipped.
+            val invalid = composerImpl.changed(onSelect) or composerImpl.changed(theme.ordinal)
+            var onClick = composerImpl.rememberedValue()
+            // A new click lambda is made only when the check above is true or rememberedValue()
+            // returns the Composer.Empty marker. Otherwise the earlier lambda is reused.
+            if (invalid || onClick === Composer.Empty) {
                 onClick = { onSelect(theme) }
-                composerImpl.a0(onClick)
+                composerImpl.updateRememberedValue(onClick)
             }
             val clickAction = onClick as () -> Unit
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
             // Only the preview box gets the click action. The label below it does not.
             val clickablePreview = androidx.compose.foundation.a_2.e(styledPreview, false, null, clickAction, 7)
 
             // Preview box node
             val boxPolicy: F_2 = y.n_2.e(Alignment.TopStart, false)
-            val boxKeyHash = composerImpl.P_3
+            val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocals: i0_2 = composerImpl.m()
             val boxModifier = materializeModifier(composer, clickablePreview)
-            composerImpl.U()
-            if (composerImpl.O) {
-                composerImpl.l(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.d0()
+                composerImpl.useNode()
             }
             U.d_2.S(setMeasurePolicy, composer, boxPolicy)
             U.d_2.S(setLocals, composer, boxLocals)
-            if (composerImpl.O || composerImpl.G() != boxKeyHash) {
+            if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             U.d_2.S(setModifier, composer, boxModifier)
             val boxScope = androidx.compose.foundation.layout.a_2.a
 
-            composerImpl.Q(-1465771218)
+            composerImpl.startReplaceGroup(-1465771218)
             val overlayAlignment: Alignment = Alignment.Center
             // A locked tile gets a full-size overlay at alpha 0.4, the locked text, and a 16 lock
             // icon padded 4. The click action on the preview box is still attached, so a locked
@@ -169,18 +172,18 @@ class ThemeOption(
                     rectangle
                 )
                 val overlayPolicy: F_2 = y.n_2.e(overlayAlignment, false)
-                val overlayKeyHash = composerImpl.P_3
+                val overlayKeyHash = composerImpl.compoundKeyHash
                 val overlayLocals: i0_2 = composerImpl.m()
                 val overlayModifier = materializeModifier(composer, overlay)
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(nodeFactory)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory)
                 } else {
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
                 U.d_2.S(setMeasurePolicy, composer, overlayPolicy)
                 U.d_2.S(setLocals, composer, overlayLocals)
-                if (composerImpl.O || composerImpl.G() != overlayKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != overlayKeyHash) {
                     vC.q(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
                 }
                 U.d_2.S(setModifier, composer, overlayModifier)
@@ -193,7 +196,7 @@ class ThemeOption(
                     lockedText, null, lockColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.k(typographyLocal) as G1_2).m, composer, 196992, 0, 65498
                 )
-                composerImpl.p(true)
+                composerImpl.endNode()
                 d0_2.a(
                     Icons.Default.Lock,
                     "Locked",
@@ -207,7 +210,7 @@ class ThemeOption(
                     0
                 )
             }
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
 
             // The placeholder bar uses an inset of 6, a fraction of 0.7, a height of 6 and corner
             // radius 4. Its color is n0.u_2.c when highlighted and n0.u_2.e otherwise.
@@ -244,7 +247,7 @@ class ThemeOption(
                 composer,
                 0
             )
-            composerImpl.Q(-1465708014)
+            composerImpl.startReplaceGroup(-1465708014)
             // The check badge appears only on selected tiles. It is a 24 circle in the scheme's a
             // color, with the icon padded 4, placed at the same alignment as the locked overlay
             // content.
@@ -267,8 +270,8 @@ class ThemeOption(
                     0
                 )
             }
-            composerImpl.p(false)
-            composerImpl.p(true)
+            composerImpl.endReplaceGroup()
+            composerImpl.endNode()
 
             // smallRadius, 4, is reused here as the gap between the preview and the label.
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
@@ -277,7 +280,7 @@ class ThemeOption(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 196608, 0, 65502
             )
-            composerImpl.p(true)
+            composerImpl.endNode()
         }
     }
 }
