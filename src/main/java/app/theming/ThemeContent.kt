@@ -7,7 +7,6 @@ import R.H1_2
 import R.z1_2
 
 import U.R0_2
-import U.S_2
 import U.i0_2
 
 import com.google.android.gms.internal.ads.vC
@@ -49,12 +48,12 @@ class ThemeContent(
                     val isSoftWhite = softWhite == selectedTheme
                     val composerImpl = composer as U.q_2
                     composerImpl.startReplaceGroup(5004770)
-                    // A new ThemeSetter is made only when changed(onThemeChange) is true or G()
-                    // returns the U.l_2.a marker. Otherwise the earlier instance is reused across
-                    // recompositions.
+                    // A new ThemeSetter is made only when changed(onThemeChange) is true or
+                    // rememberedValue() returns Composer.Empty. Otherwise the earlier instance is
+                    // reused across recompositions.
                     val whiteCallbackChanged = composerImpl.changed(onThemeChange)
-                    var selectWhite = composerImpl.G()
-                    val empty: S_2 = U.l_2.a
+                    var selectWhite = composerImpl.rememberedValue()
+                    val empty = Composer.Empty
                     if (whiteCallbackChanged || selectWhite === empty) {
                         selectWhite = ThemeSetter(0, onThemeChange)
                         composerImpl.updateRememberedValue(selectWhite)
@@ -69,7 +68,7 @@ class ThemeContent(
                     val isSoftBlack = softBlack == selectedTheme
                     composerImpl.startReplaceGroup(5004770)
                     val blackCallbackChanged = composerImpl.changed(onThemeChange)
-                    var selectBlack = composerImpl.G()
+                    var selectBlack = composerImpl.rememberedValue()
                     // This follows the same reuse rule as the white tile. ThemeSetter(1) always
                     // reports SOFT_BLACK.
                     if (blackCallbackChanged || selectBlack === empty) {
