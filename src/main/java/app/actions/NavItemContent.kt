@@ -10,8 +10,6 @@ import input.EventModifiers
 import input.Pointers
 import keyboard.KeyboardPreview
 import layouts.Boxes
-import layouts.Columns
-import layouts.Spacers
 import mapping.LayoutMapper
 import material.Colors
 import material.ColorsLocal
@@ -19,9 +17,7 @@ import material.IconViews
 import material.Texts
 import material.Typography
 import material.TypographyLocal
-import nodes.NodeSetters
 import androidx.compose.runtime.Composer
-import runtime.Updates
 import strings.Strings
 import styles.CornerStyles
 import util.Helpers
@@ -29,6 +25,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Updater
+import lowered.ComposeUiNode
+import lowered.Spacer
+import lowered.columnMeasurePolicy
 
 /**
  * Content lambda for navigation items. Kinds 0 and 1 draw a card with a heading and a keyboard
@@ -80,12 +80,12 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 val emptyModifier = Modifier
                 val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
-                val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentCompositionLocalMap
                 val columnModifier = materializeModifier(composer, padded)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 // Card column node
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -93,22 +93,22 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-                Updates.set(setMeasurePolicy, composer, columnPolicy)
-                val setLocals = NodeSetters.SET_LOCALS
-                Updates.set(setLocals, composer, locals)
-                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(composer).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.SET_MODIFIER
-                Updates.set(setModifier, composer, columnModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
                 val heading = Strings.get(composer, 2131755147)
                 val typographyLocal = TypographyLocal.LOCAL
                 val consumer = composer as U.q_2
                 val titleStyle = (consumer.consume(typographyLocal) as Typography).titleStyle
                 Texts.text(heading, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
-                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, c_2.d(emptyModifier, 8f))
                 composerImpl.startReplaceGroup(1849434622)
                 // rememberedValue returns Composer.Empty on first composition, so the block is
                 // created then and stored. Later recompositions reuse that same instance instead of
@@ -143,12 +143,12 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 } else {
                     composerImpl.useNode()
                 }
-                Updates.set(setMeasurePolicy, composer, boxPolicy)
-                Updates.set(setLocals, composer, boxLocals)
+                Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                     vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
-                Updates.set(setModifier, composer, boxModifier)
+                Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
                 val selectedIndex = this.selectedIndex
                 // Opens a group that carries selectedIndex. It is closed by the first
                 // endReplaceGroup() after render.
@@ -199,34 +199,34 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 val emptyModifier = Modifier
                 val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
-                val columnPolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentCompositionLocalMap
                 val columnModifier = materializeModifier(composer, padded)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-                Updates.set(setMeasurePolicy, composer, columnPolicy)
-                val setLocals = NodeSetters.SET_LOCALS
-                Updates.set(setLocals, composer, locals)
-                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+                Updater<ComposeUiNode>(composer).set(locals, setLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                val setModifier = NodeSetters.SET_MODIFIER
-                Updates.set(setModifier, composer, columnModifier)
+                val setModifier = ComposeUiNode.SetModifier
+                Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
                 val heading = Strings.get(composer, 2131755147)
                 val typographyLocal = TypographyLocal.LOCAL
                 val consumer = composer as U.q_2
                 val titleStyle = (consumer.consume(typographyLocal) as Typography).titleStyle
                 Texts.text(heading, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
-                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, c_2.d(emptyModifier, 8f))
                 composerImpl.startReplaceGroup(1849434622)
                 var inputBlock = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -254,12 +254,12 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 } else {
                     composerImpl.useNode()
                 }
-                Updates.set(setMeasurePolicy, composer, boxPolicy)
-                Updates.set(setLocals, composer, boxLocals)
+                Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                     vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
-                Updates.set(setModifier, composer, boxModifier)
+                Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
                 val selectedIndex = this.selectedIndex
                 composerImpl.startMovableGroup(1560215203, selectedIndex)
                 composerImpl.startReplaceGroup(1849434622)

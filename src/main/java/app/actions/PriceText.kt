@@ -4,16 +4,16 @@ package app.actions
 
 import androidx.compose.foundation.layout.c_2
 import com.google.android.gms.internal.ads.vC
-import layouts.Columns
-import layouts.Spacers
 import material.Texts
-import nodes.NodeSetters
 import androidx.compose.runtime.Composer
-import runtime.Updates
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Updater
+import lowered.ComposeUiNode
+import lowered.Spacer
+import lowered.columnMeasurePolicy
 
 /**
  * Draws a column holding the title, an 8-unit spacer and a "Price:" line. The composer arrives as
@@ -31,12 +31,12 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 composer.skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
-                val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, emptyModifier)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 // Emit the column node, reusing it when possible
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -47,19 +47,19 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 } else {
                     composerImpl.useNode()
                 }
-                Updates.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
-                Updates.set(NodeSetters.SET_LOCALS, composer, locals)
-                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when the stored value differs, so an
                 // unchanged hash costs no update.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                Updates.set(NodeSetters.SET_MODIFIER, composer, materialized)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 // Children stack top to bottom in the order they are emitted here, all
                 // start-aligned.
                 Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, c_2.d(emptyModifier, 8f))
                 // A null price shows as "Price: N/A" and a price of "9.99" shows as "Price: 9.99".
                 // An empty string yields just "Price: ".
                 Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -74,27 +74,27 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 composer.skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
-                val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, emptyModifier)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                Updates.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
-                Updates.set(NodeSetters.SET_LOCALS, composer, locals)
-                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                Updates.set(NodeSetters.SET_MODIFIER, composer, materialized)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, c_2.d(emptyModifier, 8f))
                 Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composerImpl.endNode()
             }
@@ -105,27 +105,27 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 composer.skipToGroupEnd()
             } else {
                 val emptyModifier = Modifier
-                val measurePolicy = Columns.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
                 val locals = composerImpl.currentCompositionLocalMap
                 val materialized = materializeModifier(composer, emptyModifier)
-                val factory = NodeSetters.CONSTRUCTOR
+                val factory = ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
                 }
-                Updates.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
-                Updates.set(NodeSetters.SET_LOCALS, composer, locals)
-                val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                Updates.set(NodeSetters.SET_MODIFIER, composer, materialized)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                Spacers.spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, c_2.d(emptyModifier, 8f))
                 Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composerImpl.endNode()
             }

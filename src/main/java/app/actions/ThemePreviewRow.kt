@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.c_2
 import com.google.android.gms.internal.ads.vC
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.V1_2
-import layouts.Columns
-import layouts.Spacers
 import layouts.Weights
 import material.Buttons
 import material.Colors
@@ -16,10 +14,8 @@ import material.ColorsLocal
 import material.Texts
 import material.Typography
 import material.TypographyLocal
-import nodes.NodeSetters
 import resources.Painters
 import androidx.compose.runtime.Composer
-import runtime.Updates
 import strings.Strings
 import app.theme.KeyboardTheme
 import util.Helpers
@@ -30,6 +26,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Updater
+import lowered.ComposeUiNode
+import lowered.Spacer
+import lowered.columnMeasurePolicy
 
 /**
  * Lays out a full-width column with two parts. A weighted inner column holds an optional preview
@@ -45,12 +45,12 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             val emptyModifier = Modifier
             val fullWidth = c_2.c(emptyModifier, 1.0f)
             val arrangement = Arrangement.Top
-            val columnPolicy = Columns.measurePolicy(arrangement, Alignment.Start, composer, 0)
+            val columnPolicy = columnMeasurePolicy(arrangement, Alignment.Start, composer, 0)
             val composerImpl = composer
             val keyHash = composerImpl.compoundKeyHash
             val locals = composerImpl.currentCompositionLocalMap
             val columnModifier = materializeModifier(composer, fullWidth)
-            val factory = NodeSetters.CONSTRUCTOR
+            val factory = ComposeUiNode.Constructor
             // Outer column node
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -58,16 +58,16 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY
-            Updates.set(setMeasurePolicy, composer, columnPolicy)
-            val setLocals = NodeSetters.SET_LOCALS
-            Updates.set(setLocals, composer, locals)
-            val setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            Updater<ComposeUiNode>(composer).set(locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 vC.q(keyHash, composerImpl, keyHash, setKeyHash)
             }
-            val setModifier = NodeSetters.SET_MODIFIER
-            Updates.set(setModifier, composer, columnModifier)
+            val setModifier = ComposeUiNode.SetModifier
+            Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
             // The weight is the constant 1.0, so this never throws. A weight of zero or below
             // would fail here before any child is emitted.
             if (!(1.0f > 0.0)) {
@@ -75,7 +75,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             }
             val weighted = V1_2.I(Weights.element(1.0f, false), V1_2.A(composer))
             // Centered inner column. It passes 48 where the outer policy passes 0.
-            val innerPolicy = Columns.measurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
+            val innerPolicy = columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
             val innerKeyHash = composerImpl.compoundKeyHash
             val innerLocals = composerImpl.currentCompositionLocalMap
             val innerModifier = materializeModifier(composer, weighted)
@@ -86,12 +86,12 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             } else {
                 composerImpl.useNode()
             }
-            Updates.set(setMeasurePolicy, composer, innerPolicy)
-            Updates.set(setLocals, composer, innerLocals)
+            Updater<ComposeUiNode>(composer).set(innerPolicy, setMeasurePolicy)
+            Updater<ComposeUiNode>(composer).set(innerLocals, setLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != innerKeyHash) {
                 vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
             }
-            Updates.set(setModifier, composer, innerModifier)
+            Updater<ComposeUiNode>(composer).set(innerModifier, setModifier)
             // The image sits in its own replaceable group. Switching compact or clearing
             // previewImage then removes it without shifting the slots of the text that follows.
             composerImpl.startReplaceGroup(1493064829)
@@ -106,7 +106,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                     val previewModifier = c_2.d(c_2.c(emptyModifier, 1.0f), 160f)
                     val radius = 12f
                     B1_2.a(painter, "Theme preview", Helpers.clip(previewModifier, RoundedCornerShape(radius.dp)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
-                    Spacers.spacer(composer, c_2.d(emptyModifier, radius))
+                    Spacer(composer, c_2.d(emptyModifier, radius))
                 }
             }
             composerImpl.endReplaceGroup()
@@ -115,7 +115,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             val consumer = composer as U.q_2
             val bodyStyle = (consumer.consume(typographyLocal) as Typography).bodyStyle
             Texts.text(description, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
-            Spacers.spacer(composer, c_2.d(emptyModifier, if (compact) 4f else 8f))
+            Spacer(composer, c_2.d(emptyModifier, if (compact) 4f else 8f))
             // Closes the weighted inner column. The button below is then a sibling in the outer
             // column, not a child of the weighted section.
             composerImpl.endNode()
