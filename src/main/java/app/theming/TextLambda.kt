@@ -11,6 +11,7 @@ import R.z1_2
 import U.m_2
 import U.q_2
 import android.content.Context
+import androidx.compose.runtime.Composer
 import app.fonts.AppFonts
 import app.keyboard.settings.AboutVersionBlock
 import kotlin.math.ceil
@@ -34,8 +35,8 @@ class TextLambda(
 
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -48,13 +49,13 @@ class TextLambda(
                 val boxScope = scope as y.s_2
 
                 // When bits 1 and 2 of changed are zero they are filled with 4 or 2 from
-                // f(boxScope). For example, changed 16 becomes 18 or 20, and only 18 passes the
-                // check against mask 19.
-                val dirty = if ((changed and 6) == 0) changed or (if ((composer as q_2).f(boxScope)) 4 else 2) else changed
+                // changed(boxScope). For example, changed 16 becomes 18 or 20, and only 18 passes
+                // the check against mask 19.
+                val dirty = if ((changed and 6) == 0) changed or (if ((composer as q_2).changed(boxScope)) 4 else 2) else changed
                 if ((dirty and 19) == 18) {
                     val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -66,11 +67,11 @@ class TextLambda(
                 val layoutDirection = composerImpl.k(t0_2.l) as a1.k_2
                 // The measurer is rebuilt when the resolver, density or direction changes or the
                 // slot is empty.
-                val changedInputs = composerImpl.f(fontFamilyResolver) or composerImpl.f(density) or composerImpl.f(layoutDirection) or composerImpl.d(8)
-                var cachedMeasurer = composerImpl.G()
-                if (changedInputs || cachedMeasurer == U.l_2.a) {
+                val changedInputs = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(density) or composerImpl.changed(layoutDirection) or composerImpl.changed(8)
+                var cachedMeasurer = composerImpl.rememberedValue()
+                if (changedInputs || cachedMeasurer == Composer.Empty) {
                     cachedMeasurer = I_2(fontFamilyResolver, density, layoutDirection)
-                    composerImpl.a0(cachedMeasurer)
+                    composerImpl.updateRememberedValue(cachedMeasurer)
                 }
                 val textMeasurer = cachedMeasurer as I_2
                 val currentDensity = composerImpl.k(densityLocal) as a1.b_2
@@ -165,8 +166,8 @@ class TextLambda(
 
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }
@@ -180,8 +181,8 @@ class TextLambda(
 
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
-                    if (composerImpl.x()) {
-                        composerImpl.L()
+                    if (composerImpl.skipping) {
+                        composerImpl.skipToGroupEnd()
                         return
                     }
                 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui.compose
 
 import A.T_2
@@ -35,6 +37,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
@@ -432,70 +435,70 @@ abstract class ComposeUtils {
             // Each parameter adds one bit of a pair: the higher bit when the composer reports a
             // change, the lower when it does not, e.g. 32 versus 16 for isKeyPopup. The skip check
             // needs every lower bit of this group, 0x12490490, with bit 0 of keyboardEvent clear.
-            var dirty = keyboardEvent or (if (composerImpl.g(isKeyPopup)) 32 else 16) or
-                (if (composerImpl.g(isKeySound)) 256 else 128)
-            dirty = dirty or (if (composerImpl.g(isKeyVibrate)) 2048 else 1024)
-            dirty = dirty or (if (composerImpl.h(onToggleKeyPopupClick)) 131072 else 65536)
-            dirty = dirty or (if (composerImpl.h(onToggleKeySoundClick)) 1048576 else 524288)
-            dirty = dirty or (if (composerImpl.h(onToggleKeyVibrateClick)) 8388608 else 4194304) or
-                (if (composerImpl.h(onMoreAppsClick)) 67108864 else 33554432) or
-                (if (composerImpl.h(onShareClick)) 536870912 else 268435456)
+            var dirty = keyboardEvent or (if (composerImpl.changed(isKeyPopup)) 32 else 16) or
+                (if (composerImpl.changed(isKeySound)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(isKeyVibrate)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedInstance(onToggleKeyPopupClick)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changedInstance(onToggleKeySoundClick)) 1048576 else 524288)
+            dirty = dirty or (if (composerImpl.changedInstance(onToggleKeyVibrateClick)) 8388608 else 4194304) or
+                (if (composerImpl.changedInstance(onMoreAppsClick)) 67108864 else 33554432) or
+                (if (composerImpl.changedInstance(onShareClick)) 536870912 else 268435456)
             // Same bit-pair scheme for the last eight parameters. With all of them unchanged the
             // value is 2|16|128|1024|8192|65536|524288|4194304 = 0x492492 (4793490), the value the
             // skip check compares against.
-            val dirty1 = (if (composerImpl.h(onRateAppClick)) 4 else 2) or
-                (if (composerImpl.h(onSendFeedbackClick)) 32 else 16) or
-                (if (composerImpl.h(onRemoveAdsClick)) 256 else 128) or
-                (if (composerImpl.h(onUnlockAllThemesClick)) 2048 else 1024) or
-                (if (composerImpl.g(isPurchaseAdsFree)) 16384 else 8192) or
-                (if (composerImpl.h(adsFreeDetails)) 131072 else 65536) or
-                (if (composerImpl.g(isPurchaseAllThemes)) 1048576 else 524288) or
-                (if (composerImpl.h(themeDetails)) 8388608 else 4194304)
+            val dirty1 = (if (composerImpl.changedInstance(onRateAppClick)) 4 else 2) or
+                (if (composerImpl.changedInstance(onSendFeedbackClick)) 32 else 16) or
+                (if (composerImpl.changedInstance(onRemoveAdsClick)) 256 else 128) or
+                (if (composerImpl.changedInstance(onUnlockAllThemesClick)) 2048 else 1024) or
+                (if (composerImpl.changed(isPurchaseAdsFree)) 16384 else 8192) or
+                (if (composerImpl.changedInstance(adsFreeDetails)) 131072 else 65536) or
+                (if (composerImpl.changed(isPurchaseAllThemes)) 1048576 else 524288) or
+                (if (composerImpl.changedInstance(themeDetails)) 8388608 else 4194304)
             // Skip when no tracked parameter changed.
-            if ((dirty and 0x12490491) == 306775184 && (dirty1 and 0x492493) == 4793490 && composerImpl.x()) {
-                composerImpl.L()
+            if ((dirty and 0x12490491) == 306775184 && (dirty1 and 0x492493) == 4793490 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val context = composerImpl.k(U.R0_2(LocalContext)) as Context
-                composerImpl.Q(1849434622)
-                var rememberedRemoveAds = composerImpl.G()
+                composerImpl.startReplaceGroup(1849434622)
+                var rememberedRemoveAds = composerImpl.rememberedValue()
                 val empty = l_2.a
                 val policy = S_2.y
-                if (rememberedRemoveAds === empty) {
+                if (rememberedRemoveAds === Composer.Empty) {
                     // Both purchase-dialog flags start false and are created once. They are handed
                     // to PremiumStatusBlock together with the purchase flags and details.
                     rememberedRemoveAds = U.d_2.K(false, policy)
-                    composerImpl.a0(rememberedRemoveAds)
+                    composerImpl.updateRememberedValue(rememberedRemoveAds)
                 }
                 val removeAdsState = rememberedRemoveAds as Y_2
                 var rememberedUnlockThemes = e0_2.a(composerImpl, false, 1849434622)
                 if (rememberedUnlockThemes === empty) {
                     rememberedUnlockThemes = U.d_2.K(false, policy)
-                    composerImpl.a0(rememberedUnlockThemes)
+                    composerImpl.updateRememberedValue(rememberedUnlockThemes)
                 }
                 val unlockThemesState = rememberedUnlockThemes as Y_2
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 Log.d("SettingsScreen", "_SettingScreen: isAdsFree: $isPurchaseAdsFree")
                 val defaultModifier = Modifier
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f)
                 val arrangement = Arrangement.Top
                 val horizontalAlignment = Alignment.Start
                 val columnPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
-                val columnKeyHash = composerImpl.P_3
+                val columnKeyHash = composerImpl.compoundKeyHash
                 val columnLocalMap = composerImpl.m()
                 val columnModifier = materializeModifier(composerImpl, fillWidth)
                 val constructor = F0.j_2.b
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
                 val setMeasurePolicy = F0.j_2.f
                 U.d_2.S(setMeasurePolicy, composerImpl, columnPolicy)
                 val setLocalMap = F0.j_2.e
                 U.d_2.S(setLocalMap, composerImpl, columnLocalMap)
                 val setKeyHash = F0.j_2.g
-                if (composerImpl.O || composerImpl.G() != columnKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                     vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 val setModifier = F0.j_2.d
@@ -504,18 +507,18 @@ abstract class ComposeUtils {
                     androidx.compose.foundation.layout.b_2.f(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
                 )
                 val innerPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
-                val innerKeyHash = composerImpl.P_3
+                val innerKeyHash = composerImpl.compoundKeyHash
                 val innerLocalMap = composerImpl.m()
                 val innerModifier = materializeModifier(composerImpl, scrollModifier)
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
                 U.d_2.S(setMeasurePolicy, composerImpl, innerPolicy)
                 U.d_2.S(setLocalMap, composerImpl, innerLocalMap)
-                if (composerImpl.O || composerImpl.G() != innerKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != innerKeyHash) {
                     vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
                 }
                 U.d_2.S(setModifier, composerImpl, innerModifier)
@@ -545,26 +548,27 @@ abstract class ComposeUtils {
                     composerImpl,
                     48
                 )
-                composerImpl.Q(-1192417753)
-                // The ad section is emitted only while isPurchaseAdsFree is false. The Q and
-                // p(false) bracket around it is opened and closed in both cases.
+                composerImpl.startReplaceGroup(-1192417753)
+                // The ad section is emitted only while isPurchaseAdsFree is false. The
+                // startReplaceGroup and endReplaceGroup bracket around it is opened and closed in
+                // both cases.
                 if (!isPurchaseAdsFree) {
-                    composerImpl.Q(1849434622)
-                    var rememberedFailure = composerImpl.G()
-                    if (rememberedFailure === empty) {
+                    composerImpl.startReplaceGroup(1849434622)
+                    var rememberedFailure = composerImpl.rememberedValue()
+                    if (rememberedFailure === Composer.Empty) {
                         // Stored on the first pass and read back afterwards, so adSection receives
                         // the same callback instance on every pass.
                         rememberedFailure = IndexedAction(21)
-                        composerImpl.a0(rememberedFailure)
+                        composerImpl.updateRememberedValue(rememberedFailure)
                     }
                     val onAdLoadsFail = rememberedFailure as () -> Any?
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     // 384 sets bit 0x80, which adSection's skip check needs: (384 or 0x16) and
                     // 0x93 = 0x92 = 146. onAdLoadsFail therefore counts as unchanged without being
                     // compared.
                     adSection(null, null, onAdLoadsFail, composerImpl, 384)
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 SharedComposables.settingsSection(
                     2131755111,
                     f_2.b(1674457754, AppsShareBlock(onMoreAppsClick, onShareClick), composerImpl),
@@ -578,10 +582,10 @@ abstract class ComposeUtils {
                     48
                 )
                 SharedComposables.settingsSection(2131755035, f_2.b(-799258340, AboutVersionBlock(context), composerImpl), composerImpl, 48)
-                // These two p(true) calls pair with the two U() calls above. They close the inner
-                // column first, then the outer one.
-                composerImpl.p(true)
-                composerImpl.p(true)
+                // These two endNode() calls pair with the two startReusableNode() calls above.
+                // They close the inner column first, then the outer one.
+                composerImpl.endNode()
+                composerImpl.endNode()
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
@@ -599,11 +603,11 @@ abstract class ComposeUtils {
             val composerImpl = composer as U.q_2
             composerImpl.S(-932836462)
             // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
-            // under the 0x13 mask, so the body is skipped when x() returns true.
-            if ((((if (composerImpl.f(content)) 4 else 2) or keyboardEvent or
-                    (if (composerImpl.h(onDraw)) 32 else 16)) and 0x13) == 18 && composerImpl.x()
+            // under the 0x13 mask, so the body is skipped when skipping is true.
+            if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent or
+                    (if (composerImpl.changedInstance(onDraw)) 32 else 16)) and 0x13) == 18 && composerImpl.skipping
             ) {
-                composerImpl.L()
+                composerImpl.skipToGroupEnd()
             } else {
                 y.b_2.b(composerImpl, androidx.compose.ui.draw.a_2.a(content, onDraw))
             }
@@ -626,10 +630,10 @@ abstract class ComposeUtils {
             val currentModifier: Modifier
             // modifier is not compared. The skip depends only on store, billingViewModel and bit 0
             // of keyboardEvent.
-            if (((keyboardEvent or (if (composerImpl.h(store)) 4 else 2) or
-                    (if (composerImpl.h(billingViewModel)) 32 else 16)) and 0x13) == 18 && composerImpl.x()
+            if (((keyboardEvent or (if (composerImpl.changedInstance(store)) 4 else 2) or
+                    (if (composerImpl.changedInstance(billingViewModel)) 32 else 16)) and 0x13) == 18 && composerImpl.skipping
             ) {
-                composerImpl.L()
+                composerImpl.skipToGroupEnd()
                 currentModifier = modifier
             } else {
                 currentModifier = Modifier
@@ -645,39 +649,39 @@ abstract class ComposeUtils {
                 // activity may be null and is passed on unchanged to the remove-ads and unlock
                 // callbacks.
                 val activity = composerImpl.k(d.e.a) as Activity?
-                composerImpl.Q(1849434622)
-                var rememberedDialog = composerImpl.G()
-                val empty = l_2.a
+                composerImpl.startReplaceGroup(1849434622)
+                var rememberedDialog = composerImpl.rememberedValue()
+                val empty = Composer.Empty
                 if (rememberedDialog === empty) {
                     rememberedDialog = U.d_2.K(false, S_2.y)
-                    composerImpl.a0(rememberedDialog)
+                    composerImpl.updateRememberedValue(rememberedDialog)
                 }
                 val showDialog = rememberedDialog as Y_2
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val unit = Unit
-                composerImpl.Q(-1633490746)
-                val billingChanged = composerImpl.h(billingViewModel)
-                var rememberedEffect = composerImpl.G()
+                composerImpl.startReplaceGroup(-1633490746)
+                val billingChanged = composerImpl.changedInstance(billingViewModel)
+                var rememberedEffect = composerImpl.rememberedValue()
                 if (billingChanged || rememberedEffect === empty) {
                     rememberedEffect = BillingEventsEffect(billingViewModel, showDialog)
-                    composerImpl.a0(rememberedEffect)
+                    composerImpl.updateRememberedValue(rememberedEffect)
                 }
                 val effect = rememberedEffect as (Any?, Any?) -> Any?
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 U.d_2.e(effect, composerImpl, unit)
-                composerImpl.Q(294304106)
+                composerImpl.startReplaceGroup(294304106)
                 // The dialog is composed only while showDialog holds true. The same state holder
                 // is handed to the effect built from billingViewModel, so that effect can switch
                 // the dialog.
                 if (showDialog.getValue() as Boolean) {
-                    composerImpl.Q(1849434622)
-                    var rememberedDismiss = composerImpl.G()
+                    composerImpl.startReplaceGroup(1849434622)
+                    var rememberedDismiss = composerImpl.rememberedValue()
                     if (rememberedDismiss === empty) {
                         rememberedDismiss = IndexedAction(21)
-                        composerImpl.a0(rememberedDismiss)
+                        composerImpl.updateRememberedValue(rememberedDismiss)
                     }
                     val onDismiss = rememberedDismiss as () -> Any?
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     N0_2.a(
                         onDismiss,
                         f_2.b(-1340930328, ComposableButtonContent(billingViewModel, showDialog, 1), composerImpl),
@@ -685,101 +689,101 @@ abstract class ComposeUtils {
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284
                     )
                 }
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val isAppInDarkTheme = (settingsState.getValue() as SettingsScreenState).isDarkMode
                 val isKeyPopup = (settingsState.getValue() as SettingsScreenState).isKeyPopupEnabled
                 val isKeySound = (settingsState.getValue() as SettingsScreenState).isKeySoundEnabled
                 val isKeyVibrate = (settingsState.getValue() as SettingsScreenState).isKeyVibrateEnabled
-                composerImpl.Q(5004770)
-                val themeChanged = composerImpl.h(store)
-                var rememberedTheme = composerImpl.G()
+                composerImpl.startReplaceGroup(5004770)
+                val themeChanged = composerImpl.changedInstance(store)
+                var rememberedTheme = composerImpl.rememberedValue()
                 if (themeChanged || rememberedTheme === empty) {
                     rememberedTheme = SettingsActions(store, 0)
-                    composerImpl.a0(rememberedTheme)
+                    composerImpl.updateRememberedValue(rememberedTheme)
                 }
                 val onToggleThemeClick = rememberedTheme as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(5004770)
-                val popupChanged = composerImpl.h(store)
-                var rememberedPopup = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                val popupChanged = composerImpl.changedInstance(store)
+                var rememberedPopup = composerImpl.rememberedValue()
                 if (popupChanged || rememberedPopup === empty) {
                     rememberedPopup = SettingsActions(store, 1)
-                    composerImpl.a0(rememberedPopup)
+                    composerImpl.updateRememberedValue(rememberedPopup)
                 }
                 val onToggleKeyPopupClick = rememberedPopup as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(5004770)
-                val soundChanged = composerImpl.h(store)
-                var rememberedSound = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                val soundChanged = composerImpl.changedInstance(store)
+                var rememberedSound = composerImpl.rememberedValue()
                 if (soundChanged || rememberedSound === empty) {
                     rememberedSound = SettingsActions(store, 2)
-                    composerImpl.a0(rememberedSound)
+                    composerImpl.updateRememberedValue(rememberedSound)
                 }
                 val onToggleKeySoundClick = rememberedSound as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(5004770)
-                val vibrateChanged = composerImpl.h(store)
-                var rememberedVibrate = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(5004770)
+                val vibrateChanged = composerImpl.changedInstance(store)
+                var rememberedVibrate = composerImpl.rememberedValue()
                 if (vibrateChanged || rememberedVibrate === empty) {
                     rememberedVibrate = SettingsActions(store, 3)
-                    composerImpl.a0(rememberedVibrate)
+                    composerImpl.updateRememberedValue(rememberedVibrate)
                 }
                 val onToggleKeyVibrateClick = rememberedVibrate as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(-1633490746)
-                val moreAppsChanged = composerImpl.h(store) or composerImpl.h(context)
-                var rememberedMoreApps = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
+                val moreAppsChanged = composerImpl.changedInstance(store) or composerImpl.changedInstance(context)
+                var rememberedMoreApps = composerImpl.rememberedValue()
                 if (moreAppsChanged || rememberedMoreApps === empty) {
                     rememberedMoreApps = ExternalLinkAction(store, context, 0)
-                    composerImpl.a0(rememberedMoreApps)
+                    composerImpl.updateRememberedValue(rememberedMoreApps)
                 }
                 val onMoreAppsClick = rememberedMoreApps as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(-1746271574)
-                val shareChanged = composerImpl.h(store) or composerImpl.h(context) or composerImpl.f(shareText)
-                var rememberedShare = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1746271574)
+                val shareChanged = composerImpl.changedInstance(store) or composerImpl.changedInstance(context) or composerImpl.changed(shareText)
+                var rememberedShare = composerImpl.rememberedValue()
                 if (shareChanged || rememberedShare === empty) {
                     rememberedShare = UiActionLambda(store, context, shareText, 3)
-                    composerImpl.a0(rememberedShare)
+                    composerImpl.updateRememberedValue(rememberedShare)
                 }
                 val onShareClick = rememberedShare as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(-1633490746)
-                val rateChanged = composerImpl.h(store) or composerImpl.h(context)
-                var rememberedRate = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
+                val rateChanged = composerImpl.changedInstance(store) or composerImpl.changedInstance(context)
+                var rememberedRate = composerImpl.rememberedValue()
                 if (rateChanged || rememberedRate === empty) {
                     rememberedRate = ExternalLinkAction(store, context, 1)
-                    composerImpl.a0(rememberedRate)
+                    composerImpl.updateRememberedValue(rememberedRate)
                 }
                 val onRateAppClick = rememberedRate as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(-1633490746)
-                val feedbackChanged = composerImpl.h(store) or composerImpl.h(context)
-                var rememberedFeedback = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
+                val feedbackChanged = composerImpl.changedInstance(store) or composerImpl.changedInstance(context)
+                var rememberedFeedback = composerImpl.rememberedValue()
                 if (feedbackChanged || rememberedFeedback === empty) {
                     rememberedFeedback = ExternalLinkAction(store, context, 2)
-                    composerImpl.a0(rememberedFeedback)
+                    composerImpl.updateRememberedValue(rememberedFeedback)
                 }
                 val onSendFeedbackClick = rememberedFeedback as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(-1633490746)
-                val removeAdsChanged = composerImpl.h(activity) or composerImpl.h(billingViewModel)
-                var rememberedRemoveAds = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
+                val removeAdsChanged = composerImpl.changedInstance(activity) or composerImpl.changedInstance(billingViewModel)
+                var rememberedRemoveAds = composerImpl.rememberedValue()
                 if (removeAdsChanged || rememberedRemoveAds === empty) {
                     rememberedRemoveAds = UnlockThemeAction(activity, billingViewModel, 1)
-                    composerImpl.a0(rememberedRemoveAds)
+                    composerImpl.updateRememberedValue(rememberedRemoveAds)
                 }
                 val onRemoveAdsClick = rememberedRemoveAds as () -> Any?
-                composerImpl.p(false)
-                composerImpl.Q(-1633490746)
-                val unlockChanged = composerImpl.h(activity) or composerImpl.h(billingViewModel)
-                var rememberedUnlock = composerImpl.G()
+                composerImpl.endReplaceGroup()
+                composerImpl.startReplaceGroup(-1633490746)
+                val unlockChanged = composerImpl.changedInstance(activity) or composerImpl.changedInstance(billingViewModel)
+                var rememberedUnlock = composerImpl.rememberedValue()
                 if (unlockChanged || rememberedUnlock === empty) {
                     rememberedUnlock = UnlockThemeAction(activity, billingViewModel, 0)
-                    composerImpl.a0(rememberedUnlock)
+                    composerImpl.updateRememberedValue(rememberedUnlock)
                 }
                 val onUnlockAllThemesClick = rememberedUnlock as () -> Any?
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 // Passing 0 adds no bits, so the skip in settingsContent rests entirely on its own
                 // comparisons.
                 settingsContent(
@@ -813,53 +817,53 @@ abstract class ComposeUtils {
             // otherwise keyboardEvent's bits are used as given. The fields are mask 6 for
             // chipList, then 0x30, 0x180, 0xc00, 0x6000 and 0x30000, three bits apart.
             if ((keyboardEvent and 6) == 0) {
-                dirty = (if (composerImpl.f(chipList)) 4 else 2) or keyboardEvent
+                dirty = (if (composerImpl.changed(chipList)) 4 else 2) or keyboardEvent
             } else {
                 dirty = keyboardEvent
             }
             if ((keyboardEvent and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.f(settingsList)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(settingsList)) 32 else 16)
             }
             if ((keyboardEvent and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.h(chipGroup)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changedInstance(chipGroup)) 256 else 128)
             }
             if ((keyboardEvent and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
             }
             if ((keyboardEvent and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.h(settingsGroup)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changedInstance(settingsGroup)) 16384 else 8192)
             }
             if ((0x30000 and keyboardEvent) == 0) {
-                dirty = dirty or (if (composerImpl.h(chipView)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changedInstance(chipView)) 131072 else 65536)
             }
             // With every comparison reporting no change, the bits are 2|16|128|1024|8192|65536 =
             // 0x12492 (74898). Bit 0 must also be clear for the skip.
-            if ((0x12493 and dirty) == 74898 && composerImpl.x()) {
-                composerImpl.L()
+            if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val layoutDirection = composerImpl.k(t0_2.l) as k_2?
                 val transitionChanged = (dirty and 0xe) == 4
-                var rememberedScope = composerImpl.G()
-                val empty = l_2.a
+                var rememberedScope = composerImpl.rememberedValue()
+                val empty = Composer.Empty
                 if (transitionChanged || rememberedScope === empty) {
                     rememberedScope = r.k_2(chipList, modifier)
-                    composerImpl.a0(rememberedScope)
+                    composerImpl.updateRememberedValue(rememberedScope)
                 }
                 val scope = rememberedScope as r.k_2
-                var rememberedIds = composerImpl.G()
+                var rememberedIds = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedIds === empty) {
                     val initialIds = arrayOf<Any?>(chipList.a.m())
                     val newSet = e0.q_2()
                     rememberedIds = newSet
                     newSet.addAll(initialIds.toList())
-                    composerImpl.a0(rememberedIds)
+                    composerImpl.updateRememberedValue(rememberedIds)
                 }
                 val selectedIds = rememberedIds as e0.q_2
-                var rememberedContents = composerImpl.G()
+                var rememberedContents = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedContents === empty) {
                     val emptyMetadata = E_2.a
                     rememberedContents = p.y_2()
-                    composerImpl.a0(rememberedContents)
+                    composerImpl.updateRememberedValue(rememberedContents)
                 }
                 val contentMap = rememberedContents as p.y_2
                 val containsCurrent = selectedIds.contains(chipList.a.m())
@@ -909,10 +913,10 @@ abstract class ComposeUtils {
                 // Content lambdas are rebuilt for every id unless both the target and the current
                 // id already have an entry.
                 if (contentMap.b(targetState.getValue()) && contentMap.b(selectedSettings.m())) {
-                    composerImpl.Q(915535767)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(915535767)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.Q(912931457)
+                    composerImpl.startReplaceGroup(912931457)
                     contentMap.a()
                     val size = selectedIds.size
                     for (index in 0 until size) {
@@ -926,22 +930,22 @@ abstract class ComposeUtils {
                             )
                         )
                     }
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 }
                 val segment = chipList.f()
-                val scopeChanged = composerImpl.f(scope)
-                val transformChanged = composerImpl.f(segment) or scopeChanged
-                var rememberedTransform = composerImpl.G()
+                val scopeChanged = composerImpl.changed(scope)
+                val transformChanged = composerImpl.changed(segment) or scopeChanged
+                var rememberedTransform = composerImpl.rememberedValue()
                 if (transformChanged || rememberedTransform === empty) {
                     rememberedTransform = chipGroup.invoke(scope) as t_2
-                    composerImpl.a0(rememberedTransform)
+                    composerImpl.updateRememberedValue(rememberedTransform)
                 }
                 val contentTransform = rememberedTransform as t_2
-                val animateChanged = composerImpl.f(scope)
-                var rememberedAnimate = composerImpl.G()
+                val animateChanged = composerImpl.changed(scope)
+                var rememberedAnimate = composerImpl.rememberedValue()
                 if (animateChanged || rememberedAnimate === empty) {
                     rememberedAnimate = U.d_2.K(false, S_2.y)
-                    composerImpl.a0(rememberedAnimate)
+                    composerImpl.updateRememberedValue(rememberedAnimate)
                 }
                 val shouldAnimateSize = rememberedAnimate as Y_2
                 val sizeTransform = U.d_2.O(contentTransform.d, composerImpl)
@@ -957,64 +961,64 @@ abstract class ComposeUtils {
                 val animate = shouldAnimateSize.getValue() as Boolean
                 var sizeModifier: Modifier = Modifier
                 if (animate) {
-                    composerImpl.Q(249037309)
+                    composerImpl.startReplaceGroup(249037309)
                     val converter = B0_2.h
                     val sizeAnimation = y0_2.a(scope.a, converter, null, composerImpl, 0, 2)
-                    val animationChanged = composerImpl.f(sizeAnimation)
-                    var rememberedModifier = composerImpl.G()
+                    val animationChanged = composerImpl.changed(sizeAnimation)
+                    var rememberedModifier = composerImpl.rememberedValue()
                     if (animationChanged || rememberedModifier === empty) {
                         rememberedModifier = E4.a_2.q(sizeModifier).then(j_2(scope, sizeAnimation, sizeTransform))
-                        composerImpl.a0(rememberedModifier)
+                        composerImpl.updateRememberedValue(rememberedModifier)
                     }
                     sizeModifier = rememberedModifier as Modifier
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.Q(249353726)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(249353726)
+                    composerImpl.endReplaceGroup()
                 }
                 val combinedModifier = settingsList.then(sizeModifier)
-                var rememberedPolicy = composerImpl.G()
+                var rememberedPolicy = composerImpl.rememberedValue()
                 if (rememberedPolicy === empty) {
                     rememberedPolicy = r.f_2(scope)
-                    composerImpl.a0(rememberedPolicy)
+                    composerImpl.updateRememberedValue(rememberedPolicy)
                 }
                 val measurePolicy = rememberedPolicy as r.f_2
-                val compositeKeyHash = composerImpl.P_3
+                val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, combinedModifier)
                 val constructor = F0.j_2.b
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
                 U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
                 U.d_2.S(F0.j_2.e, composerImpl, localMap)
                 val setKeyHash = F0.j_2.g
-                if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 U.d_2.S(F0.j_2.d, composerImpl, materialized)
-                composerImpl.Q(-1491001814)
+                composerImpl.startReplaceGroup(-1491001814)
                 val count = selectedIds.size
                 for (index in 0 until count) {
                     val key = selectedIds.get(index)
                     // Each entry's group is keyed by settingsGroup(key) rather than by its index
                     // in the list.
-                    composerImpl.M(1908315325, 0, settingsGroup.invoke(key), null)
+                    composerImpl.startMovableGroup(1908315325, settingsGroup.invoke(key))
                     val content = contentMap.e(key) as ((Any?, Any?) -> Any?)?
                     if (content == null) {
-                        composerImpl.Q(-971711888)
+                        composerImpl.startReplaceGroup(-971711888)
                     } else {
-                        composerImpl.Q(1908317105)
+                        composerImpl.startReplaceGroup(1908317105)
                         content.invoke(composerImpl, 0)
                     }
-                    composerImpl.p(false)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.p(false)
-                composerImpl.p(true)
+                composerImpl.endReplaceGroup()
+                composerImpl.endNode()
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
@@ -1034,76 +1038,76 @@ abstract class ComposeUtils {
             composerImpl.S(1671092668)
             val currentModifier: Modifier?
             val currentViewModel: NativeAdViewModel?
-            if (((keyboardEvent or 0x16) and 0x93) == 146 && composerImpl.x()) {
-                composerImpl.L()
+            if (((keyboardEvent or 0x16) and 0x93) == 146 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 currentModifier = modifier
                 currentViewModel = viewModel
             } else {
-                composerImpl.N()
+                composerImpl.startDefaults()
                 val defaultModifier = Modifier
                 val resolvedViewModel: NativeAdViewModel?
-                if ((keyboardEvent and 1) != 0 && !composerImpl.w()) {
-                    composerImpl.L()
+                if ((keyboardEvent and 1) != 0 && !composerImpl.defaultsInvalid) {
+                    composerImpl.skipToGroupEnd()
                     currentModifier = modifier
                     resolvedViewModel = viewModel
                 } else {
-                    composerImpl.R(1729797275)
+                    composerImpl.startReplaceableGroup(1729797275)
                     // A missing owner is an error, not a fallback to a fresh view model.
                     val owner = M1.b_2.a(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = v1_2.v(NativeAdViewModel::class, owner, extras, composerImpl)
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                     resolvedViewModel = created as NativeAdViewModel
                     currentModifier = defaultModifier
                 }
-                composerImpl.q()
+                composerImpl.endDefaults()
                 val context = composerImpl.k(U.R0_2(LocalContext)) as Context
-                composerImpl.Q(1849434622)
-                var rememberedAd = composerImpl.G()
+                composerImpl.startReplaceGroup(1849434622)
+                var rememberedAd = composerImpl.rememberedValue()
                 val empty = l_2.a
                 val policy = S_2.y
-                if (rememberedAd === empty) {
+                if (rememberedAd === Composer.Empty) {
                     rememberedAd = U.d_2.K(null, policy)
-                    composerImpl.a0(rememberedAd)
+                    composerImpl.updateRememberedValue(rememberedAd)
                 }
                 val nativeAdState = rememberedAd as Y_2
                 var rememberedFailed = e0_2.a(composerImpl, false, 1849434622)
                 if (rememberedFailed === empty) {
                     rememberedFailed = U.d_2.K(false, policy)
-                    composerImpl.a0(rememberedFailed)
+                    composerImpl.updateRememberedValue(rememberedFailed)
                 }
                 val loadFailedState = rememberedFailed as Y_2
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 val unit = Unit
-                composerImpl.Q(-1224400529)
+                composerImpl.startReplaceGroup(-1224400529)
                 // The load effect is rebuilt when the view model or context changes. It receives
                 // both state holders and onAdLoadsFail.
-                val loadChanged = composerImpl.h(resolvedViewModel) or composerImpl.h(context)
-                var rememberedEffect = composerImpl.G()
-                if (loadChanged || rememberedEffect === empty) {
+                val loadChanged = composerImpl.changedInstance(resolvedViewModel) or composerImpl.changedInstance(context)
+                var rememberedEffect = composerImpl.rememberedValue()
+                if (loadChanged || rememberedEffect === Composer.Empty) {
                     rememberedEffect = ads.NativeAdLoadEffect(resolvedViewModel, context, nativeAdState, onAdLoadsFail, loadFailedState, null)
-                    composerImpl.a0(rememberedEffect)
+                    composerImpl.updateRememberedValue(rememberedEffect)
                 }
                 val effect = rememberedEffect as (Any?, Any?) -> Any?
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 U.d_2.e(effect, composerImpl, unit)
                 val currentAd = nativeAdState.getValue() as NativeAd?
-                composerImpl.Q(-1633490746)
-                val viewModelChanged = composerImpl.h(resolvedViewModel)
-                var rememberedDispose = composerImpl.G()
-                if (viewModelChanged || rememberedDispose === empty) {
+                composerImpl.startReplaceGroup(-1633490746)
+                val viewModelChanged = composerImpl.changedInstance(resolvedViewModel)
+                var rememberedDispose = composerImpl.rememberedValue()
+                if (viewModelChanged || rememberedDispose === Composer.Empty) {
                     rememberedDispose = ads.NativeAdDisposeEffect(resolvedViewModel, nativeAdState, 0)
-                    composerImpl.a0(rememberedDispose)
+                    composerImpl.updateRememberedValue(rememberedDispose)
                 }
                 val onDispose = rememberedDispose as (Any?) -> Any?
-                composerImpl.p(false)
+                composerImpl.endReplaceGroup()
                 U.d_2.c(currentAd, onDispose, composerImpl)
                 // Three outcomes: with no ad and no failure the loading row is shown; with an ad
                 // the card is shown; after a failure with no ad only an empty group is emitted.
                 if (nativeAdState.getValue() as NativeAd? == null && !(loadFailedState.getValue() as Boolean)) {
                     // Loading placeholder while the ad is requested.
-                    composerImpl.Q(556664906)
+                    composerImpl.startReplaceGroup(556664906)
                     val background = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f),
                         u_2.b(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
@@ -1112,40 +1116,40 @@ abstract class ComposeUtils {
                     val padding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(background, padding)
                     val boxPolicy = n_2.e(Alignment.Center, false)
-                    val boxKeyHash = composerImpl.P_3
+                    val boxKeyHash = composerImpl.compoundKeyHash
                     val boxLocalMap = composerImpl.m()
                     val boxModifier = materializeModifier(composerImpl, paddedModifier)
                     val constructor = F0.j_2.b
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
                     val setMeasurePolicy = F0.j_2.f
                     U.d_2.S(setMeasurePolicy, composerImpl, boxPolicy)
                     val setLocalMap = F0.j_2.e
                     U.d_2.S(setLocalMap, composerImpl, boxLocalMap)
                     val setKeyHash = F0.j_2.g
-                    if (composerImpl.O || composerImpl.G() != boxKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                         vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     val setModifier = F0.j_2.d
                     U.d_2.S(setModifier, composerImpl, boxModifier)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = y.d0_2.b(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
-                    val rowKeyHash = composerImpl.P_3
+                    val rowKeyHash = composerImpl.compoundKeyHash
                     val rowLocalMap = composerImpl.m()
                     val rowModifier = materializeModifier(composerImpl, defaultModifier)
-                    composerImpl.U()
-                    if (composerImpl.O) {
-                        composerImpl.l(constructor)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor)
                     } else {
-                        composerImpl.d0()
+                        composerImpl.useNode()
                     }
                     U.d_2.S(setMeasurePolicy, composerImpl, rowPolicy)
                     U.d_2.S(setLocalMap, composerImpl, rowLocalMap)
-                    if (composerImpl.O || composerImpl.G() != rowKeyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                         vC.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
                     U.d_2.S(setModifier, composerImpl, rowModifier)
@@ -1157,14 +1161,14 @@ abstract class ComposeUtils {
                         "Loading Ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(H1_2.a) as G1_2).k, composerImpl, 6, 0, 65534
                     )
-                    // The two p(true) calls close the row and then the box. The p(false) that
-                    // follows closes the Q(556664906) group.
-                    composerImpl.p(true)
-                    composerImpl.p(true)
-                    composerImpl.p(false)
+                    // The two endNode() calls close the row and then the box. The
+                    // endReplaceGroup() that follows closes the startReplaceGroup(556664906) group.
+                    composerImpl.endNode()
+                    composerImpl.endNode()
+                    composerImpl.endReplaceGroup()
                     currentViewModel = resolvedViewModel
                 } else if (nativeAdState.getValue() as NativeAd? != null) {
-                    composerImpl.Q(557434326)
+                    composerImpl.startReplaceGroup(557434326)
                     currentViewModel = resolvedViewModel
                     N0_2.d(
                         androidx.compose.foundation.layout.b_2.g(
@@ -1178,13 +1182,13 @@ abstract class ComposeUtils {
                         24576,
                         0
                     )
-                    composerImpl.p(false)
+                    composerImpl.endReplaceGroup()
                 } else {
                     // Every branch assigns currentViewModel, because the restart lambda below
                     // reads it.
                     currentViewModel = resolvedViewModel
-                    composerImpl.Q(561508966)
-                    composerImpl.p(false)
+                    composerImpl.startReplaceGroup(561508966)
+                    composerImpl.endReplaceGroup()
                 }
             }
             val endRestartGroup = composerImpl.r()
@@ -1240,10 +1244,10 @@ abstract class ComposeUtils {
             // Only icon, width and height are compared. onClick and selectedId count as unchanged
             // only through bits 0x400 and 0x2000 of keyboardEvent, which the 0x2493 mask also
             // requires.
-            if (((keyboardEvent or (if (composerImpl.f(icon)) 4 else 2) or (if (composerImpl.d(width)) 32 else 16) or
-                    (if (composerImpl.d(height)) 256 else 128)) and 0x2493) == 9362 && composerImpl.x()
+            if (((keyboardEvent or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
+                    (if (composerImpl.changed(height)) 256 else 128)) and 0x2493) == 9362 && composerImpl.skipping
             ) {
-                composerImpl.L()
+                composerImpl.skipToGroupEnd()
             } else {
                 val color = u_2.i
                 c1.b(
@@ -1273,10 +1277,10 @@ abstract class ComposeUtils {
         ) {
             val composerImpl = composer as U.q_2
             composerImpl.S(-1882377596)
-            val dirty = keyboardEvent or (if (composerImpl.f(icon)) 4 else 2) or (if (composerImpl.d(width)) 32 else 16) or
-                (if (composerImpl.d(height)) 256 else 128) or (if (composerImpl.h(onClick)) 2048 else 1024)
-            if ((dirty and 0x493) == 1170 && composerImpl.x()) {
-                composerImpl.L()
+            val dirty = keyboardEvent or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
+                (if (composerImpl.changed(height)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
+            if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val color = u_2.i
                 val modifier = androidx.compose.foundation.layout.b_2.f(
@@ -1307,29 +1311,29 @@ abstract class ComposeUtils {
             composerImpl.S(-2105228848)
             // Only content is compared. snackbarHost counts as unchanged only when keyboardEvent
             // already carries 0x10.
-            if ((((if (composerImpl.f(content)) 4 else 2) or keyboardEvent) and 0x13) == 18 && composerImpl.x()) {
-                composerImpl.L()
+            if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent) and 0x13) == 18 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 val measurePolicy = K_2.a
-                val compositeKeyHash = composerImpl.P_3
+                val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, content)
                 val constructor = F0.j_2.b
-                composerImpl.U()
-                if (composerImpl.O) {
-                    composerImpl.l(constructor)
+                composerImpl.startReusableNode()
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor)
                 } else {
-                    composerImpl.d0()
+                    composerImpl.useNode()
                 }
                 U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
                 U.d_2.S(F0.j_2.e, composerImpl, localMap)
                 val setKeyHash = F0.j_2.g
-                if (composerImpl.O || composerImpl.G() != compositeKeyHash) {
+                if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 U.d_2.S(F0.j_2.d, composerImpl, materialized)
                 snackbarHost.invoke(composerImpl, 6)
-                composerImpl.p(true)
+                composerImpl.endNode()
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
