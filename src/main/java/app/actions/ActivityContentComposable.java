@@ -8,6 +8,7 @@ import U.R0_2;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -61,35 +62,35 @@ public final class ActivityContentComposable implements Function2<Object, Object
         Object callback = this.callback;
         U.Y_2 state = this.state;
         Activity activity = this.activity;
-        U.S_2 empty = U.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 U.m_2 composer = (U.m_2) obj;
-                // When the low two bits equal 2 and x() is true, only L() runs and nothing else
-                // happens.
+                // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd()
+                // runs and nothing else happens.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     U.q_2 composerImpl = (U.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return result;
                     }
                 }
                 U.q_2 composerImpl = (U.q_2) composer;
-                composerImpl.Q(-1746271574);
-                boolean activityChanged = composerImpl.h(activity);
+                composerImpl.startReplaceGroup(-1746271574);
+                boolean activityChanged = composerImpl.changedInstance(activity);
                 BillingViewModel billing = (BillingViewModel) callback;
-                // This uses | rather than ||, so h() is called for billing even when the activity
-                // changed, which keeps both calls made on every pass.
-                boolean changed = activityChanged | composerImpl.h(billing);
-                Object cached = composerImpl.G();
+                // This uses | rather than ||, so changedInstance() is called for billing even when
+                // the activity changed, which keeps both calls made on every pass.
+                boolean changed = activityChanged | composerImpl.changedInstance(billing);
+                Object cached = composerImpl.rememberedValue();
                 // UiActionLambda is rebuilt only when the activity or billing changed, or when
                 // nothing was stored yet.
                 if (changed || cached == empty) {
                     cached = new UiActionLambda(activity, billing, state, 0);
-                    composerImpl.a0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 Function0<Object> onClick = (Function0<Object>) cached;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 N0_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas.headerSlot, composerImpl, 805306368, 510);
                 return result;
             }
@@ -97,8 +98,8 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 U.m_2 composer = (U.m_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     U.q_2 composerImpl = (U.q_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.L();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return result;
                     }
                 }
@@ -112,12 +113,12 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 A.N restoreLambda = new A.N(17, context);
                 U0.j_2 defaultSaver = d0.n_2.a;
                 U0.j_2 saver = new U0.j_2(9, saveLambda, restoreLambda, false);
-                boolean contextChanged = composerImpl.h(context);
-                Object factory = composerImpl.G();
+                boolean contextChanged = composerImpl.changedInstance(context);
+                Object factory = composerImpl.rememberedValue();
                 // The factory is keyed on context alone, so a new context yields a new factory.
                 if (contextChanged || factory == empty) {
                     factory = new A.c_2(22, context);
-                    composerImpl.a0(factory);
+                    composerImpl.updateRememberedValue(factory);
                 }
                 // With an empty inputs array, p5.b_2.J gets nothing that would force a fresh
                 // navController.
@@ -126,29 +127,29 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 // destination is null until the flow yields a non-null value.
                 NavDestination destination = value != null ? value.getDestination() : null;
                 Object[] noInputs = new Object[0];
-                composerImpl.Q(1849434622);
-                Object initial = composerImpl.G();
+                composerImpl.startReplaceGroup(1849434622);
+                Object initial = composerImpl.rememberedValue();
                 // StateFactory is created once and never rebuilt, because no input is checked
                 // here.
                 if (initial == empty) {
                     initial = new StateFactory(20);
-                    composerImpl.a0(initial);
+                    composerImpl.updateRememberedValue(initial);
                 }
                 Function0<Object> initializer = (Function0<Object>) initial;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 U.c0_2 savedState = (U.c0_2) p5.b_2.J(noInputs, null, initializer, composerImpl, 3072, 6);
                 MainActivity mainActivity = (MainActivity) activity;
                 // This runs on every pass that is not skipped: the remembered BackPressHandler is
                 // taken off the back dispatcher and added again, so the one handler is the newest,
                 // which handles back.
-                boolean navChanged = composerImpl.h(navController);
-                Object handler = composerImpl.G();
+                boolean navChanged = composerImpl.changedInstance(navController);
+                Object handler = composerImpl.rememberedValue();
                 if (handler instanceof BackPressHandler) {
                     ((BackPressHandler) handler).remove();
                 }
                 if (navChanged || handler == empty) {
                     handler = new BackPressHandler(navController, mainActivity);
-                    composerImpl.a0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
                 mainActivity.getOnBackPressedDispatcher().addCallback(mainActivity, (BackPressHandler) handler);
                 // This is null when the intent has no "destination" extra, and MainContent

@@ -33,7 +33,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         U.m_2 composer = (U.m_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float cornerRadius = 12;
@@ -43,10 +43,11 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
             Modifier background;
-            // A non-null backgroundRes picks the image branch. Each branch opens its own Q key and
-            // closes it with p(false), so the calls must stay paired.
+            // A non-null backgroundRes picks the image branch. Each branch opens its own
+            // startReplaceGroup key and closes it with endReplaceGroup(), so the calls must stay
+            // paired.
             if (theme.backgroundRes != null) {
-                composerImpl.Q(1212141877);
+                composerImpl.startReplaceGroup(1212141877);
                 // Both gradient stops use n0.u_2.i, so the fill under the image is one uniform
                 // colour.
                 n0.u_2[] gradientColors = new n0.u_2[2];
@@ -55,11 +56,11 @@ public final class BackgroundContent implements Function2<Object, Object, Object
                 gradientColors[1] = new n0.u_2(gradientColor);
                 background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(CollectionsKt.listOf(gradientColors))),
                         p5.b_2.H(theme.backgroundRes, composerImpl, 0), ContentScale.Companion.getCrop(), 0.0f, null, 54);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Q(1212867525);
+                composerImpl.startReplaceGroup(1212867525);
                 background = androidx.compose.foundation.a_2.b(modifier, ((R.I_2) composerImpl.k(colorSchemeLocal)).n, n0.M.a_3);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // background is chained after framed, and the border colour is the fixed n0.u_2.i, not
             // a scheme colour.
@@ -67,7 +68,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             return Unit.INSTANCE;
         }
         U.q_2 skipComposer = (U.q_2) composer;
-        skipComposer.L();
+        skipComposer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

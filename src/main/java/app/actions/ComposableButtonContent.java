@@ -2,6 +2,8 @@ package app.actions;
 
 import R.N0_2;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.billing2.BillingViewModel;
@@ -28,47 +30,47 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
         switch (this.kind) {
             case 0: {
                 U.m_2 composer = (U.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
-                    ((U.q_2) composer).L();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
+                    ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     U.q_2 composerImpl = (U.q_2) composer;
-                    // Q() opens a group that p(false) closes below, and the cached lookup must
-                    // stay between them.
-                    composerImpl.Q(-1633490746);
+                    // startReplaceGroup() opens a group that endReplaceGroup() closes below, and the
+                    // cached lookup must stay between them.
+                    composerImpl.startReplaceGroup(-1633490746);
                     BillingViewModel viewModel = this.callback;
-                    boolean changed = composerImpl.h(viewModel);
-                    Object cached = composerImpl.G();
-                    // A new ClosePanelAction is built only when h(viewModel) reports a change or
-                    // G() returned U.l_2.a. Otherwise the stored instance is reused, along with
-                    // the flag it captured.
-                    if (changed || cached == U.l_2.a) {
+                    boolean changed = composerImpl.changedInstance(viewModel);
+                    Object cached = composerImpl.rememberedValue();
+                    // A new ClosePanelAction is built only when changedInstance(viewModel) reports a
+                    // change or rememberedValue() returned Composer.Empty. Otherwise the stored
+                    // instance is reused, along with the flag it captured.
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ClosePanelAction(viewModel, this.flag, 0);
-                        composerImpl.a0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function0<Object> onClick = (Function0<Object>) cached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, ComposableLambdas.primaryLabel, composerImpl, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 U.m_2 composer = (U.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
-                    ((U.q_2) composer).L();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
+                    ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     U.q_2 composerImpl = (U.q_2) composer;
-                    composerImpl.Q(-1633490746);
+                    composerImpl.startReplaceGroup(-1633490746);
                     BillingViewModel viewModel = this.callback;
-                    boolean changed = composerImpl.h(viewModel);
-                    Object cached = composerImpl.G();
-                    if (changed || cached == U.l_2.a) {
+                    boolean changed = composerImpl.changedInstance(viewModel);
+                    Object cached = composerImpl.rememberedValue();
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         // The ClosePanelAction kind passed here follows this renderer's kind. Both
                         // kinds currently act the same.
                         cached = new ClosePanelAction(viewModel, this.flag, 1);
-                        composerImpl.a0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     Function0<Object> onClick = (Function0<Object>) cached;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, SettingKeys.key9, composerImpl, 805306416, 508);
                 }
                 return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class ComposableContentRenderer implements Function2<Object, Object
             case 0: {
                 U.m_2 composer = (U.m_2) obj;
                 // The body is skipped only when the low two bits of the second argument equal 2
-                // and x() is true. For example, 6 & 3 is 2, so 6 can skip, but 7 & 3 is 3, so 7
-                // always renders.
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
-                    ((U.q_2) composer).L();
+                // and getSkipping() is true. For example, 6 & 3 is 2, so 6 can skip, but 7 & 3 is
+                // 3, so 7 always renders.
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
+                    ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     // Kinds 0 and 2 differ only in the slot they pass, and both share this
                     // modifier.
@@ -41,8 +41,8 @@ public final class ComposableContentRenderer implements Function2<Object, Object
             }
             case 1: {
                 U.m_2 composer = (U.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
-                    ((U.q_2) composer).L();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
+                    ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     c0.a_2 slot = ComposableLambdas.tooltipSlot;
                     N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
@@ -51,8 +51,8 @@ public final class ComposableContentRenderer implements Function2<Object, Object
             }
             case 2: {
                 U.m_2 composer = (U.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
-                    ((U.q_2) composer).L();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
+                    ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                     c0.a_2 slot = ComposableLambdas.leadingSlot;
@@ -62,8 +62,8 @@ public final class ComposableContentRenderer implements Function2<Object, Object
             }
             default: {
                 U.m_2 composer = (U.m_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).x()) {
-                    ((U.q_2) composer).L();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
+                    ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     c0.a_2 slot = ComposableLambdas.dividerSlot;
                     N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);

@@ -2,6 +2,8 @@ package app.actions;
 
 import R.N0_2;
 
+import androidx.compose.runtime.Composer;
+
 import app.keyboard.settings.SettingKeys;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,50 +28,52 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 U.m_2 composer = (U.m_2) composerArg;
-                // The body is skipped only when the low two flag bits equal 2 and x() is true.
-                // Then only L() runs and the unit value is returned without touching owner.
+                // The body is skipped only when the low two flag bits equal 2 and getSkipping() is
+                // true. Then only skipToGroupEnd() runs and the unit value is returned without
+                // touching owner.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     U.q_2 skipComposer = (U.q_2) composer;
-                    if (skipComposer.x()) {
-                        skipComposer.L();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl = (U.q_2) composer;
-                // Q(5004770) and p(false) bracket the G()/a0 lookup. The same pairing appears in
-                // every branch.
-                composerImpl.Q(5004770);
-                Object emptyMarker = U.l_2.a;
-                // A new setter is built only when G() yields the U.l_2.a marker. Otherwise the
-                // object that G() returns is reused.
-                Object onClick = composerImpl.G();
+                // startReplaceGroup(5004770) and endReplaceGroup() bracket the
+                // rememberedValue()/updateRememberedValue lookup. The same pairing appears in every
+                // branch.
+                composerImpl.startReplaceGroup(5004770);
+                Object emptyMarker = Composer.Companion.getEmpty();
+                // A new setter is built only when rememberedValue() yields the Composer.Empty
+                // marker. Otherwise the object that rememberedValue() returns is reused.
+                Object onClick = composerImpl.rememberedValue();
                 if (onClick == emptyMarker) {
                     onClick = new BooleanStateSetter(this.owner, 2);
-                    composerImpl.a0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 N0_2.h((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
                 return Unit.INSTANCE;
             case 1:
                 U.m_2 composer2 = (U.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     U.q_2 skipComposer2 = (U.q_2) composer2;
-                    if (skipComposer2.x()) {
-                        skipComposer2.L();
+                    if (skipComposer2.getSkipping()) {
+                        skipComposer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl2 = (U.q_2) composer2;
-                composerImpl2.Q(5004770);
-                Object emptyMarker2 = U.l_2.a;
-                Object onClick2 = composerImpl2.G();
+                composerImpl2.startReplaceGroup(5004770);
+                Object emptyMarker2 = Composer.Companion.getEmpty();
+                Object onClick2 = composerImpl2.rememberedValue();
                 if (onClick2 == emptyMarker2) {
                     // Kind 1 uses setter argument 8 and SettingKeys.key5. Kind 0 uses 2 and
                     // ComposableLambdas.footerSlot.
                     onClick2 = new BooleanStateSetter(this.owner, 8);
-                    composerImpl2.a0(onClick2);
+                    composerImpl2.updateRememberedValue(onClick2);
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 N0_2.h((Function0<Object>) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, with setter argument 9 and
@@ -78,20 +82,20 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 U.m_2 composer3 = (U.m_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     U.q_2 skipComposer3 = (U.q_2) composer3;
-                    if (skipComposer3.x()) {
-                        skipComposer3.L();
+                    if (skipComposer3.getSkipping()) {
+                        skipComposer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 U.q_2 composerImpl3 = (U.q_2) composer3;
-                composerImpl3.Q(5004770);
-                Object emptyMarker3 = U.l_2.a;
-                Object onClick3 = composerImpl3.G();
+                composerImpl3.startReplaceGroup(5004770);
+                Object emptyMarker3 = Composer.Companion.getEmpty();
+                Object onClick3 = composerImpl3.rememberedValue();
                 if (onClick3 == emptyMarker3) {
                     onClick3 = new BooleanStateSetter(this.owner, 9);
-                    composerImpl3.a0(onClick3);
+                    composerImpl3.updateRememberedValue(onClick3);
                 }
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 N0_2.h((Function0<Object>) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
                 return Unit.INSTANCE;
         }

@@ -39,9 +39,9 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
         switch (this.mode) {
             case 0:
                 U.m_2 composer = (U.m_2) composerArg;
-                // The body runs unless the low two flag bits equal 2 and x() is true. In that case
-                // only L() is called.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
+                // The body runs unless the low two flag bits equal 2 and getSkipping() is true. In
+                // that case only skipToGroupEnd() is called.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
                     float weight = 0.45F;
                     // The weight is the constant 0.45, so this check never throws. It keeps the
                     // rule that a weight must be above zero if the constant is edited.
@@ -65,11 +65,11 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     return unit;
                 }
                 U.q_2 skipComposer = (U.q_2) composer;
-                skipComposer.L();
+                skipComposer.skipToGroupEnd();
                 return unit;
             default:
                 U.m_2 composer2 = (U.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).getSkipping()) {
                     // Reads the navigation lambdas holder; the value itself is not used.
                     c0.a_2 navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;
                     // Mode 1 forwards selectedIndex, position and the screen to NavItemContent
@@ -78,7 +78,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     return unit;
                 }
                 U.q_2 skipComposer2 = (U.q_2) composer2;
-                skipComposer2.L();
+                skipComposer2.skipToGroupEnd();
                 return unit;
         }
     }

@@ -2,6 +2,7 @@ package app.actions;
 
 import R.m1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 U.m_2 composer = (U.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
                     int index = 0;
                     // Each element must be a Pair with a String in first and an ImageVector in second;
                     // anything else throws ClassCastException. An empty list draws no tabs.
@@ -48,17 +49,17 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             // matches, no tab is selected.
                             boolean selected = index == selectionState.h();
                             U.q_2 composerImpl = (U.q_2) composer;
-                            composerImpl.Q(-1633490746);
-                            boolean changed = composerImpl.d(index);
-                            Object remembered = composerImpl.G();
-                            // The callback is rebuilt when d(index) reports a change or nothing is
-                            // stored yet, so a stored callback carries its own tab's index.
-                            if (changed || remembered == U.l_2.a) {
+                            composerImpl.startReplaceGroup(-1633490746);
+                            boolean changed = composerImpl.changed(index);
+                            Object remembered = composerImpl.rememberedValue();
+                            // The callback is rebuilt when changed(index) reports a change or nothing
+                            // is stored yet, so a stored callback carries its own tab's index.
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new IndexCallback(index, selectionState, 0);
-                                composerImpl.a0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             Function0<Object> onClick = (Function0<Object>) remembered;
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                             m1.b(24576, 0L, 0L, onClick, (U.q_2) composer, c0.f_2.b(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
                             index = nextIndex;
                         } else {
@@ -68,14 +69,14 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                     }
                 } else {
                     U.q_2 skipComposer = (U.q_2) composer;
-                    skipComposer.L();
+                    skipComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 runs this copy. It differs only in IndexCallback kind 1 and in
             // the TabIconContent variant and key.
             default:
                 U.m_2 composer2 = (U.m_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).getSkipping()) {
                     int index2 = 0;
                     for (Object item2 : this.items) {
                         int nextIndex2 = index2 + 1;
@@ -86,15 +87,15 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             U.c0_2 selectionState2 = this.selection;
                             boolean selected2 = index2 == selectionState2.h();
                             U.q_2 composerImpl2 = (U.q_2) composer2;
-                            composerImpl2.Q(-1633490746);
-                            boolean changed2 = composerImpl2.d(index2);
-                            Object remembered2 = composerImpl2.G();
-                            if (changed2 || remembered2 == U.l_2.a) {
+                            composerImpl2.startReplaceGroup(-1633490746);
+                            boolean changed2 = composerImpl2.changed(index2);
+                            Object remembered2 = composerImpl2.rememberedValue();
+                            if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                                 remembered2 = new IndexCallback(index2, selectionState2, 1);
-                                composerImpl2.a0(remembered2);
+                                composerImpl2.updateRememberedValue(remembered2);
                             }
                             Function0<Object> onClick2 = (Function0<Object>) remembered2;
-                            composerImpl2.p(false);
+                            composerImpl2.endReplaceGroup();
                             m1.b(24576, 0L, 0L, onClick2, (U.q_2) composer2, c0.f_2.b(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
                             index2 = nextIndex2;
                         } else {
@@ -104,7 +105,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                     }
                 } else {
                     U.q_2 skipComposer2 = (U.q_2) composer2;
-                    skipComposer2.L();
+                    skipComposer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -19,10 +19,10 @@ public final class BackArrowIcon implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         U.m_2 composer = (U.m_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !((U.q_2) composer).x()) {
+        if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
             d0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "back button", null, 0L, composer, 48, 12);
         } else {
-            ((U.q_2) composer).L();
+            ((U.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

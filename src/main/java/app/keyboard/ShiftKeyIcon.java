@@ -26,19 +26,19 @@ public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         U.m_2 composer = (U.m_2) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !((U.q_2) composer).x()) {
-            // A ShiftKey gets an icon, and caps lock wins over shift. Each branch's Q call is
-            // matched by its own p(false).
+        if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
+            // A ShiftKey gets an icon, and caps lock wins over shift. Each branch's
+            // startReplaceGroup call is matched by its own endReplaceGroup().
             if (this.shiftState instanceof ShiftKey) {
                 int iconRes = this.isCapsLock ? 2131230981
                         : this.isShifted ? 2131230987
                         : 2131230989;
-                ((U.q_2) composer).Q(-1585742785);
+                ((U.q_2) composer).startReplaceGroup(-1585742785);
                 KeyboardComposablesKt.TintedIcon(iconRes, "Shift Button Icon", null, (U.q_2) composer, 48, 4);
-                ((U.q_2) composer).p(false);
+                ((U.q_2) composer).endReplaceGroup();
             } else {
                 String label;
-                ((U.q_2) composer).Q(-1585102790);
+                ((U.q_2) composer).startReplaceGroup(-1585102790);
                 // In symbols mode the shift flag picks one of two fixed labels; outside it
                 // symbolLabel is shown unchanged.
                 if (this.isSymbols && !this.isShifted) {
@@ -50,10 +50,10 @@ public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
                     label = this.symbolLabel;
                 }
                 KeyboardComposablesKt.TextLabel(label, null, (U.q_2) composer, 0, 2);
-                ((U.q_2) composer).p(false);
+                ((U.q_2) composer).endReplaceGroup();
             }
         } else {
-            ((U.q_2) composer).L();
+            ((U.q_2) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import ui.ThemeRestart;
 import R.I_2;
 import R.K_2;
 
-import U.l_2;
 import U.m0_2;
 import U.m_2;
 import U.q_2;
@@ -16,6 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.measurement.v1_2;
@@ -102,11 +102,12 @@ public abstract class ThemeColors {
     public static final void ApplyStatusBarEffect(final boolean darkTheme, m_2 composer, final int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(1029792157);
-        // Bit 4 marks darkTheme as changed and 2 as unchanged. With changed 0 and g false, dirty
-        // is 2, so (dirty & 3) == 2 and the body is skipped when x() allows it. With g true, dirty
-        // is 4 and the body always runs.
-        int dirty = (composerImpl.g(darkTheme) ? 4 : 2) | changed;
-        if ((dirty & 3) != 2 || !composerImpl.x()) {
+        // Bit 4 marks darkTheme as changed and 2 as unchanged. With changed 0 and
+        // changed(darkTheme) false, dirty is 2, so (dirty & 3) == 2 and the body is skipped when
+        // getSkipping() allows it. With changed(darkTheme) true, dirty is 4 and the body always
+        // runs.
+        int dirty = (composerImpl.changed(darkTheme) ? 4 : 2) | changed;
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // isInEditMode is true inside layout tools, where there is no real window, so no
             // effect is created there.
@@ -118,24 +119,24 @@ public abstract class ThemeColors {
                 if (context instanceof Activity) {
                     activity = (Activity) context;
                 }
-                composerImpl.Q(-1633490746);
+                composerImpl.startReplaceGroup(-1633490746);
                 // (dirty & 14) == 4 holds only when darkTheme was flagged as changed, and either
-                // that or h(activity) forces a new effect. The non-short-circuit | means
-                // h(activity) is always called.
-                boolean invalid = ((dirty & 14) == 4) | composerImpl.h(activity);
-                Object effect = composerImpl.G();
-                // This also builds the effect on the first pass, when G() returns l_2.a and not a
-                // stored effect.
-                if (invalid || effect == l_2.a) {
+                // that or changedInstance(activity) forces a new effect. The non-short-circuit |
+                // means changedInstance(activity) is always called.
+                boolean invalid = ((dirty & 14) == 4) | composerImpl.changedInstance(activity);
+                Object effect = composerImpl.rememberedValue();
+                // This also builds the effect on the first pass, when rememberedValue() returns
+                // Composer.Empty and not a stored effect.
+                if (invalid || effect == Composer.Companion.getEmpty()) {
                     Function0<Object> newEffect = new SystemBarsEffect(activity, darkTheme);
-                    composerImpl.a0(newEffect);
+                    composerImpl.updateRememberedValue(newEffect);
                     effect = newEffect;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 U.d_2.g((Function0<Object>) effect, composerImpl);
             }
         } else {
-            composerImpl.L();
+            composerImpl.skipToGroupEnd();
         }
         // The restart object captures the caller's changed, not dirty. It is attached only when
         // r() returns a scope.
@@ -158,7 +159,7 @@ public abstract class ThemeColors {
             int darkBits;
             // When bit 1 of defaults is set, darkTheme is replaced later. Its value is therefore
             // not compared here, and the slot is marked unchanged (2).
-            if ((defaults & 1) == 0 && composerImpl.g(darkTheme)) {
+            if ((defaults & 1) == 0 && composerImpl.changed(darkTheme)) {
                 darkBits = 4;
             } else {
                 darkBits = 2;
@@ -169,26 +170,26 @@ public abstract class ThemeColors {
         }
         // 0x30 is always set, so that slot never counts as changed. Example: changed 0, darkTheme
         // unchanged (2), ordinal unchanged (128) and content unchanged (1024) give 1202. 1202 &
-        // 0x493 is 1170, so the body is skipped when x() allows it.
+        // 0x493 is 1170, so the body is skipped when getSkipping() allows it.
         int dirtyAll = dirty | 0x30;
         if ((changed & 0x180) == 0) {
             // theme is compared by ordinal, so passing the same constant again counts as
             // unchanged. A null theme compares as -1.
-            dirtyAll |= composerImpl.d(theme == null ? -1 : theme.ordinal()) ? 256 : 128;
+            dirtyAll |= composerImpl.changed(theme == null ? -1 : theme.ordinal()) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirtyAll | (composerImpl.h(content) ? 2048 : 1024) : dirtyAll) & 0x493) == 1170 && composerImpl.x()) {
-            composerImpl.L();
+        if ((((changed & 0xc00) == 0 ? dirtyAll | (composerImpl.changedInstance(content) ? 2048 : 1024) : dirtyAll) & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.N();
-            // If bit 1 of changed is set and w() is false, darkTheme keeps its passed value.
-            // Otherwise bit 1 of defaults replaces it with v1_2.q.
-            if ((changed & 1) != 0 && !composerImpl.w()) {
-                composerImpl.L();
+            composerImpl.startDefaults();
+            // If bit 1 of changed is set and getDefaultsInvalid() is false, darkTheme keeps its
+            // passed value. Otherwise bit 1 of defaults replaces it with v1_2.q.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
                 darkTheme = v1_2.q(composerImpl);
             }
-            composerImpl.q();
-            composerImpl.Q(-1392306589);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(-1392306589);
             // The mapping is by ordinal, so reordering or inserting KeyboardTheme constants
             // changes which scheme each theme gets. Keep this switch in step with the enum.
             int ordinal = theme.ordinal();
@@ -311,7 +312,7 @@ public abstract class ThemeColors {
                     colorScheme = defaultLightScheme;
                     break;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The result is dark if either flag is set, so a theme whose isDark is true reports
             // dark to rippleConfig even when darkTheme is false.
             Boolean useDark = darkTheme || theme.isDark;
