@@ -21,7 +21,7 @@ public final class d_2 {
     }
 
     public static Y_2 K(Object value, SnapshotMutationPolicy<Object> policy) {
-        return Y_2.of(SnapshotStateKt.mutableStateOf(value, policy == null ? S_2.y : policy));
+        return Y_2.of(SnapshotStateKt.mutableStateOf(value, policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
 
     /** Updater.set: applies value to the current node with setter when inserting or changed. */

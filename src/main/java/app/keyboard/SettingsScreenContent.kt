@@ -421,7 +421,7 @@ class SettingsScreenContent(
             composerImpl.startReplaceGroup(5004770)
             val hideChanged = composerImpl.changedInstance(viewModel)
             var hideSlot = composerImpl.rememberedValue()
-            val empty = U.l_2.a
+            val empty = Composer.Empty
             if (hideChanged || hideSlot == Composer.Empty) {
                 // ViewAction indices 0 to 3 serve the toolbar icons in display order, and 4 to 7
                 // serve shift, caps lock, symbols and numbers. Each index appears once.

@@ -15,9 +15,7 @@ import R.N0_2
 import R.Q0_2
 import R.c1
 import R.z1_2
-import U.S_2
 import U.Y_2
-import U.l_2
 import U.m_2
 import U0.y_2
 import Y4.b_2
@@ -38,6 +36,7 @@ import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
@@ -461,8 +460,8 @@ abstract class ComposeUtils {
                 val context = composerImpl.k(U.R0_2(LocalContext)) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedRemoveAds = composerImpl.rememberedValue()
-                val empty = l_2.a
-                val policy = S_2.y
+                val empty = Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
                 if (rememberedRemoveAds === Composer.Empty) {
                     // Both purchase-dialog flags start false and are created once. They are handed
                     // to PremiumStatusBlock together with the purchase flags and details.
@@ -653,7 +652,7 @@ abstract class ComposeUtils {
                 var rememberedDialog = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (rememberedDialog === empty) {
-                    rememberedDialog = U.d_2.K(false, S_2.y)
+                    rememberedDialog = U.d_2.K(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedDialog)
                 }
                 val showDialog = rememberedDialog as Y_2
@@ -944,7 +943,7 @@ abstract class ComposeUtils {
                 val animateChanged = composerImpl.changed(scope)
                 var rememberedAnimate = composerImpl.rememberedValue()
                 if (animateChanged || rememberedAnimate === empty) {
-                    rememberedAnimate = U.d_2.K(false, S_2.y)
+                    rememberedAnimate = U.d_2.K(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedAnimate)
                 }
                 val shouldAnimateSize = rememberedAnimate as Y_2
@@ -1065,8 +1064,8 @@ abstract class ComposeUtils {
                 val context = composerImpl.k(U.R0_2(LocalContext)) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedAd = composerImpl.rememberedValue()
-                val empty = l_2.a
-                val policy = S_2.y
+                val empty = Composer.Empty
+                val policy = structuralEqualityPolicy<Any?>()
                 if (rememberedAd === Composer.Empty) {
                     rememberedAd = U.d_2.K(null, policy)
                     composerImpl.updateRememberedValue(rememberedAd)
