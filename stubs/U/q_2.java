@@ -11,7 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * callers), wrap the local map (m), start a restart group answering the bridge (S) and end one
  * answering the wrapped update scope (r).
  */
-public class q_2 implements m_2, Composer {
+public class q_2 implements Composer {
     public final Composer real;
 
     protected q_2(Composer real) {

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer
 
 // The lambdas of ComposeUtils.adSection (the Settings native-ad card).
 
@@ -97,7 +98,7 @@ class AdSectionRestart(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeUtils.adSection(modifier, viewModel, onAdLoadsFail, composer as U.m_2, U.d_2.V(changed or 1))
+        ComposeUtils.adSection(modifier, viewModel, onAdLoadsFail, composer as Composer, U.d_2.V(changed or 1))
         return Unit
     }
 }

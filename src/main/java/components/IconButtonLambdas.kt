@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.ui.compose.ComposeUtils
+import androidx.compose.runtime.Composer
 
 // The lambdas of ComposeUtils.iconButton / paddedIconButton the Surface contents and the restart
 // blocks.
@@ -42,7 +43,7 @@ class IconButtonRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeUtils.iconButton(icon, width, height, onClick, composer as U.m_2, U.d_2.V(changed or 1))
+        ComposeUtils.iconButton(icon, width, height, onClick, composer as Composer, U.d_2.V(changed or 1))
         return Unit
     }
 }
@@ -57,7 +58,7 @@ class PaddedIconButtonRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as U.m_2, U.d_2.V(changed or 1))
+        ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as Composer, U.d_2.V(changed or 1))
         return Unit
     }
 }

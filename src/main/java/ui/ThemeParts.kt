@@ -2,6 +2,7 @@ package ui
 
 import app.theme.KeyboardTheme
 import app.theme.ThemeColors
+import androidx.compose.runtime.Composer
 
 /** StatusChip's restart block. */
 class ThemeRestart(
@@ -12,7 +13,7 @@ class ThemeRestart(
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ThemeColors.StatusChip(darkTheme, theme, content, composer as U.m_2, U.d_2.V(changed or 1), defaults)
+        ThemeColors.StatusChip(darkTheme, theme, content, composer as Composer, U.d_2.V(changed or 1), defaults)
         return Unit
     }
 }

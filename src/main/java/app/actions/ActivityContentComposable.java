@@ -65,7 +65,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
-                U.m_2 composer = (U.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing else happens.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -95,7 +95,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 return result;
             }
             default: {
-                U.m_2 composer = (U.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     U.q_2 composerImpl = (U.q_2) composer;
                     if (composerImpl.getSkipping()) {

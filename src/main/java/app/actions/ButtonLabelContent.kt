@@ -2,6 +2,7 @@ package app.actions
 
 import R.z1_2
 import app.ui.ThemeScreens
+import androidx.compose.runtime.Composer
 
 /**
  * Emits a button label chosen by kind. The shared instances below cover kinds 0 to 5.
@@ -30,7 +31,7 @@ class ButtonLabelContent(
         // Any kind above 4 falls into the else branch and shows "Purchase".
         return when (kind) {
             0 -> {
-                val composer = p2 as U.m_2
+                val composer = p2 as Composer
                 // The mask keeps bits 0 and 4. Equality with 16 means bit 4 is set and bit 0
                 // clear. Only then, with skipping true, does skipToGroupEnd() replace the text.
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
@@ -45,7 +46,7 @@ class ButtonLabelContent(
             }
 
             1 -> {
-                val composer = p2 as U.m_2
+                val composer = p2 as Composer
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -57,7 +58,7 @@ class ButtonLabelContent(
             }
 
             2 -> {
-                val composer = p2 as U.m_2
+                val composer = p2 as Composer
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -70,7 +71,7 @@ class ButtonLabelContent(
             }
 
             3 -> {
-                val composer = p2 as U.m_2
+                val composer = p2 as Composer
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -83,7 +84,7 @@ class ButtonLabelContent(
             }
 
             4 -> {
-                val composer = p2 as U.m_2
+                val composer = p2 as Composer
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -93,7 +94,7 @@ class ButtonLabelContent(
             }
 
             else -> {
-                val composer = p2 as U.m_2
+                val composer = p2 as Composer
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {

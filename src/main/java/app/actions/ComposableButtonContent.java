@@ -29,7 +29,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                U.m_2 composer = (U.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
@@ -54,7 +54,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
                 return Unit.INSTANCE;
             }
             default: {
-                U.m_2 composer = (U.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {

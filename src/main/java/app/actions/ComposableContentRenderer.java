@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0 and 2 render content through N0_2.b with a padded modifier. Kinds 1 and 3, and any other
@@ -24,7 +25,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                U.m_2 composer = (U.m_2) obj;
+                Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits of the second argument equal 2
                 // and getSkipping() is true. For example, 6 & 3 is 2, so 6 can skip, but 7 & 3 is
                 // 3, so 7 always renders.
@@ -40,7 +41,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 return Unit.INSTANCE;
             }
             case 1: {
-                U.m_2 composer = (U.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
@@ -50,7 +51,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 return Unit.INSTANCE;
             }
             case 2: {
-                U.m_2 composer = (U.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
@@ -61,7 +62,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 return Unit.INSTANCE;
             }
             default: {
-                U.m_2 composer = (U.m_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {

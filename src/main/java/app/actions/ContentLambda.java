@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.m_2 composer = (U.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two flag bits equal 2 and getSkipping() is
                 // true. Then only skipToGroupEnd() runs and the unit value is returned without
                 // touching owner.
@@ -55,7 +55,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 N0_2.h((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
                 return Unit.INSTANCE;
             case 1:
-                U.m_2 composer2 = (U.m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     U.q_2 skipComposer2 = (U.q_2) composer2;
                     if (skipComposer2.getSkipping()) {
@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             // Every kind other than 0 and 1 lands here, with setter argument 9 and
             // SettingKeys.key10.
             default:
-                U.m_2 composer3 = (U.m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     U.q_2 skipComposer3 = (U.q_2) composer3;
                     if (skipComposer3.getSkipping()) {

@@ -12,6 +12,7 @@ import shapes.RoundedCorners;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor picks the shape. Mode 0 holds a Function0 callback in content, and mode 1 holds a
@@ -38,7 +39,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
         Object content = this.content;
         switch (this.mode) {
             case 0:
-                U.m_2 composer = (U.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body runs unless the low two flag bits equal 2 and getSkipping() is true. In
                 // that case only skipToGroupEnd() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
@@ -68,7 +69,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                 skipComposer.skipToGroupEnd();
                 return unit;
             default:
-                U.m_2 composer2 = (U.m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).getSkipping()) {
                     // Reads the navigation lambdas holder; the value itself is not used.
                     c0.a_2 navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;

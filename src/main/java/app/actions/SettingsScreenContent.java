@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs ThemesScreenKt.THemeScreenContent (its modifier at the default) with the eleven captured
@@ -44,7 +45,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        U.m_2 composer = (U.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before U.d_2.V. For example, stored flags 6 become 7, and 7
         // stays 7.

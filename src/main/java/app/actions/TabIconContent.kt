@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.runtime.Composer
 
 /**
  * Draws one tab as a column with the icon above the title. Only the low two bits of the flag
@@ -26,7 +27,7 @@ class TabIconContent(
 ) : (Any?, Any?) -> Any? {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val composer = p1 as U.m_2
+        val composer = p1 as Composer
         // Masking with 0x3 keeps values 0 to 3. Only the value 2, together with skipping being
         // true, takes the skipToGroupEnd() branch instead of building the column.
         val changed = (p2 as Number).toInt() and 0x3

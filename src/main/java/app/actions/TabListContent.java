@@ -31,7 +31,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                U.m_2 composer = (U.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
                     int index = 0;
                     // Each element must be a Pair with a String in first and an ImageVector in second;
@@ -75,7 +75,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
             // Any kind other than 0 runs this copy. It differs only in IndexCallback kind 1 and in
             // the TabIconContent variant and key.
             default:
-                U.m_2 composer2 = (U.m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).getSkipping()) {
                     int index2 = 0;
                     for (Object item2 : this.items) {

@@ -2,6 +2,7 @@ package app.actions
 
 import app.theme.KeyboardTheme
 import app.ui.ThemeScreens
+import androidx.compose.runtime.Composer
 
 class ThemePagerContent(
     val themeType: KeyboardTheme,
@@ -23,7 +24,7 @@ class ThemePagerContent(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val page = (p2 as Number).toInt()
-        val composer = p3 as U.m_2
+        val composer = p3 as Composer
         // Both kind groups render the same two pages with the same arguments. They differ only in
         // the constant keys passed to startReplaceGroup.
         when (kind) {

@@ -7,6 +7,7 @@ import R.d0_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton drawing the auto-mirrored back arrow, which flips in right-to-left layouts;
@@ -17,7 +18,7 @@ public final class BackArrowIcon implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.m_2 composer = (U.m_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
             d0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "back button", null, 0L, composer, 48, 12);

@@ -2,6 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton, wrapped once by BackSpaceIcons.backspaceIcon; every call draws the same
@@ -12,7 +13,7 @@ public final class BackSpaceIcon implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.m_2 composer = (U.m_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // Skips recomposition when nothing changed and the composer allows it
         if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {

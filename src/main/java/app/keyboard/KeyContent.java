@@ -2,6 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class KeyContent implements Function2<Object, Object, Object> {
     public final String keyText;
@@ -14,7 +15,7 @@ public final class KeyContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.m_2 composer = (U.m_2) p1;
+        Composer composer = (Composer) p1;
         int it = ((Number) p2).intValue();
         if ((it & 3) != 2 || !((U.q_2) composer).getSkipping()) {
             // keyText must not be null, since equals is called on it.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class KeyLabelContent implements Function2<Object, Object, Object> {
     public final int labelResId;
@@ -18,7 +19,7 @@ public final class KeyLabelContent implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.m_2 composer = (U.m_2) p1;
+        Composer composer = (Composer) p1;
         // Label fields are forwarded unchanged; the flag value is fixed at 49 and p2 is never
         // read.
         KeyboardComposablesKt.TintedIcon(this.labelResId, this.labelText, this.textStyle, (U.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(49), 0);

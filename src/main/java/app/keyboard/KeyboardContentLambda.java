@@ -8,6 +8,7 @@ import U.Y_2;
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one KeyboardContent call on keyboardState so invoke can repeat it with
@@ -40,7 +41,7 @@ public final class KeyboardContentLambda implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.m_2 composer = (U.m_2) p1;
+        Composer composer = (Composer) p1;
         // Bit 0 is always set before the flags are passed on: a stored 6 becomes 7, and 7 stays 7.
         int changed$iv = this.changedFlags | 1;
         this.keyboardState.KeyboardContent(this.keyboardScope, this.modifier, this.onLayoutChange,

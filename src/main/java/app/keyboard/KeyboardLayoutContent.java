@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of one KeyboardComposables.KeyboardLayout call so invoke can repeat it
@@ -66,7 +67,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.m_2 composer = (U.m_2) p1;
+        Composer composer = (Composer) p1;
         // Only the first flag word gets bit 0 set (6 becomes 7); changedFlags2 and defaultFlags
         // pass through unchanged.
         int changed$iv = this.changedFlags | 1;

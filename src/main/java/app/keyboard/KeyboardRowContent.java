@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 public final class KeyboardRowContent implements Function2<Object, Object, Object> {
     public final int changedFlags;
@@ -25,7 +26,7 @@ public final class KeyboardRowContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.m_2 composer = (U.m_2) p1;
+        Composer composer = (Composer) p1;
         int changed$iv = this.changedFlags | 1;
         // Bit 0 is set on the stored flags before forwarding.
         B3.KeyboardRows.KeyboardRow(this.rowState, this.onKeyPress, this.onKeyLongPress, composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv));

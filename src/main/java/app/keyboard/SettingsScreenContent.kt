@@ -46,9 +46,9 @@ class SettingsScreenContent(
         p1: Any?,
         p2: Any?
     ): Any {
-        // p1 must be a U.m_2 that is also a U.q_2, and p2 must be a Number; anything else throws
+        // p1 must be a Composer that is also a U.q_2, and p2 must be a Number; anything else throws
         // ClassCastException.
-        val composer = p1 as U.m_2
+        val composer = p1 as Composer
 
         // Skip recomposition when nothing changed and the composer allows it
         val canSkip =

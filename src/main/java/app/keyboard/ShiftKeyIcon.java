@@ -6,6 +6,7 @@ import app.ui.compose.ComposeUtils;
 
 import app.compose.content.ShiftKey;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
     public final ComposeUtils shiftState;
@@ -24,7 +25,7 @@ public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U.m_2 composer = (U.m_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
             // A ShiftKey gets an icon, and caps lock wins over shift. Each branch's

@@ -8,11 +8,12 @@ import app.actions.MainViewModel as DetailsViewModel
 import app.keyboard.settings.PreferencesStore as ExtrasViewModel
 import app.screens.ExtrasScreen
 import com.ixnetia.base.keyboard.MainActivity
+import androidx.compose.runtime.Composer
 
-class RouteContent(val activity: MainActivity, val kind: Int) : (r.g_2, NavBackStackEntry, U.m_2, Int) -> Unit {
+class RouteContent(val activity: MainActivity, val kind: Int) : (r.g_2, NavBackStackEntry, Composer, Int) -> Unit {
 
 
-    override operator fun invoke(scope: r.g_2, entry: NavBackStackEntry, composer: U.m_2, i: Int) {
+    override operator fun invoke(scope: r.g_2, entry: NavBackStackEntry, composer: Composer, i: Int) {
         // kind picks the screen: 0 content, 1 details, any other value extras.
         when(kind) {
             0 -> {

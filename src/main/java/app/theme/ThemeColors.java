@@ -7,7 +7,6 @@ import R.I_2;
 import R.K_2;
 
 import U.m0_2;
-import U.m_2;
 import U.q_2;
 import U.y_2;
 
@@ -99,7 +98,7 @@ public abstract class ThemeColors {
      * edit mode. The effect object is kept across calls and rebuilt only when invalid is true or
      * no effect is stored yet.
      */
-    public static final void ApplyStatusBarEffect(final boolean darkTheme, m_2 composer, final int changed) {
+    public static final void ApplyStatusBarEffect(final boolean darkTheme, Composer composer, final int changed) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(1029792157);
         // Bit 4 marks darkTheme as changed and 2 as unchanged. With changed 0 and
@@ -151,7 +150,7 @@ public abstract class ThemeColors {
      * set from darkTheme or theme.isDark. theme must not be null once the body runs, because its
      * ordinal is read there.
      */
-    public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final c0.a_2 content, m_2 composer, final int changed, final int defaults) {
+    public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final c0.a_2 content, Composer composer, final int changed, final int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(38774596);
         int dirty;

@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowCompat
 import U.compose
+import androidx.compose.runtime.Composer
 
 /** The base colours of the default schemes (the new-project template palette). */
 object BaseColors {
@@ -28,7 +29,7 @@ class SystemBarsEffect(private val activity: Activity?, private val lightBars: B
 /** ApplyStatusBarEffect's restart block. */
 class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ThemeColors.ApplyStatusBarEffect(darkTheme, composer as U.m_2, U.d_2.V(changed or 1))
+        ThemeColors.ApplyStatusBarEffect(darkTheme, composer as Composer, U.d_2.V(changed or 1))
         return Unit
     }
 }

@@ -6,7 +6,6 @@ import app.actions.IndexCallback
 import R.G1_2
 import R.H1_2
 import R.z1_2
-import U.m_2
 import U.q_2
 import com.google.android.gms.internal.ads.vC
 import java.util.ArrayList
@@ -31,9 +30,9 @@ class ChipsContentLambda(
     @JvmField val selected: Int,
     @JvmField val onSelect: (Int) -> Unit,
     @JvmField val kind: Int
-) : Function3<Any, m_2, Int, Unit> {
+) : Function3<Any, Composer, Int, Unit> {
 
-    override fun invoke(scope: Any, composer: m_2, changed: Int) {
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 val flowScope = scope as O_2

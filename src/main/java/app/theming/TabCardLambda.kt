@@ -14,7 +14,6 @@ import R.K_2
 import R.N0_2
 import R.z1_2
 import U.c0_2
-import U.m_2
 import U.q_2
 import com.google.android.gms.internal.ads.vC
 import y.Z_2
@@ -36,8 +35,8 @@ class TabCardLambda(
     @JvmField val onSelect: (Int) -> Unit,
     @JvmField val overlay: KeyboardTheme,
     @JvmField val selectedIndex: Int
-) : Function3<w_2, m_2, Int, Unit> {
-    override fun invoke(scope: w_2, composer: m_2, changed: Int) {
+) : Function3<w_2, Composer, Int, Unit> {
+    override fun invoke(scope: w_2, composer: Composer, changed: Int) {
         if ((changed and 17) == 16) {
             val composerImpl = composer as q_2
             if (composerImpl.skipping) {

@@ -8,7 +8,6 @@ import R.G1_2
 import R.H1_2
 import R.c1
 import R.z1_2
-import U.m_2
 import U.q_2
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -26,9 +25,9 @@ import androidx.compose.ui.text.font.FontWeight
 class TextLambda(
     @JvmField val kind: Int,
     @JvmField val value: Any
-) : Function3<Any, m_2, Int, Unit> {
+) : Function3<Any, Composer, Int, Unit> {
 
-    override fun invoke(scope: Any, composer: m_2, changed: Int) {
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 val buttonScope = scope as f0_2

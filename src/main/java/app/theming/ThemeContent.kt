@@ -31,10 +31,10 @@ class ThemeContent(
     val selectedTheme: KeyboardTheme,
     val onThemeChange: (KeyboardTheme) -> Unit,
     val kind: Int,
-) : (Any, U.m_2, Int) -> Unit {
+) : (Any, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any, composer: U.m_2, changed: Int) {
+    override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (this.kind) {
             0 -> {
                 // FlowRow content with the two soft themes

@@ -7,7 +7,6 @@ import R.H1_2
 import R.z1_2
 import U.Q0_2
 import U.d_2
-import U.m_2
 import U.q_2
 import android.util.Log
 import app.theme.KeyboardTheme
@@ -25,12 +24,12 @@ class ThemeGridContent(
     val onDefaultSelect: (KeyboardTheme) -> Unit,
     val themes: List<KeyboardTheme>,
     val darkMode: Boolean
-) : (Any, m_2, Int) -> Unit {
+) : (Any, Composer, Int) -> Unit {
     /**
      * Mode 0 emits one option per theme. Any other mode emits a column holding a title and a flow
      * row, whose content is this class again with mode 0.
      */
-    override fun invoke(scope: Any, composer: m_2, flags: Int) {
+    override fun invoke(scope: Any, composer: Composer, flags: Int) {
         when (mode) {
             0 -> {
                 if ((flags and 0x11) == 16 && (composer as q_2).skipping) {

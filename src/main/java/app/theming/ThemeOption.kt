@@ -41,14 +41,14 @@ class ThemeOption(
     val label: String,
     val locked: Boolean,
     val highlighted: Boolean,
-) : (U.m_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Draws one theme tile: a rounded preview box that selects the theme on click, then the label
      * below it, all inside an outer padding of 8.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: U.m_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed since the last composition
         if ((changed and 3) == 2 && (composer as U.q_2).skipping) {
             composer.skipToGroupEnd()

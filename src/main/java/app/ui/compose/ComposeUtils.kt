@@ -16,7 +16,6 @@ import R.Q0_2
 import R.c1
 import R.z1_2
 import U.Y_2
-import U.m_2
 import U0.y_2
 import Y4.b_2
 import Y4.d_2
@@ -426,7 +425,7 @@ abstract class ComposeUtils {
             adsFreeDetails: A2.i?,
             isPurchaseAllThemes: Boolean,
             themeDetails: A2.i?,
-            composer: m_2,
+            composer: Composer,
             keyboardEvent: Int
         ) {
             val composerImpl = composer as U.q_2
@@ -598,7 +597,7 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun decoratedBox(content: Modifier, onDraw: (Any?) -> Any?, composer: m_2, keyboardEvent: Int) {
+        fun decoratedBox(content: Modifier, onDraw: (Any?) -> Any?, composer: Composer, keyboardEvent: Int) {
             val composerImpl = composer as U.q_2
             composerImpl.S(-932836462)
             // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
@@ -621,7 +620,7 @@ abstract class ComposeUtils {
             store: SettingsViewModel,
             billingViewModel: BillingViewModel,
             modifier: Modifier,
-            composer: m_2,
+            composer: Composer,
             keyboardEvent: Int
         ) {
             val composerImpl = composer as U.q_2
@@ -806,7 +805,7 @@ abstract class ComposeUtils {
             modifier: Alignment,
             settingsGroup: (Any?) -> Any?,
             chipView: c0.a_2,
-            composer: m_2,
+            composer: Composer,
             keyboardEvent: Int
         ) {
             val composerImpl = composer as U.q_2
@@ -1030,7 +1029,7 @@ abstract class ComposeUtils {
             modifier: Modifier?,
             viewModel: NativeAdViewModel?,
             onAdLoadsFail: () -> Any?,
-            composer: m_2,
+            composer: Composer,
             keyboardEvent: Int
         ) {
             val composerImpl = composer as U.q_2
@@ -1235,7 +1234,7 @@ abstract class ComposeUtils {
             height: Int,
             onClick: () -> Any?,
             selectedId: c0.a_2,
-            composer: m_2,
+            composer: Composer,
             keyboardEvent: Int
         ) {
             val composerImpl = composer as U.q_2
@@ -1271,7 +1270,7 @@ abstract class ComposeUtils {
             width: Int,
             height: Int,
             onClick: () -> Any?,
-            composer: m_2,
+            composer: Composer,
             keyboardEvent: Int
         ) {
             val composerImpl = composer as U.q_2
@@ -1303,7 +1302,7 @@ abstract class ComposeUtils {
         fun contentLayout(
             content: Modifier,
             snackbarHost: c0.a_2,
-            composer: m_2,
+            composer: Composer,
             keyboardEvent: Int
         ) {
             val composerImpl = composer as U.q_2
