@@ -18,7 +18,7 @@ public final class k_2 {
     public k_2(s.s0_2 transition, Alignment contentAlignment) {
         this.a = transition;
         this.real = new AnimatedContentTransitionScopeImpl(transition.real,
-                (Alignment) contentAlignment, LayoutDirection.Ltr);
+                contentAlignment, LayoutDirection.Ltr);
     }
 
     public s.s0_2 getA() {
@@ -30,6 +30,6 @@ public final class k_2 {
     }
 
     public void setB(Alignment alignment) {
-        real.setContentAlignment((Alignment) alignment);
+        real.setContentAlignment(alignment);
     }
 }

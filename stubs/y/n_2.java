@@ -11,7 +11,7 @@ public final class n_2 {
 
     public static D0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new D0.MeasurePolicyBridge(
-                BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints));
+                BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Object composer, int changed) {

@@ -11,6 +11,6 @@ public final class t_2 {
 
     public static v_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return new D0.MeasurePolicyBridge(ColumnKt.columnMeasurePolicy(arrangement,
-                (Alignment.Horizontal) alignment, U.q_2.real(composer), 0));
+                alignment, U.q_2.real(composer), 0));
     }
 }

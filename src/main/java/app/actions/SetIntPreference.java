@@ -37,7 +37,7 @@ public final class SetIntPreference extends M4.i implements Function2<Object, Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
-        com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
+        com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
         // d() is called before the setter on builder.u, matching the other Set*Preference classes.
         builder.d();
         AppPreferences.applyKeyboardButtonShapeStyle((AppPreferences) builder.u, this.value);

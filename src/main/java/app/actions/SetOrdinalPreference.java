@@ -37,7 +37,7 @@ public final class SetOrdinalPreference extends M4.i implements Function2<Object
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
-        com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
+        com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
         // The ordinal is stored, so reordering or inserting KeyboardTheme constants changes which
         // theme a stored number means.
         int ordinal = this.option.ordinal();

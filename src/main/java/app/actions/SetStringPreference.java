@@ -38,7 +38,7 @@ public final class SetStringPreference extends M4.i implements Function2<Object,
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         E4.a_2.J(result);
-        com.google.protobuf.T_2 builder = (AppPreferencesBuilder) ((AppPreferences) preferences).toBuilder();
+        com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
         // name() is stored, so renaming a KeyboardTheme constant changes what is written.
         String name = this.option.name();
         builder.d();

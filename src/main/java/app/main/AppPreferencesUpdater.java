@@ -39,7 +39,7 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Copy of the stored preferences with onboarding switched off.
-        T_2 builder=(AppPreferencesBuilder)((AppPreferences)this.L$0).toBuilder();
+        T_2 builder=((AppPreferences)this.L$0).toBuilder();
         builder.d();
         // The returned message has isOnboarding false whatever the stored value was.
         AppPreferences.applyIsOnboarding((AppPreferences)builder.u,false);

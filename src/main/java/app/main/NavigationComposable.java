@@ -35,9 +35,8 @@ public final class NavigationComposable implements Function2<Object, Object, Obj
         // Low two bits equal to 2 mean no argument changed; if the composer then allows it, the
         // whole body is skipped.
         if((((Number)changed).intValue()&3)==2) {
-            Composer composerImpl=composer;
-            if(composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if(composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -45,19 +44,18 @@ public final class NavigationComposable implements Function2<Object, Object, Obj
         if(!((MainViewState)this.uiState.getValue()).isOnboarding()) {
             List items=BottomNavigation.navItems;
             int currentIndex=this.windowInfo.getIntValue();
-            Composer composerImpl=composer;
             // The group key must stay the same on every pass so the remembered slot is found again
             // on recomposition.
-            composerImpl.startReplaceGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             // Reuse the remembered callback, creating it on first composition.
-            Object remembered=composerImpl.rememberedValue();
+            Object remembered=composer.rememberedValue();
             if(remembered==Composer.Companion.getEmpty()) {
                 remembered=new MiscLambdas(13);
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1<Object, Object> onItemSelected=(Function1<Object, Object>)remembered;
-            composerImpl.endReplaceGroup();
-            BottomNavigation.BottomNavBar(items,this.navigator,currentIndex,this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,composerImpl,24576);
+            composer.endReplaceGroup();
+            BottomNavigation.BottomNavBar(items,this.navigator,currentIndex,this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,composer,24576);
         }
         return Unit.INSTANCE;
     }

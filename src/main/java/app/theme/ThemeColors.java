@@ -107,7 +107,7 @@ public abstract class ThemeColors {
         // runs.
         int dirty = (composerImpl.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // isInEditMode is true inside layout tools, where there is no real window, so no
             // effect is created there.
             if (!view.isInEditMode()) {

@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     public Modifier a(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, (Alignment) alignment);
+        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
     public Modifier b() {

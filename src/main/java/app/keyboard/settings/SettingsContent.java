@@ -58,7 +58,7 @@ public final class SettingsContent implements Function2<Object, Object, Object> 
     // The argument order must match settingsContent exactly. It is four flags, then ten actions,
     // then the two flag-and-state pairs, then the composer and the change flags. Swapping two
     // flags or two actions would still compile.
-    ComposeUtils.settingsContent(isDarkMode, isKeyPopupEnabled, isKeySoundEnabled, isKeyVibrateEnabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, flag1, state1, flag2, state2, (Composer) composer, changedFlags);
+    ComposeUtils.settingsContent(isDarkMode, isKeyPopupEnabled, isKeySoundEnabled, isKeyVibrateEnabled, action1, action2, action3, action4, action5, action6, action7, action8, action9, action10, flag1, state1, flag2, state2, composer, changedFlags);
     return Unit.INSTANCE;
   }
 }
