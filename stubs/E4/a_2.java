@@ -6,20 +6,14 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.IntSizeKt;
 
-import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stub: an R8-merged holder under its R8 name: J = kotlin throwOnFailure, e = NavHost (see
- * NavHosts.kt), g = Offset(x, y) and a = IntSize(width, height) as packed values, p = Modifier.clip,
- * q = Modifier.clipToBounds.
+ * Stub: an R8-merged holder under its R8 name: e = NavHost (see NavHosts.kt), g = Offset(x, y)
+ * and a = IntSize(width, height) as packed values, p = Modifier.clip, q = Modifier.clipToBounds.
  */
 public final class a_2 {
     private a_2() {
-    }
-
-    public static void J(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /**

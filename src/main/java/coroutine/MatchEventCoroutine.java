@@ -2,7 +2,6 @@ package coroutine;
 
 import continuations.ContinuationRef;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
@@ -35,7 +34,6 @@ public final class MatchEventCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FlowEvent flowEvent = (FlowEvent) value;
         // The bound is inclusive. With event.order 5, a value event of order 5 matches and one of

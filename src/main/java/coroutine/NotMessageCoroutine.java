@@ -2,7 +2,6 @@ package coroutine;
 
 import continuations.ContinuationRef;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
@@ -34,7 +33,6 @@ public final class NotMessageCoroutine extends SuspendBlock implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return !(((FlowEvent) value) instanceof MessageEvent);
     }

@@ -6,7 +6,7 @@ import M4.i;
 import kotlin.jvm.functions.Function2;
 import app.billing.BillingEvent;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Sets the flag to TRUE for each collected BillingEvent. Each create() call builds a fresh
@@ -40,8 +40,7 @@ public final class CollectTrueCoroutine extends i implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E4.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast runs before instanceof, so a non-BillingEvent throws ClassCastException here.
         // Only a null event reaches the NoWhenBranchMatchedException throw.
         if (!((BillingEvent) this.collected instanceof BillingEvent)) {

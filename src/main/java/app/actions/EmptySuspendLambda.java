@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that only hands result to E4.a_2.J. create ignores the value, so every instance
@@ -24,8 +24,7 @@ public final class EmptySuspendLambda extends M4.i implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E4.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

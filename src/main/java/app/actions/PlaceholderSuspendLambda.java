@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend body with no effect. create ignores the receiver, and invokeSuspend only hands result to
@@ -24,8 +24,7 @@ public final class PlaceholderSuspendLambda extends M4.i implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E4.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import com.ixnetia.base.keyboard.AppPreferences;
 import app.main.AppPreferencesBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Sets the flag value on the AppPreferences given to create and returns builder.b() as the result.
@@ -35,8 +35,7 @@ public final class SetFlagPreference extends M4.i implements Function2<Object, O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E4.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
         // d() is called before the setter on builder.u, matching the other Set*Preference classes.
         builder.d();

@@ -6,7 +6,7 @@ import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Writes option.ordinal() as the theme ordinal and returns builder.b() as the result.
@@ -35,8 +35,7 @@ public final class SetOrdinalPreference extends M4.i implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E4.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
         // The ordinal is stored, so reordering or inserting KeyboardTheme constants changes which
         // theme a stored number means.

@@ -6,7 +6,7 @@ import app.main.AppPreferencesBuilder;
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Writes option.name() as the theme name into the given AppPreferences and returns builder.b() as
@@ -36,8 +36,7 @@ public final class SetStringPreference extends M4.i implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E4.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
         // name() is stored, so renaming a KeyboardTheme constant changes what is written.
         String name = this.option.name();

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Copies indexSource.j() into indexState through i(). It never suspends, so invoke runs it to
@@ -33,8 +33,7 @@ public final class SyncIndexSuspendAction extends M4.i implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E4.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         // j() is reread on each run, so indexState gets the current source value, not one captured
         // at construction.
         this.indexState.i(this.indexSource.j());

@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Copies indexSource.j() into indexState through i(). It never suspends, so invoke finishes it at
@@ -33,8 +33,7 @@ public final class UpdateIndexSuspendAction extends M4.i implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        E4.a_2.J(result);
+        ResultKt.throwOnFailure(result);
         // j() is read on every run, so the state follows the source's current value rather than a
         // captured one.
         this.indexState.i(this.indexSource.j());

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.google.protobuf.T_2;
 import com.ixnetia.base.keyboard.AppPreferences;
@@ -36,7 +35,6 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Copy of the stored preferences with onboarding switched off.
         T_2 builder=((AppPreferences)this.L$0).toBuilder();

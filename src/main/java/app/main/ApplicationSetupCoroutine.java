@@ -7,7 +7,6 @@ import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.scope.LaunchScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.ixnetia.base.keyboard.KeyboardApplication;
 
@@ -35,7 +34,6 @@ public final class ApplicationSetupCoroutine extends SuspendBlock implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended=CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         int stableFlags=AppOpenAdManager.stableFlags;
         KeyboardApplication keyboardApplication=this.application;

@@ -14,7 +14,6 @@ import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.scope.LaunchScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.os.RemoteException;
 
@@ -52,7 +51,6 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended=CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         KeyboardApplication keyboardApplication=this.application;
         AdsInitListener initListener=new AdsInitListener();

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import continuations.ContinuationRef;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import suspending.SuspendBlock;
@@ -35,7 +34,6 @@ public final class ObserveFlagCoroutine extends SuspendBlock implements Function
   }
 
   public final Object invokeSuspend(Object o) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(o);
     if (!(scope instanceof BillingEvent)) {
       throw new NoWhenBranchMatchedException();
