@@ -8,7 +8,7 @@ package R
 import androidx.compose.material3.Typography
 import O0.K_2
 
-class G1_2 private constructor(@JvmField val real: Typography) : material.Typography {
+class G1_2 private constructor(@JvmField val real: Typography) {
 
     /** Typography(bodyLarge = style), or the default typography when mask bit 9 is set. */
     constructor(bodyLarge: K_2?, mask: Int) :
@@ -29,9 +29,6 @@ class G1_2 private constructor(@JvmField val real: Typography) : material.Typogr
     @JvmField val m = K_2(real.labelLarge)
     @JvmField val n = K_2(real.labelMedium)
     @JvmField val o = K_2(real.labelSmall)
-
-    override val titleStyle: K_2 get() = h
-    override val bodyStyle: K_2 get() = k
 
     companion object {
         @JvmStatic

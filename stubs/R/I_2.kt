@@ -7,7 +7,7 @@ package R
 
 import androidx.compose.material3.ColorScheme
 
-class I_2 private constructor(@JvmField val real: ColorScheme) : material.Colors {
+class I_2 private constructor(@JvmField val real: ColorScheme) {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
     /** onPrimary */
@@ -80,9 +80,6 @@ class I_2 private constructor(@JvmField val real: ColorScheme) : material.Colors
     @JvmField val I: Long = real.surfaceContainerLow.value.toLong()
     /** surfaceContainerLowest */
     @JvmField val J: Long = real.surfaceContainerLowest.value.toLong()
-
-    override val primaryColor: Long get() = a
-    override val secondaryColor: Long get() = f
 
     companion object {
         /** The wrapper of a real scheme. */

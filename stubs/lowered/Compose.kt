@@ -1,8 +1,9 @@
 // Stub: the compiled forms (explicit composer, changed flags and defaults mask) of the Compose names
-// that StepCard.kt calls by their real names: columnMeasurePolicy, rowMeasurePolicy,
-// materializeModifier, ComposeUiNode's factory and setters, Icon, Spacer, Text, Button,
-// rememberComposableLambda, LocalColorScheme and LocalTypography (the last two and the layout
-// functions are internal to Kotlin callers). Each hands on to the R8-named stub of the same function.
+// that the lowered Kotlin files call by their real names: columnMeasurePolicy, rowMeasurePolicy,
+// maybeCachedBoxMeasurePolicy, materializeModifier, ComposeUiNode's factory and setters, Icon, Spacer,
+// Text, Button, rememberComposableLambda, stringResource, painterResource, LocalColorScheme and
+// LocalTypography (the last two and the layout functions are internal to Kotlin callers). Each hands
+// on to the R8-named stub of the same function.
 package lowered
 
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.TextStyle
@@ -23,6 +25,9 @@ fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.
 
 fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int): MeasurePolicy =
     y.d0_2.b(arrangement, alignment, composer, changed)
+
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    y.n_2.e(alignment, propagateMinConstraints)
 
 fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = modifiers.Materializer.materialize(composer, modifier)
 
@@ -90,3 +95,7 @@ fun Button(
 ) = R.N0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 
 fun rememberComposableLambda(key: Int, block: Any, composer: Any?): c0.a_2 = c0.f_2.b(key, block, composer)
+
+fun stringResource(composer: Any?, id: Int): String = x0.c_2.G(composer, id)
+
+fun painterResource(id: Int, composer: Any?, changed: Int): Painter = p5.b_2.H(id, composer, changed)

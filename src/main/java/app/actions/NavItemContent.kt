@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package app.actions
 
@@ -6,19 +6,19 @@ import androidx.compose.foundation.layout.b_2
 import androidx.compose.foundation.layout.c_2
 import com.google.android.gms.internal.ads.vC
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
-import input.EventModifiers
-import input.Pointers
+import androidx.compose.ui.input.pointer.pointerInteropFilter
+import androidx.compose.ui.input.pointer.pointerInput
+import z0.LoweredPointerBlock
 import keyboard.KeyboardPreview
-import layouts.Boxes
+import lowered.maybeCachedBoxMeasurePolicy
 import mapping.LayoutMapper
-import material.Colors
-import material.ColorsLocal
-import material.IconViews
-import material.Texts
-import material.Typography
-import material.TypographyLocal
+import lowered.LocalColorScheme
+import lowered.Icon
+import androidx.compose.ui.graphics.Color
+import lowered.Text
+import lowered.LocalTypography
 import androidx.compose.runtime.Composer
-import strings.Strings
+import lowered.stringResource
 import styles.CornerStyles
 import util.Helpers
 import androidx.compose.ui.Modifier
@@ -103,11 +103,10 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
-                val heading = Strings.get(composer, 2131755147)
-                val typographyLocal = TypographyLocal.LOCAL
-                val consumer = composer as U.q_2
-                val titleStyle = (consumer.consume(typographyLocal) as Typography).titleStyle
-                Texts.text(heading, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+                val heading = stringResource(composer, 2131755147)
+                val typographyLocal = LocalTypography
+                val titleStyle = composer.consume(typographyLocal).titleMedium
+                Text(heading, null, composer.consume(LocalColorScheme).primary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
                 Spacer(composer, c_2.d(emptyModifier, 8f))
                 composerImpl.startReplaceGroup(1849434622)
                 // rememberedValue returns Composer.Empty on first composition, so the block is
@@ -121,7 +120,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 composerImpl.endReplaceGroup()
                 // Keyed on Unit, a value that never changes between compositions.
-                val withInput = Pointers.pointerInput(emptyModifier, unit, inputBlock as (Any?, Any?) -> Any?)
+                val withInput = emptyModifier.pointerInput(unit, LoweredPointerBlock(inputBlock as (Any?, Any?) -> Any?))
                 composerImpl.startReplaceGroup(1849434622)
                 var eventCallback = composerImpl.rememberedValue()
                 if (eventCallback === empty) {
@@ -129,10 +128,10 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     composerImpl.updateRememberedValue(eventCallback)
                 }
                 composerImpl.endReplaceGroup()
-                val withEvents = EventModifiers.onEvent(withInput, eventCallback as (Any?) -> Unit)
+                val withEvents = withInput.pointerInteropFilter { event -> (eventCallback as (Any?) -> Any?).invoke(event) as Boolean }
                 // Top-start box. The pointer input and event modifiers built above apply to the
                 // whole preview area.
-                val boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxModifier = materializeModifier(composer, withEvents)
@@ -221,11 +220,10 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
-                val heading = Strings.get(composer, 2131755147)
-                val typographyLocal = TypographyLocal.LOCAL
-                val consumer = composer as U.q_2
-                val titleStyle = (consumer.consume(typographyLocal) as Typography).titleStyle
-                Texts.text(heading, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+                val heading = stringResource(composer, 2131755147)
+                val typographyLocal = LocalTypography
+                val titleStyle = composer.consume(typographyLocal).titleMedium
+                Text(heading, null, composer.consume(LocalColorScheme).primary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
                 Spacer(composer, c_2.d(emptyModifier, 8f))
                 composerImpl.startReplaceGroup(1849434622)
                 var inputBlock = composerImpl.rememberedValue()
@@ -235,7 +233,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     composerImpl.updateRememberedValue(inputBlock)
                 }
                 composerImpl.endReplaceGroup()
-                val withInput = Pointers.pointerInput(emptyModifier, unit, inputBlock as (Any?, Any?) -> Any?)
+                val withInput = emptyModifier.pointerInput(unit, LoweredPointerBlock(inputBlock as (Any?, Any?) -> Any?))
                 composerImpl.startReplaceGroup(1849434622)
                 var eventCallback = composerImpl.rememberedValue()
                 if (eventCallback === empty) {
@@ -243,8 +241,8 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     composerImpl.updateRememberedValue(eventCallback)
                 }
                 composerImpl.endReplaceGroup()
-                val withEvents = EventModifiers.onEvent(withInput, eventCallback as (Any?) -> Unit)
-                val boxPolicy = Boxes.measurePolicy(Alignment.TopStart, false)
+                val withEvents = withInput.pointerInteropFilter { event -> (eventCallback as (Any?) -> Any?).invoke(event) as Boolean }
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = composerImpl.compoundKeyHash
                 val boxLocals = composerImpl.currentCompositionLocalMap
                 val boxModifier = materializeModifier(composer, withEvents)
@@ -300,11 +298,11 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     val screen = this.content as BottomNavScreens
                     // The selected icon is shown only when selectedIndex equals index. Any other
                     // pair gets the unselected icon.
-                    IconViews.icon(
+                    Icon(
                         if (selectedIndex == index) screen.selectedIcon else screen.unselectedIcon,
                         U.composeValue(composer) { screen.title() },
                         null,
-                        0L,
+                        Color(0L),
                         composer,
                         0,
                         12

@@ -4,7 +4,7 @@ package app.actions
 
 import androidx.compose.foundation.layout.c_2
 import com.google.android.gms.internal.ads.vC
-import material.Texts
+import lowered.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -58,11 +58,11 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 // Children stack top to bottom in the order they are emitted here, all
                 // start-aligned.
-                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Spacer(composer, c_2.d(emptyModifier, 8f))
                 // A null price shows as "Price: N/A" and a price of "9.99" shows as "Price: 9.99".
                 // An empty string yields just "Price: ".
-                Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 // Closes the node opened by startReusableNode. The title, spacer and price line
                 // must all be emitted before this call to land inside the column.
                 composerImpl.endNode()
@@ -93,9 +93,9 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                     vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Spacer(composer, c_2.d(emptyModifier, 8f))
-                Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composerImpl.endNode()
             }
             Unit
@@ -124,9 +124,9 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                     vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Spacer(composer, c_2.d(emptyModifier, 8f))
-                Texts.text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composerImpl.endNode()
             }
             Unit

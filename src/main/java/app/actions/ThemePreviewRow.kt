@@ -8,15 +8,13 @@ import com.google.android.gms.internal.ads.vC
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.V1_2
 import layouts.Weights
-import material.Buttons
-import material.Colors
-import material.ColorsLocal
-import material.Texts
-import material.Typography
-import material.TypographyLocal
-import resources.Painters
+import lowered.Button
+import lowered.LocalColorScheme
+import lowered.Text
+import lowered.LocalTypography
+import lowered.painterResource
 import androidx.compose.runtime.Composer
-import strings.Strings
+import lowered.stringResource
 import app.theme.KeyboardTheme
 import util.Helpers
 import androidx.compose.ui.Modifier
@@ -100,7 +98,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                 val previewImage = themePreview.previewImage
                 // The image appears only when not compact and previewImage is non-null.
                 if (previewImage != null) {
-                    val painter = Painters.load(previewImage.toInt(), composer, 0)
+                    val painter = painterResource(previewImage.toInt(), composer, 0)
                     // Full width and 160 tall, clipped to 12-unit rounded corners. The same 12
                     // also sets the height of the spacer below it.
                     val previewModifier = c_2.d(c_2.c(emptyModifier, 1.0f), 160f)
@@ -110,11 +108,10 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                 }
             }
             composerImpl.endReplaceGroup()
-            val description = Strings.get(composer, 2131755276)
-            val typographyLocal = TypographyLocal.LOCAL
-            val consumer = composer as U.q_2
-            val bodyStyle = (consumer.consume(typographyLocal) as Typography).bodyStyle
-            Texts.text(description, null, (consumer.consume(ColorsLocal.LOCAL) as Colors).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+            val description = stringResource(composer, 2131755276)
+            val typographyLocal = LocalTypography
+            val bodyStyle = composer.consume(typographyLocal).bodyMedium
+            Text(description, null, composer.consume(LocalColorScheme).secondary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
             Spacer(composer, c_2.d(emptyModifier, if (compact) 4f else 8f))
             // Closes the weighted inner column. The button below is then a sibling in the outer
             // column, not a child of the weighted section.
@@ -122,7 +119,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             // The second value is 8 when compact and 12 otherwise.
             val buttonModifier = b_2.j(c_2.c(emptyModifier, 1.0f), 0.0f, if (compact) 8f else 12f, 0.0f, 0.0f, 13)
             val buttonContent = ComposableLambdas.lambda9
-            Buttons.button(
+            Button(
                 content,
                 buttonModifier,
                 false,
