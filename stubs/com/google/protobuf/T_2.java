@@ -1,8 +1,8 @@
 package com.google.protobuf;
 
 /**
- * Stub: GeneratedMessageLite.Builder under its R8 name. d() = copyOnWrite(), field u = the builder's
- * instance (kept in step by d()), b() = build().
+ * Stub: GeneratedMessageLite.Builder under its R8 name, with its protected members opened to the
+ * lowered callers: d() = copyOnWrite(), field u = the builder's instance (kept in step by d()).
  */
 public abstract class T_2<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends GeneratedMessageLite.Builder<M, B> {
@@ -16,9 +16,5 @@ public abstract class T_2<M extends GeneratedMessageLite<M, B>, B extends Genera
     public final void d() {
         copyOnWrite();
         u = instance;
-    }
-
-    public final M b() {
-        return build();
     }
 }

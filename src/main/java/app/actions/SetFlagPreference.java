@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Sets the flag value on the AppPreferences given to create and returns builder.b() as the result.
+ * Sets the flag value on the AppPreferences given to create and returns builder.build() as the result.
  */
 public final class SetFlagPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
@@ -40,6 +40,6 @@ public final class SetFlagPreference extends M4.i implements Function2<Object, O
         // d() is called before the setter on builder.u, matching the other Set*Preference classes.
         builder.d();
         AppPreferences.applyKeyboardButtonStyle((AppPreferences) builder.u, this.value);
-        return builder.b();
+        return builder.build();
     }
 }

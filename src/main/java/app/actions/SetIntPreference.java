@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Sets the int value on the AppPreferences given to create and returns builder.b() as the result.
+ * Sets the int value on the AppPreferences given to create and returns builder.build() as the result.
  */
 public final class SetIntPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
@@ -40,6 +40,6 @@ public final class SetIntPreference extends M4.i implements Function2<Object, Ob
         // d() is called before the setter on builder.u, matching the other Set*Preference classes.
         builder.d();
         AppPreferences.applyKeyboardButtonShapeStyle((AppPreferences) builder.u, this.value);
-        return builder.b();
+        return builder.build();
     }
 }

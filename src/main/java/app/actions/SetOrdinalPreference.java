@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Writes option.ordinal() as the theme ordinal and returns builder.b() as the result.
+ * Writes option.ordinal() as the theme ordinal and returns builder.build() as the result.
  */
 public final class SetOrdinalPreference extends M4.i implements Function2<Object, Object, Object> {
     public Object preferences;
@@ -42,6 +42,6 @@ public final class SetOrdinalPreference extends M4.i implements Function2<Object
         int ordinal = this.option.ordinal();
         builder.d();
         AppPreferences.applyKeyboardThemeType((AppPreferences) builder.u, ordinal);
-        return builder.b();
+        return builder.build();
     }
 }

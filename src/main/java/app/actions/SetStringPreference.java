@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 /**
- * Writes option.name() as the theme name into the given AppPreferences and returns builder.b() as
+ * Writes option.name() as the theme name into the given AppPreferences and returns builder.build() as
  * the result.
  */
 public final class SetStringPreference extends M4.i implements Function2<Object, Object, Object> {
@@ -42,6 +42,6 @@ public final class SetStringPreference extends M4.i implements Function2<Object,
         String name = this.option.name();
         builder.d();
         AppPreferences.appendUnlockedTheme((AppPreferences) builder.u, name);
-        return builder.b();
+        return builder.build();
     }
 }

@@ -1,13 +1,13 @@
 package app.main;
 
-import com.google.protobuf.F0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.T_2;
 import com.ixnetia.base.keyboard.AppPreferences;
 
 /**
  * Builder that AppPreferencesUpdater gets back from AppPreferences.toBuilder() and edits.
  */
-public final class AppPreferencesBuilder extends T_2<AppPreferences, AppPreferencesBuilder> implements F0_2 {
+public final class AppPreferencesBuilder extends T_2<AppPreferences, AppPreferencesBuilder> implements MessageLiteOrBuilder {
     public AppPreferencesBuilder(AppPreferences message) {
         super(message);
     }

@@ -41,6 +41,6 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
         builder.d();
         // The returned message has isOnboarding false whatever the stored value was.
         AppPreferences.applyIsOnboarding((AppPreferences)builder.u,false);
-        return builder.b();
+        return builder.build();
     }
 }

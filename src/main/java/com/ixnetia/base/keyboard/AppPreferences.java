@@ -4,7 +4,7 @@ import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.F0_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.main.AppPreferencesBuilder;
 
-public final class AppPreferences extends GeneratedMessageLite<AppPreferences, AppPreferencesBuilder> implements F0_2
+public final class AppPreferences extends GeneratedMessageLite<AppPreferences, AppPreferencesBuilder> implements MessageLiteOrBuilder
 {
     public static final int APP_LAST_OPENED_TIMESTAMP_FIELD_NUMBER = 6;
     public static final int IS_DARK_THEME_FIELD_NUMBER = 2;
