@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import lowered.ComposeKt;
 
 /**
  * The constructor picks the shape. Mode 0 holds a Function0 callback in content, and mode 1 holds a
@@ -62,7 +63,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     float cornerRadius = 12;
                     N0_2.d(R3.b_2.D(V4.a_2.e(weighted, 2, borderColor, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28), RoundedCorners.of(cornerRadius),
                             N0_2.k(((R.I_2) composerImpl.k(colorSchemeLocal)).n, composer, 0), null,
-                            c0.f_2.b(-1695702374, new NavItemContent(selectedIndex, (Function0<Object>) content, position, 0), composer), composer, 24576, 8);
+                            ComposeKt.rememberComposableLambda(-1695702374, new NavItemContent(selectedIndex, (Function0<Object>) content, position, 0), composer), composer, 24576, 8);
                     return unit;
                 }
                 U.q_2 skipComposer = (U.q_2) composer;
@@ -75,7 +76,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     c0.a_2 navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;
                     // Mode 1 forwards selectedIndex, position and the screen to NavItemContent
                     // inside R.u_2.a.
-                    R.u_2.a(null, c0.f_2.b(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);
+                    R.u_2.a(null, ComposeKt.rememberComposableLambda(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);
                     return unit;
                 }
                 U.q_2 skipComposer2 = (U.q_2) composer2;

@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import styles.CornerStyles
+import lowered.rememberComposableLambda
 
 // The parts of the Themes tab that ThemesScreen.kt calls by name, each joined to its lowered body
 // (invoked with a composer bridge), plus the few members the screen reads.
@@ -114,10 +115,10 @@ fun ThemeSection(
         modifier = modifier.verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        SectionCard(c0.f_2.b(-1526911313, ThemeContent(themeType, onThemeSelected, 1), composer))
-        SectionCard(c0.f_2.b(-1294520271, ThemeContent(themeType, onThemeSelected, 3), composer))
+        SectionCard(rememberComposableLambda(-1526911313, ThemeContent(themeType, onThemeSelected, 1), composer))
+        SectionCard(rememberComposableLambda(-1294520271, ThemeContent(themeType, onThemeSelected, 3), composer))
         SectionCard(
-            c0.f_2.b(
+            rememberComposableLambda(
                 1185366029,
                 ThemeGridContent(1, themeType, onThemeUnlockClick, onThemeSelected, unlockThemes, isPremium || hasUnlockedAll),
                 composer,
@@ -154,8 +155,8 @@ fun KeyboardButtonsContent(
         modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        SectionCard(c0.f_2.b(-1981046513, ChipsContentLambda(shapes, selectedButtonShapeIndex, onButtonShapeSelectionChanged, 1), composer))
-        SectionCard(c0.f_2.b(1609383542, TabCardLambda(styleState, onButtonStyleSelectionChanged, themeType, selectedButtonShapeIndex), composer))
+        SectionCard(rememberComposableLambda(-1981046513, ChipsContentLambda(shapes, selectedButtonShapeIndex, onButtonShapeSelectionChanged, 1), composer))
+        SectionCard(rememberComposableLambda(1609383542, TabCardLambda(styleState, onButtonStyleSelectionChanged, themeType, selectedButtonShapeIndex), composer))
     }
 }
 

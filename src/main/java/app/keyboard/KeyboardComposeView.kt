@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.theme.KeyboardTheme
 import app.theme.ThemeColors
 import com.ixnetia.base.keyboard.core.service.MainKeyboardService
+import lowered.rememberComposableLambda
 
 class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(service) {
     /**
@@ -104,7 +105,7 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         doubleTapSpace: Boolean,
         rowHeightPx: Int,
     ) {
-        ThemeColors.StatusChip(false, theme, c0.f_2.b(-1265410311,
+        ThemeColors.StatusChip(false, theme, rememberComposableLambda(-1265410311,
             SettingsScreenContent(
                 theme,
                 isExpanded,

@@ -25,6 +25,7 @@ import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
+import lowered.rememberComposableLambda
 
 /**
  * Renders the keyboard screen as a root box holding a column with the toolbar row and then the
@@ -698,7 +699,7 @@ class SettingsScreenContent(
                 val modeSelectionTheme = theme
                 // The label content receives the same viewModel and layoutState that decide
                 // whether the chip is shown.
-                val chipLabelForPage = c0.f_2.b(
+                val chipLabelForPage = rememberComposableLambda(
                     1959483560,
                     ThemeOverlayContent(
                         viewModel,

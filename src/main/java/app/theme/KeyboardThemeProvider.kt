@@ -2,10 +2,11 @@ package app.theme
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import lowered.rememberComposableLambda
 
 /** Runs [content] in the colour scheme of [themeType] (ThemeColors.StatusChip). */
 @Composable
 fun KeyboardThemeProvider(darkTheme: Boolean, themeType: KeyboardTheme, content: @Composable () -> Unit) {
     val composer = U.q_2.of(currentComposer)
-    ThemeColors.StatusChip(darkTheme, themeType, c0.f_2.b(-1437582270, content, composer), composer, 0, 0)
+    ThemeColors.StatusChip(darkTheme, themeType, rememberComposableLambda(-1437582270, content, composer), composer, 0, 0)
 }

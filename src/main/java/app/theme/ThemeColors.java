@@ -22,6 +22,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 import n0.M;
 import n0.u_2;
 import kotlin.jvm.functions.Function0;
+import lowered.ComposeKt;
 
 /**
  * Holds one light and one dark scheme per palette, all built once in the static initializer, plus
@@ -315,7 +316,7 @@ public abstract class ThemeColors {
             // The result is dark if either flag is set, so a theme whose isDark is true reports
             // dark to rippleConfig even when darkTheme is false.
             Boolean useDark = darkTheme || theme.isDark;
-            U.d_2.a(rippleConfig.a(useDark), c0.f_2.b(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
+            U.d_2.a(rippleConfig.a(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
         }
         m0_2 scope = composerImpl.r();
         if (scope != null) {

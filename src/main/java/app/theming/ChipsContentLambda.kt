@@ -19,6 +19,7 @@ import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
+import lowered.rememberComposableLambda
 
 /**
  * One class serves two bodies picked by kind: 0 emits one chip per entry, any other value builds a
@@ -119,7 +120,7 @@ class ChipsContentLambda(
                 val verticalSpacing = Arrangement.spacedBy(8.dp)
                 // The nested instance gets the same items, selection and callback, with kind 0, so
                 // the chips are drawn inside H_2.a.
-                val content = c0.f_2.b(2002963542, ChipsContentLambda(items, selected, onSelect, 0), composer)
+                val content = rememberComposableLambda(2002963542, ChipsContentLambda(items, selected, onSelect, 0), composer)
                 val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val composable = content
 

@@ -25,6 +25,7 @@ import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
+import lowered.rememberComposableLambda
 
 /**
  * Card listing every ContentTab with a preview. Border styling follows state.h(), while
@@ -186,7 +187,7 @@ class TabCardLambda(
             }
             U.d_2.S(boxSetModifier, composer, previewMaterialized)
 
-            val content = c0.f_2.b(-1047518724, TabPreviewLambda(selectedIndex, tab), composer)
+            val content = rememberComposableLambda(-1047518724, TabPreviewLambda(selectedIndex, tab), composer)
 
             // Every preview receives the same overlay theme; only the tab and selectedIndex differ
             // between previews.

@@ -17,6 +17,7 @@ import kotlin.math.ceil
 import y.f0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import lowered.rememberComposableLambda
 
 /**
  * kind picks the body: 0 and 2 draw value as a String, 1 shrinks that String's font to fit the
@@ -191,7 +192,7 @@ class TextLambda(
                 val transparent = n0.u_2.i
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f)
 
-                c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, c0.f_2.b(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
+                c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, rememberComposableLambda(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
             }
         }
     }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
+import lowered.rememberComposableLambda
 
 /**
  * kind picks the body. 0 gives the two soft tiles, 2 gives the listed tiles, 1 wraps kind 0 in a
@@ -121,7 +122,7 @@ class ThemeContent(
                     // card and its tiles select from one state.
                     H_2.a(
                         null, Arrangement.SpaceBetween, null, 0, 0, null,
-                        c0.f_2.b(1266195691, ThemeContent(this.selectedTheme, this.onThemeChange, 0), composer),
+                        rememberComposableLambda(1266195691, ThemeContent(this.selectedTheme, this.onThemeChange, 0), composer),
                         composer, 1572912, 61
                     )
                     composerImpl.endNode()
@@ -199,7 +200,7 @@ class ThemeContent(
                     // content, which is kind 2, the listed themes.
                     H_2.a(
                         null, Arrangement.SpaceBetween, null, 0, 0, null,
-                        c0.f_2.b(-833307180, ThemeContent(this.selectedTheme, this.onThemeChange, 2), composer),
+                        rememberComposableLambda(-833307180, ThemeContent(this.selectedTheme, this.onThemeChange, 2), composer),
                         composer, 1572912, 61
                     )
                     composerImpl.endNode()

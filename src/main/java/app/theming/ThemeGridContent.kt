@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
+import lowered.rememberComposableLambda
 
 class ThemeGridContent(
     val mode: Int,
@@ -110,7 +111,7 @@ class ThemeGridContent(
                     val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row
                     y.H_2.a(null, spacing, null, 0, 0, null,
-                        c0.f_2.b(-387769869, ThemeGridContent(0, selectedTheme, onSelect, onDefaultSelect, themes, darkMode), composer),
+                        rememberComposableLambda(-387769869, ThemeGridContent(0, selectedTheme, onSelect, onDefaultSelect, themes, darkMode), composer),
                         composer, 1572912, 61)
                     // Pairs with the startReusableNode call that opened the column node; the title,
                     // spacer and flow row must stay between them.

@@ -58,7 +58,6 @@ import app.keyboard.settings.SettingsActions
 import app.keyboard.settings.SettingsContent
 import app.keyboard.settings.ToggleSettingsBlock
 import app.keyboard.settings.UnlockThemeAction
-import c0.f_2
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.vC
@@ -93,6 +92,7 @@ import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
+import lowered.rememberComposableLambda
 
 /**
  * Settings and native ad composables, plus range, file and view-model helpers.
@@ -522,7 +522,7 @@ abstract class ComposeUtils {
                 U.d_2.S(setModifier, composerImpl, innerModifier)
                 SharedComposables.settingsSection(
                     2131755135,
-                    f_2.b(
+                    rememberComposableLambda(
                         -1842143966,
                         PremiumStatusBlock(
                             isPurchaseAdsFree, adsFreeDetails, isPurchaseAllThemes, themeDetails, removeAdsState,
@@ -535,7 +535,7 @@ abstract class ComposeUtils {
                 )
                 SharedComposables.settingsSection(
                     2131755151,
-                    f_2.b(
+                    rememberComposableLambda(
                         -1383651495,
                         ToggleSettingsBlock(
                             isKeyPopup, onToggleKeyPopupClick, isKeySound, onToggleKeySoundClick, isKeyVibrate,
@@ -569,17 +569,17 @@ abstract class ComposeUtils {
                 composerImpl.endReplaceGroup()
                 SharedComposables.settingsSection(
                     2131755111,
-                    f_2.b(1674457754, AppsShareBlock(onMoreAppsClick, onShareClick), composerImpl),
+                    rememberComposableLambda(1674457754, AppsShareBlock(onMoreAppsClick, onShareClick), composerImpl),
                     composerImpl,
                     48
                 )
                 SharedComposables.settingsSection(
                     2131755238,
-                    f_2.b(437599707, RateFeedbackBlock(onRateAppClick, onSendFeedbackClick), composerImpl),
+                    rememberComposableLambda(437599707, RateFeedbackBlock(onRateAppClick, onSendFeedbackClick), composerImpl),
                     composerImpl,
                     48
                 )
-                SharedComposables.settingsSection(2131755035, f_2.b(-799258340, AboutVersionBlock(context), composerImpl), composerImpl, 48)
+                SharedComposables.settingsSection(2131755035, rememberComposableLambda(-799258340, AboutVersionBlock(context), composerImpl), composerImpl, 48)
                 // These two endNode() calls pair with the two startReusableNode() calls above.
                 // They close the inner column first, then the outer one.
                 composerImpl.endNode()
@@ -682,7 +682,7 @@ abstract class ComposeUtils {
                     composerImpl.endReplaceGroup()
                     N0_2.a(
                         onDismiss,
-                        f_2.b(-1340930328, ComposableButtonContent(billingViewModel, showDialog, 1), composerImpl),
+                        rememberComposableLambda(-1340930328, ComposableButtonContent(billingViewModel, showDialog, 1), composerImpl),
                         null, null, SettingKeys.key1, SettingKeys.key2,
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1769526, 0, 16284
                     )
@@ -921,7 +921,7 @@ abstract class ComposeUtils {
                         val key = selectedIds.get(index)
                         contentMap.i(
                             key,
-                            f_2.b(
+                            rememberComposableLambda(
                                 885640742,
                                 r.c_2(chipList, key, chipGroup, scope, selectedIds, chipView),
                                 composerImpl
@@ -1175,7 +1175,7 @@ abstract class ComposeUtils {
                         RoundedCornerShape(12.dp),
                         N0_2.i((composerImpl.k(R.K_2.a) as I_2).r, composerImpl),
                         N0_2.j(62, 1),
-                        f_2.b(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
+                        rememberComposableLambda(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
                         composerImpl,
                         24576,
                         0
@@ -1254,7 +1254,7 @@ abstract class ComposeUtils {
                         androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f, 8f
                     ),
                     false, null, color, 0L, 0.0f, null, null,
-                    f_2.b(-1153322354, components.PaddedIconButtonContent(icon, width, height, selectedId), composerImpl),
+                    rememberComposableLambda(-1153322354, components.PaddedIconButtonContent(icon, width, height, selectedId), composerImpl),
                     composerImpl, 24630, 1004
                 )
             }
@@ -1288,7 +1288,7 @@ abstract class ComposeUtils {
                 // 2048 shr 9 = 4 (changed), 1024 shr 9 = 2 (unchanged).
                 c1.b(
                     onClick, modifier, false, null, color, 0L, 0.0f, null, null,
-                    f_2.b(918824847, components.IconButtonContent(icon, width, height), composerImpl),
+                    rememberComposableLambda(918824847, components.IconButtonContent(icon, width, height), composerImpl),
                     composerImpl, ((dirty shr 9) and 0xe) or 0x6030, 1004
                 )
             }
