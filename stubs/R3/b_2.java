@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import continuations.ContinuationRef;
 
 /**
  * Stub: an R8-merged holder under its R8 name: D = Modifier.shadow (with its $default mask; R8
@@ -34,8 +35,8 @@ public final class b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static K4.d_2 l(Object receiver, Object completion, Object block) {
-        return K4.d_2.Companion.of(IntrinsicsKt.createCoroutineUnintercepted(
+    public static ContinuationRef l(Object receiver, Object completion, Object block) {
+        return ContinuationRef.Companion.of(IntrinsicsKt.createCoroutineUnintercepted(
                 (Function2<Object, Continuation<Object>, Object>) block, receiver, (Continuation<Object>) completion));
     }
 }

@@ -1,14 +1,13 @@
-// Stub: friendly names for kotlin.coroutines.Continuation. ContinuationRef (and
-// app.continuation.ContinuationHandle) extend the R8-named K4.d_2; of(continuation) gives a real
-// continuation to lowered code as a bridge that is all three. callLowered runs a lowered suspend
-// block (arguments, then a continuation) in the caller's coroutine with such a bridge.
+// Stub: kotlin.coroutines.Continuation as the lowered code types its continuations (ContinuationRef);
+// of(continuation) gives a real continuation to lowered code as a bridge. callLowered runs a lowered
+// suspend block (arguments, then a continuation) in the caller's coroutine with such a bridge.
 package continuations
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface ContinuationRef : K4.d_2 {
+interface ContinuationRef : Continuation<Any?> {
     companion object {
         @JvmStatic
         fun of(continuation: Continuation<*>): ContinuationRef =
@@ -16,9 +15,8 @@ interface ContinuationRef : K4.d_2 {
     }
 }
 
-/** A real continuation as every lowered continuation type (K4.d_2, ContinuationRef, ContinuationHandle). */
-class FriendlyContinuation private constructor(@JvmField val real: Continuation<Any?>) :
-    ContinuationRef, app.continuation.ContinuationHandle {
+/** A real continuation as a lowered continuation (ContinuationRef). */
+class FriendlyContinuation private constructor(@JvmField val real: Continuation<Any?>) : ContinuationRef {
     override val context: CoroutineContext get() = real.context
     override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
 

@@ -4,7 +4,7 @@ import continuations.ContinuationRef;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Stub: friendly name for ContinuationImpl (as M4.c_2), the state machine of a lowered suspend function. */
+/** Stub: ContinuationImpl under a friendly name, the state machine of a lowered suspend function. */
 public abstract class ContinuationFrame extends ContinuationImpl implements ContinuationRef {
     protected ContinuationFrame(ContinuationRef completion) {
         super(completion);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stub: friendly name for SuspendLambda (as M4.i). The lowered subclasses write
+ * Stub: SuspendLambda under a friendly name. The lowered subclasses write
  * create(value, ContinuationRef); the real coroutine machinery calls create(value, Continuation),
  * handed on here with a continuation bridge.
  */

@@ -1,28 +1,28 @@
 package app.actions;
 
 import kotlin.Unit;
-import K4.d_2;
-import M4.i;
 import kotlin.jvm.functions.Function2;
 import app.billing.BillingEvent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Sets the flag to TRUE for each collected BillingEvent. Each create() call builds a fresh
  * instance that holds its own event.
  */
-public final class CollectTrueCoroutine extends i implements Function2<Object, Object, Object> {
+public final class CollectTrueCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object collected;
     public final U.Y_2 flag;
 
-    public CollectTrueCoroutine(U.Y_2 flag, d_2 continuation) {
+    public CollectTrueCoroutine(U.Y_2 flag, ContinuationRef continuation) {
         super(2, continuation);
         this.flag = flag;
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
         CollectTrueCoroutine coroutine = new CollectTrueCoroutine(this.flag, continuation);
         coroutine.collected = obj;
         return coroutine;
@@ -30,7 +30,7 @@ public final class CollectTrueCoroutine extends i implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectTrueCoroutine coroutine = (CollectTrueCoroutine) create((BillingEvent) obj, (d_2) obj2);
+        CollectTrueCoroutine coroutine = (CollectTrueCoroutine) create((BillingEvent) obj, (ContinuationRef) obj2);
         Unit result = Unit.INSTANCE;
         // The return value of invokeSuspend is discarded, so invoke always returns the unit
         // result.

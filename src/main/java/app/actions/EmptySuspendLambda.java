@@ -3,20 +3,22 @@ package app.actions;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Suspend body that only hands result to E4.a_2.J. create ignores the value, so every instance
  * behaves the same.
  */
-public final class EmptySuspendLambda extends M4.i implements Function2<Object, Object, Object> {
+public final class EmptySuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     @Override
-    public final K4.d_2 create(Object value, K4.d_2 completion) {
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
         return new EmptySuspendLambda(2, completion);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        EmptySuspendLambda lambda = (EmptySuspendLambda) create((z0.B_2) receiver, (K4.d_2) completion);
+        EmptySuspendLambda lambda = (EmptySuspendLambda) create((z0.B_2) receiver, (ContinuationRef) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -28,7 +30,7 @@ public final class EmptySuspendLambda extends M4.i implements Function2<Object, 
         return Unit.INSTANCE;
     }
 
-    public EmptySuspendLambda(int arity, K4.d_2 completion) {
+    public EmptySuspendLambda(int arity, ContinuationRef completion) {
         super(arity, completion);
     }
 }

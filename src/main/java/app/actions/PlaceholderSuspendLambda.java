@@ -3,20 +3,22 @@ package app.actions;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Suspend body with no effect. create ignores the receiver, and invokeSuspend only hands result to
  * E4.a_2.J before returning the unit value.
  */
-public final class PlaceholderSuspendLambda extends M4.i implements Function2<Object, Object, Object> {
+public final class PlaceholderSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     @Override
-    public final K4.d_2 create(Object value, K4.d_2 completion) {
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
         return new PlaceholderSuspendLambda(2, completion);
     }
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) create((z0.B_2) receiver, (K4.d_2) completion);
+        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) create((z0.B_2) receiver, (ContinuationRef) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -28,7 +30,7 @@ public final class PlaceholderSuspendLambda extends M4.i implements Function2<Ob
         return Unit.INSTANCE;
     }
 
-    public PlaceholderSuspendLambda(int arity, K4.d_2 completion) {
+    public PlaceholderSuspendLambda(int arity, ContinuationRef completion) {
         super(arity, completion);
     }
 }

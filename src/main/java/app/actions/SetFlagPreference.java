@@ -6,21 +6,23 @@ import app.main.AppPreferencesBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Sets the flag value on the AppPreferences given to create and returns builder.build() as the result.
  */
-public final class SetFlagPreference extends M4.i implements Function2<Object, Object, Object> {
+public final class SetFlagPreference extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int value;
 
-    public SetFlagPreference(int value, K4.d_2 completion) {
+    public SetFlagPreference(int value, ContinuationRef completion) {
         super(2, completion);
         this.value = value;
     }
 
     @Override
-    public final K4.d_2 create(Object prefs, K4.d_2 completion) {
+    public final ContinuationRef create(Object prefs, ContinuationRef completion) {
         SetFlagPreference action = new SetFlagPreference(this.value, completion);
         // preferences is assigned only here, so only instances made by create may run
         // invokeSuspend.
@@ -30,7 +32,7 @@ public final class SetFlagPreference extends M4.i implements Function2<Object, O
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetFlagPreference) create((AppPreferences) prefs, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFlagPreference) create((AppPreferences) prefs, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,21 +6,23 @@ import app.main.AppPreferencesBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Sets the int value on the AppPreferences given to create and returns builder.build() as the result.
  */
-public final class SetIntPreference extends M4.i implements Function2<Object, Object, Object> {
+public final class SetIntPreference extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int value;
 
-    public SetIntPreference(int value, K4.d_2 completion) {
+    public SetIntPreference(int value, ContinuationRef completion) {
         super(2, completion);
         this.value = value;
     }
 
     @Override
-    public final K4.d_2 create(Object prefs, K4.d_2 completion) {
+    public final ContinuationRef create(Object prefs, ContinuationRef completion) {
         SetIntPreference action = new SetIntPreference(this.value, completion);
         // preferences is assigned only here, so only instances made by create may run
         // invokeSuspend.
@@ -30,7 +32,7 @@ public final class SetIntPreference extends M4.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetIntPreference) create((AppPreferences) prefs, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetIntPreference) create((AppPreferences) prefs, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

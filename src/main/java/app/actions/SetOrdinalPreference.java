@@ -7,21 +7,23 @@ import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Writes option.ordinal() as the theme ordinal and returns builder.build() as the result.
  */
-public final class SetOrdinalPreference extends M4.i implements Function2<Object, Object, Object> {
+public final class SetOrdinalPreference extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final KeyboardTheme option;
 
-    public SetOrdinalPreference(KeyboardTheme keyboardTheme, K4.d_2 completion) {
+    public SetOrdinalPreference(KeyboardTheme keyboardTheme, ContinuationRef completion) {
         super(2, completion);
         this.option = keyboardTheme;
     }
 
     @Override
-    public final K4.d_2 create(Object value, K4.d_2 completion) {
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
         SetOrdinalPreference action = new SetOrdinalPreference(this.option, completion);
         // preferences is set only here, so invokeSuspend must run on an instance made by create.
         action.preferences = value;
@@ -30,7 +32,7 @@ public final class SetOrdinalPreference extends M4.i implements Function2<Object
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetOrdinalPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetOrdinalPreference) create((AppPreferences) value, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

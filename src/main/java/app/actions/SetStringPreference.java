@@ -7,22 +7,24 @@ import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Writes option.name() as the theme name into the given AppPreferences and returns builder.build() as
  * the result.
  */
-public final class SetStringPreference extends M4.i implements Function2<Object, Object, Object> {
+public final class SetStringPreference extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final KeyboardTheme option;
 
-    public SetStringPreference(KeyboardTheme keyboardTheme, K4.d_2 completion) {
+    public SetStringPreference(KeyboardTheme keyboardTheme, ContinuationRef completion) {
         super(2, completion);
         this.option = keyboardTheme;
     }
 
     @Override
-    public final K4.d_2 create(Object value, K4.d_2 completion) {
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
         SetStringPreference action = new SetStringPreference(this.option, completion);
         // preferences is set only here, so invokeSuspend must run on an instance made by create.
         action.preferences = value;
@@ -31,7 +33,7 @@ public final class SetStringPreference extends M4.i implements Function2<Object,
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetStringPreference) create((AppPreferences) value, (K4.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetStringPreference) create((AppPreferences) value, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,29 +3,31 @@ package app.actions;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Copies indexSource.j() into indexState through i(). It never suspends, so invoke runs it to
  * completion and returns unit.
  */
-public final class SyncIndexSuspendAction extends M4.i implements Function2<Object, Object, Object> {
+public final class SyncIndexSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final A.e indexSource;
     public final U.c0_2 indexState;
 
-    public SyncIndexSuspendAction(A.e source, U.c0_2 state, K4.d_2 completion) {
+    public SyncIndexSuspendAction(A.e source, U.c0_2 state, ContinuationRef completion) {
         super(2, completion);
         this.indexSource = source;
         this.indexState = state;
     }
 
     @Override
-    public final K4.d_2 create(Object value, K4.d_2 completion) {
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
         return new SyncIndexSuspendAction(this.indexSource, this.indexState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SyncIndexSuspendAction action = (SyncIndexSuspendAction) create((e5.B_2) scope, (K4.d_2) completion);
+        SyncIndexSuspendAction action = (SyncIndexSuspendAction) create((e5.B_2) scope, (ContinuationRef) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

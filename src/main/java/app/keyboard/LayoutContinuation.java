@@ -1,15 +1,18 @@
 package app.keyboard;
 
+import continuations.ContinuationRef;
+import suspending.ContinuationFrame;
+
 /**
  * Saved result and resume label for a suspended ThemeFlowCollector.c (emit) call; resuming calls
  * c again with this object.
  */
-public final class LayoutContinuation extends M4.c_2 {
+public final class LayoutContinuation extends ContinuationFrame {
     public Object result;
     public int label;
     public final ThemeFlowCollector owner;
 
-    public LayoutContinuation(ThemeFlowCollector themeFlowCollector, K4.d_2 completion) {
+    public LayoutContinuation(ThemeFlowCollector themeFlowCollector, ContinuationRef completion) {
         super(completion);
         this.owner = themeFlowCollector;
     }

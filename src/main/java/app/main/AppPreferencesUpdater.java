@@ -1,13 +1,13 @@
 package app.main;
 
-import app.continuation.ContinuationHandle;
 import kotlin.Unit;
-import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
 import com.google.protobuf.T_2;
 import com.ixnetia.base.keyboard.AppPreferences;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Transform that receives the current AppPreferences through create and returns an updated
@@ -16,12 +16,12 @@ import com.ixnetia.base.keyboard.AppPreferences;
 public final class AppPreferencesUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object L$0;
 
-    public AppPreferencesUpdater(int arity,ContinuationHandle continuation) {
+    public AppPreferencesUpdater(int arity,ContinuationRef continuation) {
         super(arity,continuation);
     }
 
     @Override
-    public final ContinuationHandle create(Object value,ContinuationHandle continuation) {
+    public final ContinuationRef create(Object value,ContinuationRef continuation) {
         AppPreferencesUpdater appPreferencesUpdater=new AppPreferencesUpdater(2, continuation);
         // The incoming preferences are kept here for invokeSuspend to read.
         appPreferencesUpdater.L$0=value;
@@ -30,7 +30,7 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
 
     @Override
     public final Object invoke(Object preferences,Object continuation) {
-        return ((AppPreferencesUpdater) create((AppPreferences) preferences, (ContinuationHandle) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppPreferencesUpdater) create((AppPreferences) preferences, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

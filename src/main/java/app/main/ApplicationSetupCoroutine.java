@@ -1,14 +1,14 @@
 package app.main;
 
 import ads.AppOpenAdManager;
-import app.continuation.ContinuationHandle;
 import kotlin.Unit;
-import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.scope.LaunchScope;
 
 import com.ixnetia.base.keyboard.KeyboardApplication;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Coroutine body that builds the app-open ad manager and attaches it to the application; it
@@ -17,19 +17,19 @@ import com.ixnetia.base.keyboard.KeyboardApplication;
 public final class ApplicationSetupCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyboardApplication application;
 
-    public ApplicationSetupCoroutine(KeyboardApplication keyboardApplication,ContinuationHandle continuation) {
+    public ApplicationSetupCoroutine(KeyboardApplication keyboardApplication,ContinuationRef continuation) {
         super(2,continuation);
         this.application =keyboardApplication;
     }
 
     @Override
-    public final ContinuationHandle create(Object value,ContinuationHandle continuation) {
+    public final ContinuationRef create(Object value,ContinuationRef continuation) {
         return new ApplicationSetupCoroutine(this.application,continuation);
     }
 
     @Override
     public final Object invoke(Object scope,Object continuation) {
-        return((ApplicationSetupCoroutine)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(Unit.INSTANCE);
+        return((ApplicationSetupCoroutine)create((LaunchScope)scope,(ContinuationRef)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

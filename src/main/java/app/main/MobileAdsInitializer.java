@@ -8,9 +8,7 @@ import app.adsclient.SettingManagerCallback;
 import app.adsconfig.AdRequestConfig;
 import app.adsutil.AdsExecutors;
 import app.adsutil.AdsLog;
-import app.continuation.ContinuationHandle;
 import kotlin.Unit;
-import app.coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import app.scope.LaunchScope;
@@ -26,6 +24,8 @@ import com.ixnetia.base.keyboard.KeyboardApplication;
 
 import java.util.ArrayList;
 import java.util.List;
+import continuations.ContinuationRef;
+import suspending.SuspendBlock;
 
 /**
  * Coroutine body that starts ads initialization at most once for the shared AdsSettingManager,
@@ -34,19 +34,19 @@ import java.util.List;
 public final class MobileAdsInitializer extends SuspendBlock implements Function2<Object, Object, Object> {
     public final KeyboardApplication application;
 
-    public MobileAdsInitializer(KeyboardApplication keyboardApplication,ContinuationHandle continuation) {
+    public MobileAdsInitializer(KeyboardApplication keyboardApplication,ContinuationRef continuation) {
         super(2,continuation);
         this.application =keyboardApplication;
     }
 
     @Override
-    public final ContinuationHandle create(Object value,ContinuationHandle continuation) {
+    public final ContinuationRef create(Object value,ContinuationRef continuation) {
         return new MobileAdsInitializer(this.application,continuation);
     }
 
     @Override
     public final Object invoke(Object scope,Object continuation) {
-        return((MobileAdsInitializer)create((LaunchScope)scope,(ContinuationHandle)continuation)).invokeSuspend(Unit.INSTANCE);
+        return((MobileAdsInitializer)create((LaunchScope)scope,(ContinuationRef)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.motion;
 
-public final class AnimateContinuation extends M4.c_2 {
+import suspending.ContinuationFrame;
+
+public final class AnimateContinuation extends ContinuationFrame {
     public final FlingAnimator owner;
     public int label;
     public Object result;
 
-    public AnimateContinuation(FlingAnimator flingAnimator, M4.c_2 completion) {
+    public AnimateContinuation(FlingAnimator flingAnimator, ContinuationFrame completion) {
         super(completion);
         this.owner = flingAnimator;
     }

@@ -1,11 +1,13 @@
 package app.motion;
 
-public final class AnimateValueContinuation extends M4.c_2 {
+import suspending.ContinuationFrame;
+
+public final class AnimateValueContinuation extends ContinuationFrame {
     public final FlingAnimator owner;
     public int label;
     public Object result;
 
-    public AnimateValueContinuation(FlingAnimator flingAnimator, M4.c_2 completion) {
+    public AnimateValueContinuation(FlingAnimator flingAnimator, ContinuationFrame completion) {
         super(completion);
         this.owner = flingAnimator;
     }

@@ -1,18 +1,19 @@
 package app.motion;
 
 import kotlin.jvm.functions.Function1;
+import suspending.ContinuationFrame;
 
 /**
  * Saved state for a suspended FlingAnimator.fling call; resuming re-enters fling with this object
  * as its continuation.
  */
-public final class FlingContinuation extends M4.c_2 {
+public final class FlingContinuation extends ContinuationFrame {
     public final FlingAnimator owner;
     public int label;
     public Function1<Object, Object> consumer;
     public Object result;
 
-    public FlingContinuation(FlingAnimator flingAnimator, M4.c_2 completion) {
+    public FlingContinuation(FlingAnimator flingAnimator, ContinuationFrame completion) {
         super(completion);
         this.owner = flingAnimator;
     }
