@@ -33,8 +33,8 @@ class u_2(@JvmField val a: Long) {
 }
 
 object M {
-    /** RectangleShape (as the Shape stub c.E_2, which lowered code declares it as) */
-    @JvmField val a_3: c.E_2 = c.E_2.of(RectangleShape)
+    /** RectangleShape */
+    @JvmField val a_3: Shape = RectangleShape
 
     /** Color(argb) */
     @JvmStatic

@@ -1,6 +1,7 @@
 package app.actions
 
 import android.view.MotionEvent
+import androidx.activity.result.ActivityResult
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
@@ -54,7 +55,7 @@ class MiscLambdas(val screen: Int) : (Any?) -> Any? {
                 Unit
             }
             else -> {
-                m as f.a_2
+                m as ActivityResult
                 Unit
             }
         }

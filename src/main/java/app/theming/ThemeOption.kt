@@ -16,7 +16,7 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.theme.KeyboardTheme
-import c.E_2
+import androidx.compose.ui.graphics.Shape
 import com.google.android.gms.internal.ads.vC
 import n0.M
 import y.v_2
@@ -99,7 +99,7 @@ class ThemeOption(
             composerImpl.endReplaceGroup()
             val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
 
-            val rectangle: E_2 = M.a_3
+            val rectangle: Shape = M.a_3
             val backgroundImage = theme.backgroundImage
             val background: Modifier
             // Background image over a gradient, or the plain scheme color

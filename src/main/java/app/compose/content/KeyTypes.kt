@@ -2,6 +2,7 @@ package app.compose.content
 
 import android.view.View
 import android.view.Window
+import androidx.activity.SystemBarStyle
 import app.ui.compose.ComposeUtils
 
 /**
@@ -12,8 +13,8 @@ import app.ui.compose.ComposeUtils
  */
 abstract class KeyKind : ComposeUtils() {
     override fun applySystemBarStyle(
-        onSurfaceColor: c.F_2,
-        onPrimaryColor: c.F_2,
+        onSurfaceColor: SystemBarStyle,
+        onPrimaryColor: SystemBarStyle,
         window: Window,
         decorView: View,
         isBlack: Boolean,

@@ -34,6 +34,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.activity.SystemBarStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -64,6 +65,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.vC
 import com.google.android.gms.internal.measurement.V1_2
 import com.google.android.gms.internal.measurement.v1_2
+import com.google.common.util.concurrent.ListenableFuture
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -104,8 +106,8 @@ abstract class ComposeUtils {
     }
 
     abstract fun applySystemBarStyle(
-        onSurfaceColor: c.F_2,
-        onPrimaryColor: c.F_2,
+        onSurfaceColor: SystemBarStyle,
+        onPrimaryColor: SystemBarStyle,
         window: Window,
         decorView: View,
         isBlack: Boolean,
@@ -342,7 +344,7 @@ abstract class ComposeUtils {
         /** Reads a completed future, restoring the interrupt flag if it was interrupted while waiting. */
         @JvmStatic
         @Throws(ExecutionException::class)
-        fun getUninterruptibly(future: Q3.b_2) {
+        fun getUninterruptibly(future: ListenableFuture<Any?>) {
             // Precondition: the future must already be done. Otherwise IllegalStateException is
             // thrown before any get.
             if (!future.isDone()) {
