@@ -8,6 +8,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.SizeTransform
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 
@@ -36,7 +37,7 @@ class j_2(scope: k_2, sizeAnimation: Any, sizeTransform: Any) : Modifier by cons
  * t_2 for the lowered scope; the lowered content gets the content scope as a g_2.
  */
 class c_2(
-    transition: s.s0_2, state: Any?, transitionSpec: Function1<*, *>, scope: k_2, visible: e0.q_2, content: c0.a_2,
+    transition: s.s0_2, state: Any?, transitionSpec: Function1<*, *>, scope: k_2, visible: SnapshotStateList<Any?>, content: c0.a_2,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val real = construct(
@@ -45,7 +46,7 @@ class c_2(
         state,
         { _: Any? -> ((transitionSpec as Function1<Any?, Any?>).invoke(scope) as t_2).real },
         scope.real,
-        visible.real,
+        visible,
         { s: Any?, key: Any?, c: Any?, changed: Any? -> content.invoke(g_2.of(s as AnimatedContentScope), key, c, changed) },
     ) as Function2<Composer, Int, Unit>
 

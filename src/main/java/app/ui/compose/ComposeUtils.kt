@@ -34,9 +34,11 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.collection.MutableScatterMap
 import androidx.activity.SystemBarStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
@@ -853,19 +855,19 @@ abstract class ComposeUtils {
                 var rememberedIds = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedIds === empty) {
                     val initialIds = arrayOf<Any?>(chipList.a.m())
-                    val newSet = e0.q_2()
+                    val newSet = SnapshotStateList<Any?>()
                     rememberedIds = newSet
                     newSet.addAll(initialIds.toList())
                     composerImpl.updateRememberedValue(rememberedIds)
                 }
-                val selectedIds = rememberedIds as e0.q_2
+                val selectedIds = rememberedIds as SnapshotStateList<Any?>
                 var rememberedContents = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedContents === empty) {
                     val emptyMetadata = E_2.a
-                    rememberedContents = p.y_2()
+                    rememberedContents = MutableScatterMap<Any?, Any?>()
                     composerImpl.updateRememberedValue(rememberedContents)
                 }
-                val contentMap = rememberedContents as p.y_2
+                val contentMap = rememberedContents as MutableScatterMap<Any?, Any?>
                 val containsCurrent = selectedIds.contains(chipList.a.m())
                 val selectedSettings = chipList.a
                 // The list must always contain the current id. If it has been lost, the list is
@@ -883,8 +885,8 @@ abstract class ComposeUtils {
                         selectedIds.clear()
                         selectedIds.add(selectedSettings.m())
                     }
-                    if (contentMap.e != 1 || contentMap.b(selectedSettings.m())) {
-                        contentMap.a()
+                    if (contentMap.size != 1 || contentMap.containsKey(selectedSettings.m())) {
+                        contentMap.clear()
                     }
                     scope.b = modifier
                 }
@@ -912,16 +914,16 @@ abstract class ComposeUtils {
                 }
                 // Content lambdas are rebuilt for every id unless both the target and the current
                 // id already have an entry.
-                if (contentMap.b(targetState.getValue()) && contentMap.b(selectedSettings.m())) {
+                if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(selectedSettings.m())) {
                     composerImpl.startReplaceGroup(915535767)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(912931457)
-                    contentMap.a()
+                    contentMap.clear()
                     val size = selectedIds.size
                     for (index in 0 until size) {
                         val key = selectedIds.get(index)
-                        contentMap.i(
+                        contentMap.set(
                             key,
                             f_2.b(
                                 885640742,
@@ -1007,7 +1009,7 @@ abstract class ComposeUtils {
                     // Each entry's group is keyed by settingsGroup(key) rather than by its index
                     // in the list.
                     composerImpl.startMovableGroup(1908315325, settingsGroup.invoke(key))
-                    val content = contentMap.e(key) as ((Any?, Any?) -> Any?)?
+                    val content = contentMap.get(key) as ((Any?, Any?) -> Any?)?
                     if (content == null) {
                         composerImpl.startReplaceGroup(-971711888)
                     } else {
