@@ -32,7 +32,7 @@ interface EmojiPickerViewModel {
 interface PickerItems {
     val groups: List<PickerItemGroup>
 
-    fun groupRange(group: PickerItemGroup): Y4.d_2
+    fun groupRange(group: PickerItemGroup): IntRange
 
     fun getItem(position: Int): PickerItem
 }

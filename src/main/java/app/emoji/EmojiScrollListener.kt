@@ -44,7 +44,7 @@ data class EmojiScrollListener(
                         ?.let { Z1.H_2.C(it) } ?: -1
                     // Both bounds count as inside the recent range; an unmatched -1 is always
                     // outside it.
-                    if (from < recent.t || from > recent.u) {
+                    if (from < recent.first || from > recent.last) {
                         // Launched on picker.scope, so the listener returns without waiting for
                         // the reload.
                         picker.scope.launch {

@@ -21,21 +21,21 @@ data class RecentItemsUpdateCoroutine(
             val recentIndex = pickerItems.groupRange(picker.recentItemGroup ?: throw NullPointerException("recentItemGroup"))
             val oldSize = picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")
             val newSize = insertAt
-            // With a group size of 10 and insertAt 6, the first call gets start t+6 and count 4.
-            // With size 5 and insertAt 8, the second gets start t+5 and count 3. Equal sizes skip
+            // With a group size of 10 and insertAt 6, the first call gets start first+6 and count 4.
+            // With size 5 and insertAt 8, the second gets start first+5 and count 3. Equal sizes skip
             // both.
             when {
                 oldSize > newSize -> (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).a.d(
-                    recentIndex.t + insertAt,
+                    recentIndex.first + insertAt,
                     (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")) - insertAt,
                 )
                 (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")) < newSize -> (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).a.e(
-                    recentIndex.t + (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")),
+                    recentIndex.first + (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")),
                     insertAt - (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")),
                 )
             }
             (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).a.c(
-                recentIndex.t,
+                recentIndex.first,
                 Math.min(insertAt, picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")),
             )
             // Cleared only when emojiPickerItems exists; otherwise the list is still replaced but

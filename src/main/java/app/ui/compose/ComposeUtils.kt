@@ -6,7 +6,6 @@ import A.T_2
 import G0.t0_2
 import I.K_2
 import I.L_2
-import O0.J_2
 import R.G1_2
 import R.H1_2
 import R.I_2
@@ -16,9 +15,6 @@ import R.Q0_2
 import R.c1
 import R.z1_2
 import U.Y_2
-import U0.y_2
-import Y4.b_2
-import Y4.d_2
 import a1.k_2
 import app.nativead.AdLoaderViewModel as NativeAdViewModel
 import android.app.Activity
@@ -41,6 +37,7 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -372,17 +369,17 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun toExtractedText(value: y_2): ExtractedText {
+        fun toExtractedText(value: TextFieldValue): ExtractedText {
             return ExtractedText().apply {
-                text = value.a.t
+                text = value.annotatedString.text
                 // partialStartOffset -1 reports the whole text rather than a partial change.
                 // startOffset is 0 and partialEndOffset is the text length.
                 startOffset = 0
                 partialEndOffset = text.length
                 partialStartOffset = -1
-                selectionStart = J_2.e(value.b)
-                selectionEnd = J_2.d(value.b)
-                flags = if (!value.a.t.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+                selectionStart = value.selection.min
+                selectionEnd = value.selection.max
+                flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             }
         }
 
@@ -394,19 +391,19 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun toNativeRange(range: d_2): b_2 {
-            // The step is 2 when range.v is positive and -2 otherwise, v = 0 included. range.t and
-            // range.u are passed through unchanged.
-            val step = if (range.v > 0) 2 else -2
-            return b_2(range.t, range.u, step)
+        fun toNativeRange(range: IntRange): IntProgression {
+            // The step is 2 when range.step is positive and -2 otherwise, a step of 0 included. range.first and
+            // range.last are passed through unchanged.
+            val step = if (range.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(range.first, range.last, step)
         }
 
         @JvmStatic
-        fun until(start: Int, endExclusive: Int): d_2 {
-            // endExclusive - 1 would overflow at Int.MIN_VALUE, so that case returns d_2.w
-            // instead. Example: until(0, 5) passes 0, 4 and 1 to d_2.
-            if (endExclusive <= Int.MIN_VALUE) return d_2.w
-            return d_2(start, endExclusive - 1, 1)
+        fun until(start: Int, endExclusive: Int): IntRange {
+            // endExclusive - 1 would overflow at Int.MIN_VALUE, so that case returns IntRange.EMPTY
+            // instead. Example: until(0, 5) passes 0 and 4 to IntRange.
+            if (endExclusive <= Int.MIN_VALUE) return IntRange.EMPTY
+            return IntRange(start, endExclusive - 1)
         }
 
         @JvmStatic
