@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Scroll listener for the emoji picker RecyclerView.
  *
- * On scroll ([a]) it highlights the header tab of the group holding the first visible item.
+ * On scroll ([onScrolled]) it highlights the header tab of the group holding the first visible item.
  * While the picker flag is set and the first fully visible item lies outside the recent
  * items range, it reloads the emoji data.
  */
@@ -15,13 +15,13 @@ data class EmojiScrollListener(
     val headerAdapter: RecentHeaderState,
     val picker: EmojiPickerViewModel,
     val layoutManager: GridLayoutManager,
-) : Z1.K_2() {
-    override fun a(recyclerView: RecyclerView) {
+) : RecyclerView.OnScrollListener() {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val emojiPickerItems = picker.emojiPickerItems ?: throw NullPointerException("emojiPickerItems")
 
         // If nothing is found, the value is -1, which always selects the first group.
         var scrollTo =
-            layoutManager.C0(0, layoutManager.u(), true, false)?.let { Z1.H_2.C(it) } ?: -1
+            layoutManager.C0(0, layoutManager.u(), true, false)?.let { layoutManager.getPosition(it) } ?: -1
         // Positions are matched against running group sizes: with sizes 3 and 5, position 4
         // becomes 1 in group index 1.
         for ((groupIndex, scrollGroup) in emojiPickerItems.groups.withIndex()) {
@@ -41,7 +41,7 @@ data class EmojiScrollListener(
                         picker.recentItemGroup ?: throw NullPointerException("recentItemGroup"),
                     )
                     val from = layoutManager.C0(0, layoutManager.u(), false, true)
-                        ?.let { Z1.H_2.C(it) } ?: -1
+                        ?.let { layoutManager.getPosition(it) } ?: -1
                     // Both bounds count as inside the recent range; an unmatched -1 is always
                     // outside it.
                     if (from < recent.first || from > recent.last) {

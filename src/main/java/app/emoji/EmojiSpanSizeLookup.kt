@@ -1,11 +1,13 @@
 package app.emoji
 
+import androidx.recyclerview.widget.GridLayoutManager
+
 /**
  * Span size lookup for the emoji picker grid. Items of the first two view types
  * occupy the full width (span = column count), all other items take 1 span.
  */
-data class EmojiSpanSizeLookup(val picker: EmojiPickerViewModel) : A3.d_2(2) {
-    override fun g(position: Int): Int {
+data class EmojiSpanSizeLookup(val picker: EmojiPickerViewModel) : GridLayoutManager.SpanSizeLookup() {
+    override fun getSpanSize(position: Int): Int {
         // Throws when emojiPickerItems is null.
         val item = picker.emojiPickerItems!!.getItem(position)
         return when (s.i.c(item.viewType)) {
