@@ -20,13 +20,13 @@ import kotlinx.coroutines.Dispatchers
 
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     /**
-     * Starts with SOFT_WHITE and an IDLE ad state. uiState is the same flow under the name (and with
-     * the compare-and-set i) that the screen and the actions use.
+     * Starts with SOFT_WHITE and an IDLE ad state. uiState is the same flow under the name that the
+     * screen and the actions use.
      */
     val stateBacked = MutableStateFlow(
         ThemesScreenState(KeyboardTheme.SOFT_WHITE, 1, 0, emptyList(), AdLoadState.IDLE, false)
     )
-    @JvmField val uiState: h5.O_2<ThemesScreenState> = h5.O_2.of(stateBacked)
+    @JvmField val uiState: MutableStateFlow<ThemesScreenState> = stateBacked
 
     val adManager = InterstitialAdManager(application)
     val adHelper = RewardedAdLoader(application)

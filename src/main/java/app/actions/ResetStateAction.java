@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.unlock.NoPendingTheme;
-import h5.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 resets ad state. Every other kind clears any pending theme from uiState.
@@ -26,12 +26,12 @@ public final class ResetStateAction implements Function0<Object> {
             default:
                 MainViewModel viewModel = this.viewModel;
                 // retry the compare-and-set until the updated state is stored
-                O_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, ThemesScreenState.copy((ThemesScreenState) value, null, 0, 0, null, NoPendingTheme.INSTANCE, 47)));
+                } while (!stateFlow.compareAndSet(value, ThemesScreenState.copy((ThemesScreenState) value, null, 0, 0, null, NoPendingTheme.INSTANCE, 47)));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.theme.KeyboardTheme;
 import app.unlock.PendingTheme;
-import h5.O_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -39,12 +39,12 @@ public final class StateUpdateAction implements Function0<Object> {
                 // uiState, so the two steps happen in this order.
                 e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new UnlockThemeLauncher(viewModel, theme), 2);
                 // retry the compare-and-set until the updated state is stored
-                O_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = viewModel.uiState;
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, ThemesScreenState.copy((ThemesScreenState) value, null, 0, 0, null, new PendingTheme(theme), 15)));
+                } while (!stateFlow.compareAndSet(value, ThemesScreenState.copy((ThemesScreenState) value, null, 0, 0, null, new PendingTheme(theme), 15)));
                 return Unit.INSTANCE;
         }
     }

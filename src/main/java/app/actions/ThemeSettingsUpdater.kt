@@ -27,7 +27,7 @@ class ThemeSettingsUpdater(
                 buttonStyle = preferences.getKeyboardButtonStyle(),
                 unlockThemes = preferences.getUnlockedThemesList(),
             )
-            if (c.i(value, value5)) break
+            if (c.compareAndSet(value, value5)) break
         }
     }
 }
