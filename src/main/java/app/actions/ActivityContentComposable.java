@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -111,8 +113,8 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 P1.q_2 saveLambda = P1.q_2.u;
                 A.N restoreLambda = new A.N(17, context);
-                U0.j_2 defaultSaver = d0.n_2.a;
-                U0.j_2 saver = new U0.j_2(9, saveLambda, restoreLambda, false);
+                Saver<Object, Object> defaultSaver = SaverKt.autoSaver();
+                Saver<Object, Object> saver = SaverKt.Saver(saveLambda, restoreLambda);
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object factory = composerImpl.rememberedValue();
                 // The factory is keyed on context alone, so a new context yields a new factory.
