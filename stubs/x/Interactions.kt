@@ -3,6 +3,7 @@
 // PressInteraction.Cancel. Each wraps the real object; emit hands the real interaction on.
 package x
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -32,8 +33,8 @@ class k_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSour
 }
 
 /** PressInteraction.Press(pressPosition) */
-class m_2(position: m0.c_2) {
-    @JvmField val real = PressInteraction.Press(position.real)
+class m_2(position: Offset) {
+    @JvmField val real = PressInteraction.Press(position)
 }
 
 /** PressInteraction.Release(press) */

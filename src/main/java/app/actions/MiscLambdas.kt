@@ -2,6 +2,7 @@ package app.actions
 
 import android.view.MotionEvent
 import androidx.activity.result.ActivityResult
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 
@@ -51,7 +52,7 @@ class MiscLambdas(val screen: Int) : (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                m as m0.c_2
+                m as Offset
                 Unit
             }
             else -> {

@@ -4,6 +4,7 @@ import U.G_2
 import U.Y_2
 
 import android.content.Context
+import androidx.compose.ui.geometry.Offset
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
@@ -109,7 +110,7 @@ class KeyboardCallback(
                 return Unit
             }
             3 -> {
-                val viewProvider = p0 as m0.c_2
+                val viewProvider = p0 as Offset
                 if (first as ComposeUtils is ActiveContent) {
                     (second as () -> Unit)()
                 }

@@ -3,6 +3,7 @@ package app.compose.content
 import android.media.AudioManager
 import android.os.Build
 import android.os.Vibrator
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableState
 import app.ui.compose.ComposeUtils
 import kotlin.jvm.internal.Ref
@@ -32,7 +33,7 @@ internal class KeyFeedbackJob(
      * Handles one press: feedback first, then the key's action, then a wait on pendingResult, and
      * finally the outcome is reported to the throttle.
      */
-    suspend fun run(pendingResult: V_2, offset: m0.c_2) {
+    suspend fun run(pendingResult: V_2, offset: Offset) {
         if (playSound) {
             // Plays at half volume.
             audioManager.playSoundEffect(5, 0.5f)

@@ -2,6 +2,7 @@ package app.compose.content
 
 import android.media.AudioManager
 import android.os.Vibrator
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.MutableState
 import app.actions.MiscLambdas
 import app.theming.KeyboardCallback
@@ -43,6 +44,6 @@ internal class KeyPressJob(
 
         // Inside the lambda, this is the lambda's receiver, which is passed on as the pending
         // result.
-        T0_2.d(inputScope, delegate, { offset: m0.c_2 -> feedbackJob.run(this, offset) }, noOp, 2)
+        T0_2.d(inputScope, delegate, { offset: Offset -> feedbackJob.run(this, offset) }, noOp, 2)
     }
 }
