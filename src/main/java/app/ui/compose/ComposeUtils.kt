@@ -6,7 +6,6 @@ import A.T_2
 import G0.t0_2
 import I.K_2
 import I.L_2
-import O0.J_2
 import R.G1_2
 import R.H1_2
 import R.I_2
@@ -16,9 +15,6 @@ import R.Q0_2
 import R.c1
 import R.z1_2
 import U.Y_2
-import U0.y_2
-import Y4.b_2
-import Y4.d_2
 import a1.k_2
 import app.nativead.AdLoaderViewModel as NativeAdViewModel
 import android.app.Activity
@@ -34,10 +30,14 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.collection.MutableScatterMap
+import androidx.activity.SystemBarStyle
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -63,6 +63,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.vC
 import com.google.android.gms.internal.measurement.V1_2
 import com.google.android.gms.internal.measurement.v1_2
+import com.google.common.util.concurrent.ListenableFuture
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -104,8 +105,8 @@ abstract class ComposeUtils {
     }
 
     abstract fun applySystemBarStyle(
-        onSurfaceColor: c.F_2,
-        onPrimaryColor: c.F_2,
+        onSurfaceColor: SystemBarStyle,
+        onPrimaryColor: SystemBarStyle,
         window: Window,
         decorView: View,
         isBlack: Boolean,
@@ -342,7 +343,7 @@ abstract class ComposeUtils {
         /** Reads a completed future, restoring the interrupt flag if it was interrupted while waiting. */
         @JvmStatic
         @Throws(ExecutionException::class)
-        fun getUninterruptibly(future: Q3.b_2) {
+        fun getUninterruptibly(future: ListenableFuture<Any?>) {
             // Precondition: the future must already be done. Otherwise IllegalStateException is
             // thrown before any get.
             if (!future.isDone()) {
@@ -368,17 +369,17 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun toExtractedText(value: y_2): ExtractedText {
+        fun toExtractedText(value: TextFieldValue): ExtractedText {
             return ExtractedText().apply {
-                text = value.a.t
+                text = value.annotatedString.text
                 // partialStartOffset -1 reports the whole text rather than a partial change.
                 // startOffset is 0 and partialEndOffset is the text length.
                 startOffset = 0
                 partialEndOffset = text.length
                 partialStartOffset = -1
-                selectionStart = J_2.e(value.b)
-                selectionEnd = J_2.d(value.b)
-                flags = if (!value.a.t.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+                selectionStart = value.selection.min
+                selectionEnd = value.selection.max
+                flags = if (!value.annotatedString.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
             }
         }
 
@@ -390,19 +391,19 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun toNativeRange(range: d_2): b_2 {
-            // The step is 2 when range.v is positive and -2 otherwise, v = 0 included. range.t and
-            // range.u are passed through unchanged.
-            val step = if (range.v > 0) 2 else -2
-            return b_2(range.t, range.u, step)
+        fun toNativeRange(range: IntRange): IntProgression {
+            // The step is 2 when range.step is positive and -2 otherwise, a step of 0 included. range.first and
+            // range.last are passed through unchanged.
+            val step = if (range.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(range.first, range.last, step)
         }
 
         @JvmStatic
-        fun until(start: Int, endExclusive: Int): d_2 {
-            // endExclusive - 1 would overflow at Int.MIN_VALUE, so that case returns d_2.w
-            // instead. Example: until(0, 5) passes 0, 4 and 1 to d_2.
-            if (endExclusive <= Int.MIN_VALUE) return d_2.w
-            return d_2(start, endExclusive - 1, 1)
+        fun until(start: Int, endExclusive: Int): IntRange {
+            // endExclusive - 1 would overflow at Int.MIN_VALUE, so that case returns IntRange.EMPTY
+            // instead. Example: until(0, 5) passes 0 and 4 to IntRange.
+            if (endExclusive <= Int.MIN_VALUE) return IntRange.EMPTY
+            return IntRange(start, endExclusive - 1)
         }
 
         @JvmStatic
@@ -851,19 +852,19 @@ abstract class ComposeUtils {
                 var rememberedIds = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedIds === empty) {
                     val initialIds = arrayOf<Any?>(chipList.a.m())
-                    val newSet = e0.q_2()
+                    val newSet = SnapshotStateList<Any?>()
                     rememberedIds = newSet
                     newSet.addAll(initialIds.toList())
                     composerImpl.updateRememberedValue(rememberedIds)
                 }
-                val selectedIds = rememberedIds as e0.q_2
+                val selectedIds = rememberedIds as SnapshotStateList<Any?>
                 var rememberedContents = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedContents === empty) {
                     val emptyMetadata = E_2.a
-                    rememberedContents = p.y_2()
+                    rememberedContents = MutableScatterMap<Any?, Any?>()
                     composerImpl.updateRememberedValue(rememberedContents)
                 }
-                val contentMap = rememberedContents as p.y_2
+                val contentMap = rememberedContents as MutableScatterMap<Any?, Any?>
                 val containsCurrent = selectedIds.contains(chipList.a.m())
                 val selectedSettings = chipList.a
                 // The list must always contain the current id. If it has been lost, the list is
@@ -881,8 +882,8 @@ abstract class ComposeUtils {
                         selectedIds.clear()
                         selectedIds.add(selectedSettings.m())
                     }
-                    if (contentMap.e != 1 || contentMap.b(selectedSettings.m())) {
-                        contentMap.a()
+                    if (contentMap.size != 1 || contentMap.containsKey(selectedSettings.m())) {
+                        contentMap.clear()
                     }
                     scope.b = modifier
                 }
@@ -910,16 +911,16 @@ abstract class ComposeUtils {
                 }
                 // Content lambdas are rebuilt for every id unless both the target and the current
                 // id already have an entry.
-                if (contentMap.b(targetState.getValue()) && contentMap.b(selectedSettings.m())) {
+                if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(selectedSettings.m())) {
                     composerImpl.startReplaceGroup(915535767)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(912931457)
-                    contentMap.a()
+                    contentMap.clear()
                     val size = selectedIds.size
                     for (index in 0 until size) {
                         val key = selectedIds.get(index)
-                        contentMap.i(
+                        contentMap.set(
                             key,
                             rememberComposableLambda(
                                 885640742,
@@ -1005,7 +1006,7 @@ abstract class ComposeUtils {
                     // Each entry's group is keyed by settingsGroup(key) rather than by its index
                     // in the list.
                     composerImpl.startMovableGroup(1908315325, settingsGroup.invoke(key))
-                    val content = contentMap.e(key) as ((Any?, Any?) -> Any?)?
+                    val content = contentMap.get(key) as ((Any?, Any?) -> Any?)?
                     if (content == null) {
                         composerImpl.startReplaceGroup(-971711888)
                     } else {
