@@ -7,8 +7,8 @@ import continuations.ContinuationRef;
 import suspending.SuspendBlock;
 
 /**
- * Suspend body that only hands result to E4.a_2.J. create ignores the value, so every instance
- * behaves the same.
+ * Suspend body that only hands result to ResultKt.throwOnFailure. create ignores the value, so every
+ * instance behaves the same.
  */
 public final class EmptySuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     @Override

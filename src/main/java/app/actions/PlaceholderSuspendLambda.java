@@ -8,7 +8,7 @@ import suspending.SuspendBlock;
 
 /**
  * Suspend body with no effect. create ignores the receiver, and invokeSuspend only hands result to
- * E4.a_2.J before returning the unit value.
+ * ResultKt.throwOnFailure before returning the unit value.
  */
 public final class PlaceholderSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     @Override
