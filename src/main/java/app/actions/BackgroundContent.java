@@ -57,7 +57,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
                 gradientColors[0] = new n0.u_2(gradientColor);
                 gradientColors[1] = new n0.u_2(gradientColor);
                 background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(CollectionsKt.listOf(gradientColors))),
-                        p5.b_2.H(theme.backgroundRes, composerImpl, 0), ContentScale.Companion.getCrop(), 0.0f, null, 54);
+                        ComposeKt.painterResource(theme.backgroundRes, composerImpl, 0), ContentScale.Companion.getCrop(), 0.0f, null, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212867525);

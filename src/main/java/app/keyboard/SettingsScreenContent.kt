@@ -26,6 +26,7 @@ import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.layout.ContentScale
 import lowered.rememberComposableLambda
+import lowered.painterResource
 
 /**
  * Renders the keyboard screen as a root box holding a column with the toolbar row and then the
@@ -188,7 +189,7 @@ class SettingsScreenContent(
                     )
 
                 val gradientBrush =
-                    p5.b_2.H(
+                    painterResource(
                         gradient,
                         composer,
                         0x0

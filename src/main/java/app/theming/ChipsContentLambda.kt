@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import lowered.rememberComposableLambda
+import lowered.stringResource
 
 /**
  * One class serves two bodies picked by kind: 0 emits one chip per entry, any other value builds a
@@ -112,7 +113,7 @@ class ChipsContentLambda(
                 }
                 val setModifier = F0.j_2.d
                 U.d_2.S(setModifier, composer, materializedModifier)
-                val title = x0.c_2.G(composer, 2131755252)
+                val title = stringResource(composer, 2131755252)
                 val typographyLocal = H1_2.a
                 z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
                 y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))

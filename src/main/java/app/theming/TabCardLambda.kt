@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 import lowered.rememberComposableLambda
+import lowered.stringResource
 
 /**
  * Card listing every ContentTab with a preview. Border styling follows state.h(), while
@@ -72,7 +73,7 @@ class TabCardLambda(
         }
         val setModifier = F0.j_2.d
         U.d_2.S(setModifier, composer, materializedModifier)
-        val title = x0.c_2.G(composer, 2131755051)
+        val title = stringResource(composer, 2131755051)
         val typographyLocal = H1_2.a
         z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
         y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))

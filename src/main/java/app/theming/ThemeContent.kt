@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import lowered.rememberComposableLambda
+import lowered.stringResource
 
 /**
  * kind picks the body. 0 gives the two soft tiles, 2 gives the listed tiles, 1 wraps kind 0 in a
@@ -111,7 +112,7 @@ class ThemeContent(
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     U.d_2.S(F0.j_2.d, composer, columnModifier)
-                    val title = x0.c_2.G(composer, 2131755080)
+                    val title = stringResource(composer, 2131755080)
                     val typographyLocal: R0_2 = H1_2.a
                     z1_2.b(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -189,7 +190,7 @@ class ThemeContent(
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     U.d_2.S(F0.j_2.d, composer, columnModifier)
-                    val title = x0.c_2.G(composer, 2131755055)
+                    val title = stringResource(composer, 2131755055)
                     val typographyLocal: R0_2 = H1_2.a
                     z1_2.b(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

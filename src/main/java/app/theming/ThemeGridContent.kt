@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment
 import lowered.materializeModifier
 import androidx.compose.foundation.layout.Arrangement
 import lowered.rememberComposableLambda
+import lowered.stringResource
 
 class ThemeGridContent(
     val mode: Int,
@@ -103,7 +104,7 @@ class ThemeGridContent(
                         vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     d_2.S(F0.j_2.d, composer, materializedModifier)
-                    val title = x0.c_2.G(composer, 2131755250)
+                    val title = stringResource(composer, 2131755250)
                     val typographyLocal = H1_2.a
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((composer as q_2).k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)

@@ -30,6 +30,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.unit.dp
+import lowered.stringResource
+import lowered.painterResource
 
 /**
  * Selectable preview tile of a keyboard theme with its label below.
@@ -109,7 +111,7 @@ class ThemeOption(
                 val gradientColors = arrayOf(n0.u_2(gradientColor), n0.u_2(gradientColor))
                 background = androidx.compose.ui.draw.a_2.d(
                     androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(listOf(*gradientColors))),
-                    p5.b_2.H(backgroundImage, composer, 0), ContentScale.Crop, 0.0f, null, 54
+                    painterResource(backgroundImage, composer, 0), ContentScale.Crop, 0.0f, null, 54
                 )
                 composerImpl.endReplaceGroup()
             } else {
@@ -189,7 +191,7 @@ class ThemeOption(
                 U.d_2.S(setModifier, composer, overlayModifier)
                 // The locked text comes from a string resource and uses the same color as the lock
                 // icon, n0.u_2.f.
-                val lockedText = x0.c_2.G(composer, 2131755278)
+                val lockedText = stringResource(composer, 2131755278)
                 val lockColor = n0.u_2.f
                 val typographyLocal: R0_2 = H1_2.a
                 z1_2.b(

@@ -12,7 +12,7 @@ import app.theme.KeyboardTheme
  */
 object ThemeScreens {
     @JvmStatic
-    fun stringResource(composer: Any?, id: Int): String = x0.c_2.G(composer, id)
+    fun stringResource(composer: Any?, id: Int): String = lowered.stringResource(composer, id)
 
     /**
      * The theme page (ThemeSection); unlockThemes are the names of the unlocked scenic themes, and

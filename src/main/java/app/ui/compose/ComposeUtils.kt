@@ -94,6 +94,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import lowered.rememberComposableLambda
+import lowered.stringResource
 
 /**
  * Settings and native ad composables, plus range, file and view-model helpers.
@@ -644,7 +645,7 @@ abstract class ComposeUtils {
                 val isThemesUnlocked = (billingState.getValue() as BillingUiState).hasUnlockedAllThemes
                 val themeDetails = (billingState.getValue() as BillingUiState).unlockAllProductDetails
                 Log.d("SettingsScreen", "SettingsScreen: isAdsFree: $isAdsFree, isThemesUnlocked: $isThemesUnlocked ")
-                val shareText = x0.c_2.G(composerImpl, 2131755041)
+                val shareText = stringResource(composerImpl, 2131755041)
                 // activity may be null and is passed on unchanged to the remove-ads and unlock
                 // callbacks.
                 val activity = composerImpl.k(d.e.a) as Activity?
