@@ -16,7 +16,6 @@ import lowered.painterResource
 import androidx.compose.runtime.Composer
 import lowered.stringResource
 import app.theme.KeyboardTheme
-import util.Helpers
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -28,6 +27,7 @@ import androidx.compose.runtime.Updater
 import lowered.ComposeUiNode
 import lowered.Spacer
 import lowered.columnMeasurePolicy
+import androidx.compose.ui.draw.clip
 
 /**
  * Lays out a full-width column with two parts. A weighted inner column holds an optional preview
@@ -103,7 +103,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                     // also sets the height of the spacer below it.
                     val previewModifier = c_2.d(c_2.c(emptyModifier, 1.0f), 160f)
                     val radius = 12f
-                    B1_2.a(painter, "Theme preview", Helpers.clip(previewModifier, RoundedCornerShape(radius.dp)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
+                    B1_2.a(painter, "Theme preview", previewModifier.clip(RoundedCornerShape(radius.dp)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
                     Spacer(composer, c_2.d(emptyModifier, radius))
                 }
             }
