@@ -1,8 +1,8 @@
 package app.actions
 
 import R.z1_2
-import app.ui.ThemeScreens
 import androidx.compose.runtime.Composer
+import lowered.stringResource
 
 /**
  * Emits a button label chosen by kind. The shared instances below cover kinds 0 to 5.
@@ -38,7 +38,7 @@ class ButtonLabelContent(
                     composer.skipToGroupEnd()
                 } else {
                     z1_2.b(
-                        ThemeScreens.stringResource(composer, 2131755210),
+                        stringResource(composer, 2131755210),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
                 }
@@ -63,7 +63,7 @@ class ButtonLabelContent(
                     composer.skipToGroupEnd()
                 } else {
                     z1_2.b(
-                        ThemeScreens.stringResource(composer, 2131755275),
+                        stringResource(composer, 2131755275),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
                 }
@@ -76,7 +76,7 @@ class ButtonLabelContent(
                     composer.skipToGroupEnd()
                 } else {
                     z1_2.b(
-                        ThemeScreens.stringResource(composer, 2131755052),
+                        stringResource(composer, 2131755052),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
                 }

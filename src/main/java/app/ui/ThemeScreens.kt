@@ -8,12 +8,9 @@ import app.theme.KeyboardTheme
 
 /**
  * The two pages of the Themes tab as the lowered pager content (ThemePagerContent) calls them, with
- * the composer and its changed flags last, plus stringResource for the lowered labels.
+ * the composer and its changed flags last.
  */
 object ThemeScreens {
-    @JvmStatic
-    fun stringResource(composer: Any?, id: Int): String = lowered.stringResource(composer, id)
-
     /**
      * The theme page (ThemeSection); unlockThemes are the names of the unlocked scenic themes, and
      * rewardedAdShown lets every theme apply without unlocking.
