@@ -11,16 +11,16 @@ import app.billing2.ProductQueryBuilder
 import app.client.ParcelableHolder
 import app.collection.LongSparseMap
 import app.common.ProductBuilder
-import app.geometry.DurationSource
-import app.input.ResultList
+import app.geometry.PositionCalculator
+import app.input.PointerInputEvent
 import app.ipc.ServiceCodes
 import app.motion.AnimationParams
 import app.motion.AnimationResult
 import app.motion.AnimationRunner
 import app.motion.MotionAnimator
-import app.pointer.ItemRecord
-import app.pointer.ItemSnapshot
-import app.pointer.ItemState
+import app.pointer.PointerInputChange
+import app.pointer.PointerInputData
+import app.pointer.PointerInputEventData
 import app.query.ProductDetailsParams
 import app.remote.PairConsumer
 import app.scroll.AnimationScope
@@ -225,82 +225,82 @@ open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientS
     }
 
     /**
-     * Each record takes its start, duration and enabled values from the state saved by the
-     * previous call, or from the item itself when no state exists. The state is updated only after
-     * the record is built. An empty list yields an empty map.
+     * Each change takes its previous time, position and down values from the data saved by the
+     * previous call, or from the pointer itself when no data exists. The data is updated only after
+     * the change is built. An empty event yields an empty map.
      */
-    fun convertItems(itemList: ResultList, range: DurationSource): A1 {
-        val items = itemList.items as ArrayList<ItemSnapshot>
-        val listSize = items.size
-        val recordsMap = LongSparseMap<ItemRecord>(listSize)
-        val states = listener as LongSparseMap<ItemState>
+    fun convertItems(pointerEvent: PointerInputEvent, positionCalculator: PositionCalculator): A1 {
+        val pointers = pointerEvent.pointers as ArrayList<PointerInputEventData>
+        val listSize = pointers.size
+        val changes = LongSparseMap<PointerInputChange>(listSize)
+        val previousPointerInputData = listener as LongSparseMap<PointerInputData>
 
         var index = 0
-        val count = items.size
+        val count = pointers.size
 
         while (index < count) {
-            val currentItem = items[index]
-            val id = currentItem.id
+            val pointer = pointers[index]
+            val id = pointer.id
 
-            val stateEnabled: Boolean
-            val lookupResult = states.get(id)
+            val previousDown: Boolean
+            val previousData = previousPointerInputData.get(id)
 
-            val startNanos: Long
-            val durationNanos: Long
+            val previousTime: Long
+            val previousPosition: Long
 
-            if (lookupResult == null) {
-                startNanos = currentItem.startTime
-                durationNanos = currentItem.durationMillis
-                stateEnabled = false
+            if (previousData == null) {
+                previousTime = pointer.uptime
+                previousPosition = pointer.position
+                previousDown = false
             } else {
-                durationNanos = range.resolve(lookupResult.sourceKey)
-                startNanos = lookupResult.startTime
-                stateEnabled = lookupResult.isEnabled
+                previousPosition = positionCalculator.screenToLocal(previousData.positionOnScreen)
+                previousTime = previousData.uptime
+                previousDown = previousData.down
             }
 
-            val itemExtras = currentItem.tags
-            val isEnabled = currentItem.isActive
-            val origin = currentItem.offset
+            val historical = pointer.historical
+            val down = pointer.down
+            val type = pointer.type
 
-            val record = ItemRecord(
+            val change = PointerInputChange(
                 id,
-                currentItem.startTime,
-                currentItem.durationMillis,
-                isEnabled,
-                currentItem.rate,
-                startNanos,
-                durationNanos,
-                stateEnabled,
-                origin,
-                itemExtras,
-                currentItem.limit,
-                currentItem.count
+                pointer.uptime,
+                pointer.position,
+                down,
+                pointer.pressure,
+                previousTime,
+                previousPosition,
+                previousDown,
+                type,
+                historical,
+                pointer.scrollDelta,
+                pointer.originalEventPosition
             )
 
             // put takes the value first, then the id. A duplicate id overwrites the earlier
-            // record.
-            recordsMap.put(record, id)
+            // change.
+            changes.put(change, id)
 
-            val shouldKeepAlive = currentItem.isActive
-            val sequenceId = currentItem.id
+            val keepData = pointer.down
+            val pointerId = pointer.id
 
-            // Only active items keep state, so the next call finds none for items that have gone
-            // inactive.
-            if (shouldKeepAlive) {
-                val startTicks = currentItem.startTime
-                val endTicks = currentItem.endTime
+            // Only pressed pointers keep their data, so the next call finds none for pointers that
+            // have been lifted.
+            if (keepData) {
+                val uptime = pointer.uptime
+                val positionOnScreen = pointer.positionOnScreen
 
-                val stateEntity = ItemState(startTicks, endTicks, shouldKeepAlive)
-                states.put(stateEntity, sequenceId)
+                val pointerData = PointerInputData(uptime, positionOnScreen, keepData)
+                previousPointerInputData.put(pointerData, pointerId)
             } else {
-                states.remove(sequenceId)
+                previousPointerInputData.remove(pointerId)
             }
 
             index++
         }
 
 
-        return A1(recordsMap, itemList)
+        return A1(changes, pointerEvent)
 
 
     }

@@ -4,10 +4,10 @@
 package com.google.android.gms.internal.measurement
 
 import app.collection.LongSparseMap
-import app.input.ResultList
-import app.pointer.ItemRecord
+import app.input.PointerInputEvent
+import app.pointer.PointerInputChange
 
 class A1(
-    @JvmField val changes: LongSparseMap<ItemRecord>?,
-    @JvmField val pointerInputEvent: ResultList?,
+    @JvmField val changes: LongSparseMap<PointerInputChange>?,
+    @JvmField val pointerInputEvent: PointerInputEvent?,
 )

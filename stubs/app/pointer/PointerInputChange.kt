@@ -1,10 +1,10 @@
-// Stub: compose-ui PointerInputChange under an invented name. The constructor the lowered code calls is the
+// Stub: compose-ui PointerInputChange. The constructor the lowered code calls is the
 // internal one (with historical changes and the original event position; R8 dropped its constant
 // isInitiallyConsumed = false), which Kotlin cannot call, so this holds the values. Offsets are packed Longs,
 // the pointer id is the PointerId value and type the PointerType value.
 package app.pointer
 
-class ItemRecord(
+class PointerInputChange(
     @JvmField val id: Long,
     @JvmField val uptimeMillis: Long,
     @JvmField val position: Long,
