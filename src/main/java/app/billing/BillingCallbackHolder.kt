@@ -3,12 +3,12 @@ package app.billing
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcel
+import android.os.Parcelable
 import android.util.Log
 import app.animation.AnimationState
 import app.animation.FloatInterpolator
 import com.android.billingclient.api.BillingResult
 import app.billing2.ProductQueryBuilder
-import app.client.ParcelableHolder
 import app.collection.LongSparseMap
 import app.common.ProductBuilder
 import app.geometry.PositionCalculator
@@ -22,19 +22,19 @@ import app.pointer.PointerInputChange
 import app.pointer.PointerInputData
 import app.pointer.PointerInputEventData
 import app.query.ProductDetailsParams
-import app.remote.PairConsumer
 import app.scroll.AnimationScope
 import app.service.ServiceBinder
-import app.service.ServiceCallable
-import app.session.LegacySessionHost
-import app.session.SessionCallback
-import app.session.SessionHost
-import app.task.ResultHolder
+import app.session.AccessibilityNodeProviderApi19
+import app.session.AccessibilityNodeProviderApi26
 import app.billing2.BillingViewModel
 import app.billing2.PurchaseResultHandler
 import com.google.android.gms.internal.measurement.A1
 import com.google.android.gms.internal.play_billing.B_2
 import com.android.billingclient.api.BillingClientStateListener
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import com.google.android.gms.common.api.internal.RemoteCall
+import com.google.android.gms.common.internal.BaseGmsClient
+import com.google.android.gms.tasks.TaskCompletionSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.ArrayList
@@ -46,7 +46,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Each constructor stores a different kind of object in listener, and every method casts it to its
  * own expected type. A holder therefore only supports the methods that match the constructor used.
  */
-open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientStateListener {
+open class BillingCallbackHolder : AnimationRunner, RemoteCall<Any, Any>, BillingClientStateListener {
     val listener: Any?
 
     constructor(callback: Any?) {
@@ -90,24 +90,24 @@ open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientS
 
     /**
      * The value 5 selects a LongSparseMap, which convertItems needs. Any other value picks a
-     * session host by platform level: SessionHost from API 26, LegacySessionHost below that.
+     * node provider by platform level: AccessibilityNodeProviderApi26 from API 26, AccessibilityNodeProviderApi19 below that.
      */
     constructor(sdkVersion: Int) {
         if (sdkVersion != 5) {
             if (Build.VERSION.SDK_INT >= 26) {
-                this.listener = SessionHost(this)
+                this.listener = AccessibilityNodeProviderApi26(this)
             } else {
-                this.listener = LegacySessionHost(this)
+                this.listener = AccessibilityNodeProviderApi19(this)
             }
         } else {
             this.listener = LongSparseMap<Any?>()
         }
     }
 
-    override fun accept(a: Any?, b: Any?) {
-        val args = a as ServiceCallable
-        val callback = b as ResultHolder
-        val binder = args.call()
+    override fun accept(a: Any, b: Any) {
+        val args = a as BaseGmsClient<*>
+        val callback = b as TaskCompletionSource<Any?>
+        val binder = args.service
         val span = binder as ServiceBinder
         val data = Parcel.obtain()
 
@@ -115,7 +115,7 @@ open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientS
         // followed by the parcel, or 0 for null.
         data.writeInterfaceToken(span.descriptor)
         val serializer = ServiceCodes.code
-        val cb = listener as ParcelableHolder?
+        val cb = listener as Parcelable?
         if (cb == null) {
             data.writeInt(0)
         } else {
@@ -132,26 +132,26 @@ open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientS
         } finally {
             data.recycle()
         }
-        callback.holder.complete(null)
+        callback.setResult(null)
     }
 
-    open fun onEvent(
-        event: Int,
-        param1: SessionCallback?,
-        param2: String?,
-        extras: Bundle?
+    open fun addExtraDataToAccessibilityNodeInfo(
+        virtualViewId: Int,
+        info: AccessibilityNodeInfoCompat?,
+        extraDataKey: String?,
+        arguments: Bundle?
     ) {
     }
 
-    open fun onTransact(code: Int, data: Int, extra: Bundle?): Boolean {
+    open fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean {
         return false
     }
 
-    open fun getController(): SessionCallback? {
+    open fun getController(): AccessibilityNodeInfoCompat? {
         return null
     }
 
-    open fun getSession(pid: Int): SessionCallback? {
+    open fun createAccessibilityNodeInfo(virtualViewId: Int): AccessibilityNodeInfoCompat? {
         return null
     }
 
