@@ -4,10 +4,10 @@
 // letterSpacing 7, textAlign 15, lineHeight 17; every caller sets only 1, 2, 5, 7 and 17).
 package O0
 
-import R.boxInt
-import R.color
-import R.isDefault
-import R.textUnit
+import material3.boxInt
+import material3.color
+import material3.isDefault
+import material3.textUnit
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight

@@ -6,9 +6,9 @@
 // MultiParagraphIntrinsics) are unwrapped through their `real` field.
 package O0
 
-import R.boxInt
-import R.boxLong
-import R.unwrap
+import material3.boxInt
+import material3.boxLong
+import material3.unwrap
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.MultiParagraph
 import androidx.compose.ui.text.MultiParagraphIntrinsics
@@ -26,7 +26,7 @@ class f_2(@JvmField val real: AnnotatedString) {
     /** AnnotatedString(text, spanStyles)$default (mask bit 1 = spanStyles; R8 dropped paragraphStyles). */
     @Suppress("UNCHECKED_CAST")
     constructor(defaults: Int, text: String, spanStyles: List<*>?) : this(
-        if (R.isDefault(defaults, 1) || spanStyles == null) {
+        if (material3.isDefault(defaults, 1) || spanStyles == null) {
             AnnotatedString(text)
         } else {
             AnnotatedString(text, spanStyles as List<AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>>)

@@ -5,6 +5,7 @@
 // parameters in order (unsure, no caller sets them).
 package R
 
+import material3.*
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme

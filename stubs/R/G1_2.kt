@@ -5,6 +5,7 @@
 // kept, bodyLarge (mask bit 9).
 package R
 
+import material3.*
 import androidx.compose.material3.Typography
 import O0.K_2
 

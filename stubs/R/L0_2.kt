@@ -2,6 +2,7 @@
 // modifier 0, color 1, strokeWidth 2, trackColor 3, strokeCap 4 (mask bits).
 package R
 
+import material3.*
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.ui.Modifier

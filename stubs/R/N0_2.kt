@@ -5,6 +5,7 @@
 // mask in, so all their arguments but onClick and content are placeholders for the defaults.
 package R
 
+import material3.*
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues

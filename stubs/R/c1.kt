@@ -5,6 +5,7 @@
 // real indices.
 package R
 
+import material3.*
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.LocalContentColor

@@ -2,6 +2,7 @@
 // contentDescription 1, modifier 2, tint 3 (mask bits 2 and 3).
 package R
 
+import material3.*
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier

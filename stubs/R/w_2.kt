@@ -4,6 +4,7 @@
 // body does not use it), so c answers the arguments and N0_2 resolves them in the composition.
 package R
 
+import material3.*
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation

@@ -4,6 +4,7 @@
 // overflow 11, softWrap 12, maxLines 13, minLines 14, style 16. The mask bits are the real indices.
 package R
 
+import material3.*
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier

@@ -21,7 +21,7 @@ object Saveables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun J(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? {
-        val lowered = !R.isDefault(defaults, 1) && saver != null
+        val lowered = !material3.isDefault(defaults, 1) && saver != null
         val value = U.composeValue(composer) {
             if (lowered) {
                 rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>) { init.invoke()!! }
