@@ -45,10 +45,10 @@ interface ComposeUiNode {
 }
 
 @Suppress("UNCHECKED_CAST")
-val LocalColorScheme: CompositionLocal<ColorScheme> get() = R.K_2.a.real as CompositionLocal<ColorScheme>
+val LocalColorScheme: CompositionLocal<ColorScheme> get() = material3.ColorSchemes.LocalColorScheme.real as CompositionLocal<ColorScheme>
 
 @Suppress("UNCHECKED_CAST")
-val LocalTypography: CompositionLocal<Typography> get() = R.H1_2.a.real as CompositionLocal<Typography>
+val LocalTypography: CompositionLocal<Typography> get() = material3.Typographies.LocalTypography.real as CompositionLocal<Typography>
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Any?, changed: Int, defaults: Int) =
     R.d0_2.a(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)

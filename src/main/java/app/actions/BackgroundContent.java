@@ -40,9 +40,9 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float cornerRadius = 12;
             Modifier padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
-            R0_2 colorSchemeLocal = R.K_2.a;
+            R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
             U.q_2 composerImpl = (U.q_2) composer;
-            Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
+            Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
             Modifier background;
             // A non-null backgroundRes picks the image branch. Each branch opens its own
@@ -61,7 +61,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212867525);
-                background = androidx.compose.foundation.a_2.b(modifier, ((R.I_2) composerImpl.k(colorSchemeLocal)).n, n0.M.a_3);
+                background = androidx.compose.foundation.a_2.b(modifier, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, n0.M.a_3);
                 composerImpl.endReplaceGroup();
             }
             // background is chained after framed, and the border colour is the fixed n0.u_2.i, not

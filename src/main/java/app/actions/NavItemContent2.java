@@ -55,14 +55,14 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     // Weights above Float.MAX_VALUE are capped. 0.45 passes through unchanged.
                     Modifier weighted = androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(0.45F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 16);
-                    R0_2 colorSchemeLocal = R.K_2.a;
+                    R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
                     U.q_2 composerImpl = (U.q_2) composer;
-                    long borderColor = ((R.I_2) composerImpl.k(colorSchemeLocal)).a;
+                    long borderColor = ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary;
                     // The same 12 radius feeds every RoundedCorners.of shape in this call, so the outlines
                     // match.
                     float cornerRadius = 12;
                     N0_2.d(R3.b_2.D(V4.a_2.e(weighted, 2, borderColor, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28), RoundedCorners.of(cornerRadius),
-                            N0_2.k(((R.I_2) composerImpl.k(colorSchemeLocal)).n, composer, 0), null,
+                            N0_2.k(((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, composer, 0), null,
                             ComposeKt.rememberComposableLambda(-1695702374, new NavItemContent(selectedIndex, (Function0<Object>) content, position, 0), composer), composer, 24576, 8);
                     return unit;
                 }

@@ -4,8 +4,8 @@ package app.actions
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.gms.internal.ads.vC
-import R.G1_2
-import R.H1_2
+import material3.TypographyFields
+import material3.Typographies
 import R.z1_2
 import U.R0_2
 import U.i0_2
@@ -62,10 +62,10 @@ class TabIconContent(
             // The description embeds the title verbatim, e.g. "Home" gives "icon for Home tab". An
             // empty title yields "icon for  tab".
             R.d0_2.a(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)
-            val typographyLocal: R0_2 = H1_2.a
+            val typographyLocal: R0_2 = Typographies.LocalTypography
             z1_2.b(
                 tabTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (composerImpl.k(typographyLocal) as G1_2).h, composer,
+                (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer,
                 0, 0, 65534,
             )
             // Closes the node begun by startReusableNode() above, so every path through the else

@@ -16,8 +16,8 @@ import app.theme.ThemeOverlayContent
 import app.ui.ToolbarIcon
 import com.google.android.gms.internal.ads.vC
 import n0.M
-import R.I_2
-import R.K_2
+import material3.ColorSchemeFields
+import material3.ColorSchemes
 import U.Y_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -218,13 +218,13 @@ class SettingsScreenContent(
                 // Solid background taken from the color scheme
                 composerImpl.startReplaceGroup(-139268996)
 
-                val localInputUiColors = K_2.a
+                val localInputUiColors = ColorSchemes.LocalColorScheme
 
                 val localInputUi2ColorsScheme =
-                    composerImpl.k(localInputUiColors) as I_2
+                    composerImpl.k(localInputUiColors) as ColorSchemeFields
 
                 val backgroundColor =
-                    localInputUi2ColorsScheme.n
+                    localInputUi2ColorsScheme.background
 
                 backgroundModifier =
                     androidx.compose.foundation.a_2.b(
@@ -332,14 +332,14 @@ class SettingsScreenContent(
                     48f
                 )
 
-            // Reads the same scheme field n as the solid background, so the toolbar keeps that
+            // Reads the same scheme field, background, as the solid background, so the toolbar keeps that
             // color even when the theme has a background resource.
-            val localInputUiColorsForBackground = K_2.a
+            val localInputUiColorsForBackground = ColorSchemes.LocalColorScheme
 
             val localInputUiColorsScheme2 =
-                composerImpl.k(localInputUiColorsForBackground) as I_2
+                composerImpl.k(localInputUiColorsForBackground) as ColorSchemeFields
 
-            val surfaceColor = localInputUiColorsScheme2.n
+            val surfaceColor = localInputUiColorsScheme2.background
 
             val roundedShape = M.a_3
 
@@ -596,12 +596,12 @@ class SettingsScreenContent(
                     Alignment.BottomCenter
                 )
 
-                val localInputUiColorsForChip = K_2.a
+                val localInputUiColorsForChip = ColorSchemes.LocalColorScheme
 
                 val localInputUiColorsScheme3 =
-                    composerImpl.k(localInputUiColorsForChip) as I_2
+                    composerImpl.k(localInputUiColorsForChip) as ColorSchemeFields
 
-                val editorBgColor = localInputUiColorsScheme3.p
+                val editorBgColor = localInputUiColorsScheme3.surface
 
                 val editorBgShape = M.a_3
 

@@ -3,8 +3,8 @@ package app.theme;
 import ui.LocalDefaults;
 import ui.ThemeRestart;
 
-import R.I_2;
-import R.K_2;
+import material3.ColorSchemeFields;
+import material3.ColorSchemes;
 
 import U.m0_2;
 import U.q_2;
@@ -31,65 +31,65 @@ import lowered.ComposeKt;
  */
 public abstract class ThemeColors {
 
-    public static final I_2 defaultDarkScheme;
+    public static final ColorSchemeFields defaultDarkScheme;
 
-    public static final I_2 defaultLightScheme;
+    public static final ColorSchemeFields defaultLightScheme;
 
-    public static final I_2 neutralLightScheme;
+    public static final ColorSchemeFields neutralLightScheme;
 
-    public static final I_2 neutralDarkScheme;
+    public static final ColorSchemeFields neutralDarkScheme;
 
-    public static final I_2 tealLightScheme;
+    public static final ColorSchemeFields tealLightScheme;
 
-    public static final I_2 tealDarkScheme;
+    public static final ColorSchemeFields tealDarkScheme;
 
-    public static final I_2 sunsetLightScheme;
+    public static final ColorSchemeFields sunsetLightScheme;
 
-    public static final I_2 sunsetDarkScheme;
+    public static final ColorSchemeFields sunsetDarkScheme;
 
-    public static final I_2 greyLightScheme;
+    public static final ColorSchemeFields greyLightScheme;
 
-    public static final I_2 greyDarkScheme;
+    public static final ColorSchemeFields greyDarkScheme;
 
-    public static final I_2 classicLightScheme;
+    public static final ColorSchemeFields classicLightScheme;
 
-    public static final I_2 classicDarkScheme;
+    public static final ColorSchemeFields classicDarkScheme;
 
-    public static final I_2 sageLightScheme;
+    public static final ColorSchemeFields sageLightScheme;
 
-    public static final I_2 sageDarkScheme;
+    public static final ColorSchemeFields sageDarkScheme;
 
-    public static final I_2 oceanLightScheme;
+    public static final ColorSchemeFields oceanLightScheme;
 
-    public static final I_2 oceanDarkScheme;
+    public static final ColorSchemeFields oceanDarkScheme;
 
-    public static final I_2 sandLightScheme;
+    public static final ColorSchemeFields sandLightScheme;
 
-    public static final I_2 sandDarkScheme;
+    public static final ColorSchemeFields sandDarkScheme;
 
-    public static final I_2 pastelLightScheme;
+    public static final ColorSchemeFields pastelLightScheme;
 
-    public static final I_2 pastelDarkScheme;
+    public static final ColorSchemeFields pastelDarkScheme;
 
-    public static final I_2 neonLightScheme;
+    public static final ColorSchemeFields neonLightScheme;
 
-    public static final I_2 neonDarkScheme;
+    public static final ColorSchemeFields neonDarkScheme;
 
-    public static final I_2 lavenderLightScheme;
+    public static final ColorSchemeFields lavenderLightScheme;
 
-    public static final I_2 lavenderDarkScheme;
+    public static final ColorSchemeFields lavenderDarkScheme;
 
-    public static final I_2 emberLightScheme;
+    public static final ColorSchemeFields emberLightScheme;
 
-    public static final I_2 emberDarkScheme;
+    public static final ColorSchemeFields emberDarkScheme;
 
-    public static final I_2 skyLightScheme;
+    public static final ColorSchemeFields skyLightScheme;
 
-    public static final I_2 skyDarkScheme;
+    public static final ColorSchemeFields skyDarkScheme;
 
-    public static final I_2 coffeeLightScheme;
+    public static final ColorSchemeFields coffeeLightScheme;
 
-    public static final I_2 coffeeDarkScheme;
+    public static final ColorSchemeFields coffeeDarkScheme;
 
     // Composition local that carries whether the dark variant is in use.
     public static final y_2 rippleConfig;
@@ -194,7 +194,7 @@ public abstract class ThemeColors {
             // changes which scheme each theme gets. Keep this switch in step with the enum.
             int ordinal = theme.ordinal();
             // Each theme maps to one fixed scheme; unlisted themes use the default light scheme.
-            I_2 colorScheme = oceanDarkScheme;
+            ColorSchemeFields colorScheme = oceanDarkScheme;
             // Several ordinals share one scheme. Ordinals 15 and 35 keep the initial
             // oceanDarkScheme. Ordinal 2, and any ordinal not listed such as 53 and above, falls
             // to defaultLightScheme.
@@ -336,12 +336,12 @@ public abstract class ThemeColors {
         // Only the two default schemes take their main colors from BaseColors; every other scheme
         // uses literal values. Only this scheme passes -548 as the next-to-last argument; all the
         // others pass -124516.
-        defaultDarkScheme = K_2.c(violetThemeColor, transparent, 0L, 0L, 0L, backgroundColor, 0L, 0L, 0L, primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -548, 15);
+        defaultDarkScheme = ColorSchemes.darkColorScheme(violetThemeColor, transparent, 0L, 0L, 0L, backgroundColor, 0L, 0L, 0L, primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -548, 15);
         long secondaryLightColor = BaseColors.lightPrimary;
         long orangeThemeColor = BaseColors.lightSecondary;
         long fc190e = BaseColors.lightTertiary;
         final long dark3 = u_2.b;
-        defaultLightScheme = K_2.f(secondaryLightColor, dark3, 0L, 0L, 0L, orangeThemeColor, transparent, 0L, 0L, fc190e, transparent, 0L, 0L, M.d(4294966270L), M.d(4280032031L), M.d(4294966270L), M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        defaultLightScheme = ColorSchemes.lightColorScheme(secondaryLightColor, dark3, 0L, 0L, 0L, orangeThemeColor, transparent, 0L, 0L, fc190e, transparent, 0L, 0L, M.d(4294966270L), M.d(4280032031L), M.d(4294966270L), M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long yellowColor = M.d(4294309365L);
         long blueColor = M.d(4289773253L);
         long greenColor = M.d(4294951175L);
@@ -350,15 +350,15 @@ public abstract class ThemeColors {
         // From here on every scheme fills the same positions. The 1st, 6th and 10th take its main
         // colors, and the 2nd, 7th and 11th take the colors paired with them. The 14th to 17th
         // take two further pairs, and all remaining color slots are 0L. Light schemes are built
-        // with K_2.f and dark ones with K_2.c, so keep that pairing, and add a field and a switch
+        // with ColorSchemes.lightColorScheme and dark ones with ColorSchemes.darkColorScheme, so keep that pairing, and add a field and a switch
         // case, for any new palette.
-        neutralLightScheme = K_2.f(yellowColor, M.d(4280361249L), 0L, 0L, 0L, blueColor, M.d(4280361249L), 0L, 0L, greenColor, M.d(4280361249L), 0L, 0L, greenAlphaColor, M.d(4280032031L), blueAlphaColor, M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        neutralLightScheme = ColorSchemes.lightColorScheme(yellowColor, M.d(4280361249L), 0L, 0L, 0L, blueColor, M.d(4280361249L), 0L, 0L, greenColor, M.d(4280361249L), 0L, 0L, greenAlphaColor, M.d(4280032031L), blueAlphaColor, M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long darkTextColorE = M.d(4280032286L);
         long lightTextColor = M.d(4281084974L);
         long whiteColor = M.d(4284809178L);
         long orangeLightColor = M.d(4280953388L);
         long deepOrangeColor = M.d(4280163870L);
-        neutralDarkScheme = K_2.c(darkTextColorE, M.d(4294967295L), 0L, 0L, 0L, lightTextColor, M.d(4294967295L), 0L, 0L, whiteColor, M.d(4278190080L), 0L, 0L, orangeLightColor, M.d(4292927712L), deepOrangeColor, M.d(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        neutralDarkScheme = ColorSchemes.darkColorScheme(darkTextColorE, M.d(4294967295L), 0L, 0L, 0L, lightTextColor, M.d(4294967295L), 0L, 0L, whiteColor, M.d(4278190080L), 0L, 0L, orangeLightColor, M.d(4292927712L), deepOrangeColor, M.d(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long magentaColor = M.d(4278218103L);
         long pinkColor = M.d(4286825918L);
         long orangeButtonColor = M.d(4293785337L);
@@ -366,7 +366,7 @@ public abstract class ThemeColors {
         long orangeBlackColor = M.d(4293785337L);
         // orangeButtonColor and orangeBlackColor hold the same value, so the 10th and 16th
         // positions match in this scheme.
-        tealLightScheme = K_2.f(magentaColor, dark3, 0L, 0L, 0L, pinkColor, M.d(4281545523L), 0L, 0L, orangeButtonColor, M.d(4278218103L), 0L, 0L, orangeYellowColor, M.d(4281545523L), orangeBlackColor, M.d(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        tealLightScheme = ColorSchemes.lightColorScheme(magentaColor, dark3, 0L, 0L, 0L, pinkColor, M.d(4281545523L), 0L, 0L, orangeButtonColor, M.d(4278218103L), 0L, 0L, orangeYellowColor, M.d(4281545523L), orangeBlackColor, M.d(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long greyPurpleColor = M.d(4286825918L);
         long darkPurpleLightColor = M.d(4278218103L);
         long darkPurpleColor = M.d(4278203450L);
@@ -374,97 +374,97 @@ public abstract class ThemeColors {
         long darkPurpleDarkColor = M.d(4278200622L);
         // The dark teal scheme reuses two of the light teal values with their roles swapped: the
         // light primary becomes the dark 6th color and the light 6th becomes the dark primary.
-        tealDarkScheme = K_2.c(greyPurpleColor, transparent, 0L, 0L, 0L, darkPurpleLightColor, transparent, 0L, 0L, darkPurpleColor, M.d(4286825918L), 0L, 0L, darkPurpleAlphaColor, M.d(4293326065L), darkPurpleDarkColor, M.d(4293326065L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        tealDarkScheme = ColorSchemes.darkColorScheme(greyPurpleColor, transparent, 0L, 0L, 0L, darkPurpleLightColor, transparent, 0L, 0L, darkPurpleColor, M.d(4286825918L), 0L, 0L, darkPurpleAlphaColor, M.d(4293326065L), darkPurpleDarkColor, M.d(4293326065L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long deepOrangeLightColor = M.d(4294934111L);
         long yellowAlphaColor = M.d(4294882427L);
         long redButtonColor = M.d(4294960088L);
         long restaurantPaymentColor = M.d(4294964722L);
         long restaurantErrorColor = M.d(4294960088L);
-        sunsetLightScheme = K_2.f(deepOrangeLightColor, dark3, 0L, 0L, 0L, yellowAlphaColor, M.d(4281545523L), 0L, 0L, redButtonColor, M.d(4281545523L), 0L, 0L, restaurantPaymentColor, M.d(4281545523L), restaurantErrorColor, M.d(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        sunsetLightScheme = ColorSchemes.lightColorScheme(deepOrangeLightColor, dark3, 0L, 0L, 0L, yellowAlphaColor, M.d(4281545523L), 0L, 0L, redButtonColor, M.d(4281545523L), 0L, 0L, restaurantPaymentColor, M.d(4281545523L), restaurantErrorColor, M.d(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long lightPurpleColor = M.d(4293154606L);
         long redAlphaColor = M.d(4294882427L);
         long greyLightPurpleColor = M.d(4286197266L);
         long yellowLightColor = M.d(4279896579L);
         long paleOrangeColor = M.d(4280947464L);
-        sunsetDarkScheme = K_2.c(lightPurpleColor, transparent, 0L, 0L, 0L, redAlphaColor, dark3, 0L, 0L, greyLightPurpleColor, M.d(4294882427L), 0L, 0L, yellowLightColor, M.d(4294960088L), paleOrangeColor, M.d(4294960088L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        sunsetDarkScheme = ColorSchemes.darkColorScheme(lightPurpleColor, transparent, 0L, 0L, 0L, redAlphaColor, dark3, 0L, 0L, greyLightPurpleColor, M.d(4294882427L), 0L, 0L, yellowLightColor, M.d(4294960088L), paleOrangeColor, M.d(4294960088L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long redColor = M.d(4283782485L);
         long paleGrayColor = M.d(4287137928L);
         long greenRestaurantColor = M.d(4293848814L);
         long pinkLightColor = M.d(4294309365L);
         long pinkWhiteColor = M.d(4294967295L);
-        greyLightScheme = K_2.f(redColor, dark3, 0L, 0L, 0L, paleGrayColor, transparent, 0L, 0L, greenRestaurantColor, M.d(4281545523L), 0L, 0L, pinkLightColor, M.d(4281545523L), pinkWhiteColor, M.d(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        greyLightScheme = ColorSchemes.lightColorScheme(redColor, dark3, 0L, 0L, 0L, paleGrayColor, transparent, 0L, 0L, greenRestaurantColor, M.d(4281545523L), 0L, 0L, pinkLightColor, M.d(4281545523L), pinkWhiteColor, M.d(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long amberColor = M.d(4282664004L);
         long goldColor = M.d(4284900966L);
         long grayColor = M.d(4280427042L);
         long grayDarkColor = M.d(4279374354L);
         long grayLightColor = M.d(4280163870L);
-        greyDarkScheme = K_2.c(amberColor, transparent, 0L, 0L, 0L, goldColor, transparent, 0L, 0L, grayColor, transparent, 0L, 0L, grayDarkColor, M.d(4291611852L), grayLightColor, M.d(4291611852L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        greyDarkScheme = ColorSchemes.darkColorScheme(amberColor, transparent, 0L, 0L, 0L, goldColor, transparent, 0L, 0L, grayColor, transparent, 0L, 0L, grayDarkColor, M.d(4291611852L), grayLightColor, M.d(4291611852L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long lightBlueColor = M.d(4284612846L);
         long redWhiteColor = M.d(4278442694L);
         long whiteColorB = M.d(4278290310L);
         long blackWhiteColor = M.d(4294967295L);
         long graySilverColor = M.d(4294309365L);
-        classicLightScheme = K_2.f(lightBlueColor, dark3, 0L, 0L, 0L, redWhiteColor, dark3, 0L, 0L, whiteColorB, transparent, 0L, 0L, blackWhiteColor, M.d(4278190080L), graySilverColor, M.d(4278190080L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        classicLightScheme = ColorSchemes.lightColorScheme(lightBlueColor, dark3, 0L, 0L, 0L, redWhiteColor, dark3, 0L, 0L, whiteColorB, transparent, 0L, 0L, blackWhiteColor, M.d(4278190080L), graySilverColor, M.d(4278190080L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long textSilverColor = M.d(4290479868L);
         long silverDarkColor = M.d(4278442694L);
         long coralBlackColor = M.d(4281794739L);
         long redBlackColor = M.d(4279374354L);
         long redLightColor = M.d(4280163870L);
-        classicDarkScheme = K_2.c(textSilverColor, transparent, 0L, 0L, 0L, silverDarkColor, dark3, 0L, 0L, coralBlackColor, transparent, 0L, 0L, redBlackColor, M.d(4294967295L), redLightColor, M.d(4294967295L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        classicDarkScheme = ColorSchemes.darkColorScheme(textSilverColor, transparent, 0L, 0L, 0L, silverDarkColor, dark3, 0L, 0L, coralBlackColor, transparent, 0L, 0L, redBlackColor, M.d(4294967295L), redLightColor, M.d(4294967295L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long grayLightSkyColor = M.d(4287538319L);
         long darkBlueColor = M.d(4291946724L);
         long blueGreenLightColor = M.d(4294309365L);
         long blueGreenOrangeColor = M.d(4293980913L);
         long blueGreenWhiteColor = M.d(4294967295L);
-        sageLightScheme = K_2.f(grayLightSkyColor, dark3, 0L, 0L, 0L, darkBlueColor, dark3, 0L, 0L, blueGreenLightColor, dark3, 0L, 0L, blueGreenOrangeColor, M.d(4280032031L), blueGreenWhiteColor, M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        sageLightScheme = ColorSchemes.lightColorScheme(grayLightSkyColor, dark3, 0L, 0L, 0L, darkBlueColor, dark3, 0L, 0L, blueGreenLightColor, dark3, 0L, 0L, blueGreenOrangeColor, M.d(4280032031L), blueGreenWhiteColor, M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long lightGreenColor = M.d(4285367156L);
         long yellowOrangePinkColor = M.d(4282278489L);
         long orangePinkColor = M.d(4279974450L);
         long pinkRedColor = M.d(4279374354L);
         long darkRedColor = M.d(4280163870L);
-        sageDarkScheme = K_2.c(lightGreenColor, transparent, 0L, 0L, 0L, yellowOrangePinkColor, transparent, 0L, 0L, orangePinkColor, transparent, 0L, 0L, pinkRedColor, M.d(4293718001L), darkRedColor, M.d(4293718001L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        sageDarkScheme = ColorSchemes.darkColorScheme(lightGreenColor, transparent, 0L, 0L, 0L, yellowOrangePinkColor, transparent, 0L, 0L, orangePinkColor, transparent, 0L, 0L, pinkRedColor, M.d(4293718001L), darkRedColor, M.d(4293718001L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long pinkIceLightColor = M.d(4278203238L);
         long orangePinkIceColor = M.d(4278212498L);
         long blackIceColor = M.d(4292472831L);
         long whiteIceColor = M.d(4294047999L);
         long blackIceLightColor = M.d(4294967295L);
-        oceanLightScheme = K_2.f(pinkIceLightColor, dark3, 0L, 0L, 0L, orangePinkIceColor, transparent, 0L, 0L, blackIceColor, M.d(4278203238L), 0L, 0L, whiteIceColor, M.d(4280032031L), blackIceLightColor, M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        oceanLightScheme = ColorSchemes.lightColorScheme(pinkIceLightColor, dark3, 0L, 0L, 0L, orangePinkIceColor, transparent, 0L, 0L, blackIceColor, M.d(4278203238L), 0L, 0L, whiteIceColor, M.d(4280032031L), blackIceLightColor, M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long violetDarkColor = M.d(4283076834L);
         long violetLightColor = M.d(4278203238L);
         long greyViolet2Color = M.d(4278198079L);
         long grayViolet3Color = M.d(4279049002L);
         long violet4Color = M.d(4279969339L);
-        oceanDarkScheme = K_2.c(violetDarkColor, transparent, 0L, 0L, 0L, violetLightColor, transparent, 0L, 0L, greyViolet2Color, transparent, 0L, 0L, grayViolet3Color, M.d(4293718001L), violet4Color, M.d(4293718001L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        oceanDarkScheme = ColorSchemes.darkColorScheme(violetDarkColor, transparent, 0L, 0L, 0L, violetLightColor, transparent, 0L, 0L, greyViolet2Color, transparent, 0L, 0L, grayViolet3Color, M.d(4293718001L), violet4Color, M.d(4293718001L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long metalGrayColor = M.d(4289767839L);
         long metalSilverColor = M.d(4292530889L);
         long metalLightColor = M.d(4294309365L);
         long metalCoralColor = M.d(4294638330L);
         long metalWhiteColor = M.d(4294967295L);
-        sandLightScheme = K_2.f(metalGrayColor, dark3, 0L, 0L, 0L, metalSilverColor, dark3, 0L, 0L, metalLightColor, dark3, 0L, 0L, metalCoralColor, M.d(4280032031L), metalWhiteColor, M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        sandLightScheme = ColorSchemes.lightColorScheme(metalGrayColor, dark3, 0L, 0L, 0L, metalSilverColor, dark3, 0L, 0L, metalLightColor, dark3, 0L, 0L, metalCoralColor, M.d(4280032031L), metalWhiteColor, M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long greyColor = M.d(4287267196L);
         long greyLightColor = M.d(4284176210L);
         long greyDarkColor = M.d(4282136629L);
         long grayOrangeColor = M.d(4279374354L);
         long grayErrorColor = M.d(4280163870L);
-        sandDarkScheme = K_2.c(greyColor, transparent, 0L, 0L, 0L, greyLightColor, transparent, 0L, 0L, greyDarkColor, transparent, 0L, 0L, grayOrangeColor, M.d(4292927712L), grayErrorColor, M.d(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        sandDarkScheme = ColorSchemes.darkColorScheme(greyColor, transparent, 0L, 0L, 0L, greyLightColor, transparent, 0L, 0L, greyDarkColor, transparent, 0L, 0L, grayOrangeColor, M.d(4292927712L), grayErrorColor, M.d(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         long orangeColor = M.d(4294951372L);
         long orangeAlphaColor = M.d(4294959282L);
         long orangeGreyColor = M.d(4289912795L);
         long orangeWhiteColor = M.d(4294965490L);
         long orangeBlackWhiteColor = M.d(4294967295L);
-        pastelLightScheme = K_2.f(orangeColor, dark3, 0L, 0L, 0L, orangeAlphaColor, dark3, 0L, 0L, orangeGreyColor, dark3, 0L, 0L, orangeWhiteColor, M.d(4282269246L), orangeBlackWhiteColor, M.d(4282269246L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        pastelLightScheme = ColorSchemes.lightColorScheme(orangeColor, dark3, 0L, 0L, 0L, orangeAlphaColor, dark3, 0L, 0L, orangeGreyColor, dark3, 0L, 0L, orangeWhiteColor, M.d(4282269246L), orangeBlackWhiteColor, M.d(4282269246L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         // From here the palettes pass their colors inline and not through locals; the argument
         // positions are unchanged.
-        pastelDarkScheme = K_2.c(M.d(4293673082L), transparent, 0L, 0L, 0L, M.d(4294948685L), dark3, 0L, 0L, M.d(4283283116L), transparent, 0L, 0L, M.d(4281084972L), transparent, M.d(4281874488L), transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        neonLightScheme = K_2.f(M.d(4294901844L), dark3, 0L, 0L, 0L, M.d(4278251775L), dark3, 0L, 0L, M.d(4279045389L), transparent, 0L, 0L, M.d(4293848814L), dark3, M.d(4294309365L), dark3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        neonDarkScheme = K_2.c(M.d(4294901844L), transparent, 0L, 0L, 0L, M.d(4278251775L), dark3, 0L, 0L, M.d(4279242768L), transparent, 0L, 0L, M.d(4278848010L), transparent, M.d(4279900698L), transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        lavenderLightScheme = K_2.f(M.d(4289961435L), dark3, 0L, 0L, 0L, M.d(4291937513L), dark3, 0L, 0L, M.d(4293781494L), dark3, 0L, 0L, M.d(4294637823L), M.d(4281084972L), M.d(4294967295L), M.d(4281084972L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        lavenderDarkScheme = K_2.c(M.d(4287985101L), transparent, 0L, 0L, 0L, M.d(4286470082L), transparent, 0L, 0L, M.d(4283045004L), transparent, 0L, 0L, M.d(4280032286L), M.d(4292927712L), M.d(4281084974L), M.d(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        emberLightScheme = K_2.f(M.d(4290721292L), dark3, 0L, 0L, 0L, M.d(4294930499L), dark3, 0L, 0L, M.d(4294954172L), dark3, 0L, 0L, M.d(4294964192L), M.d(4282263331L), M.d(4294967295L), M.d(4282263331L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        emberDarkScheme = K_2.c(M.d(4290721292L), transparent, 0L, 0L, 0L, M.d(4294937189L), dark3, 0L, 0L, M.d(4283315246L), transparent, 0L, 0L, M.d(4279963147L), M.d(4294699495L), M.d(4281211930L), M.d(4294699495L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        skyLightScheme = K_2.f(M.d(4287679225L), dark3, 0L, 0L, 0L, M.d(4290502395L), dark3, 0L, 0L, M.d(4293128957L), dark3, 0L, 0L, M.d(4294376189L), M.d(4280032031L), M.d(4294967295L), M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        skyDarkScheme = K_2.c(M.d(4284790262L), transparent, 0L, 0L, 0L, M.d(4280191205L), transparent, 0L, 0L, M.d(4279060385L), transparent, 0L, 0L, M.d(4279374354L), M.d(4293981432L), M.d(4280163870L), M.d(4293981432L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        coffeeLightScheme = K_2.f(M.d(4285353025L), dark3, 0L, 0L, 0L, M.d(4287458915L), transparent, 0L, 0L, M.d(4292332744L), M.d(4281545523L), 0L, 0L, M.d(4293913577L), M.d(4281545523L), M.d(4294965493L), M.d(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        coffeeDarkScheme = K_2.c(M.d(4283315246L), transparent, 0L, 0L, 0L, M.d(4284301367L), transparent, 0L, 0L, M.d(4282263331L), M.d(4292332744L), 0L, 0L, M.d(4279963147L), M.d(4292332744L), M.d(4280686868L), M.d(4292332744L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        pastelDarkScheme = ColorSchemes.darkColorScheme(M.d(4293673082L), transparent, 0L, 0L, 0L, M.d(4294948685L), dark3, 0L, 0L, M.d(4283283116L), transparent, 0L, 0L, M.d(4281084972L), transparent, M.d(4281874488L), transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        neonLightScheme = ColorSchemes.lightColorScheme(M.d(4294901844L), dark3, 0L, 0L, 0L, M.d(4278251775L), dark3, 0L, 0L, M.d(4279045389L), transparent, 0L, 0L, M.d(4293848814L), dark3, M.d(4294309365L), dark3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        neonDarkScheme = ColorSchemes.darkColorScheme(M.d(4294901844L), transparent, 0L, 0L, 0L, M.d(4278251775L), dark3, 0L, 0L, M.d(4279242768L), transparent, 0L, 0L, M.d(4278848010L), transparent, M.d(4279900698L), transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        lavenderLightScheme = ColorSchemes.lightColorScheme(M.d(4289961435L), dark3, 0L, 0L, 0L, M.d(4291937513L), dark3, 0L, 0L, M.d(4293781494L), dark3, 0L, 0L, M.d(4294637823L), M.d(4281084972L), M.d(4294967295L), M.d(4281084972L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        lavenderDarkScheme = ColorSchemes.darkColorScheme(M.d(4287985101L), transparent, 0L, 0L, 0L, M.d(4286470082L), transparent, 0L, 0L, M.d(4283045004L), transparent, 0L, 0L, M.d(4280032286L), M.d(4292927712L), M.d(4281084974L), M.d(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        emberLightScheme = ColorSchemes.lightColorScheme(M.d(4290721292L), dark3, 0L, 0L, 0L, M.d(4294930499L), dark3, 0L, 0L, M.d(4294954172L), dark3, 0L, 0L, M.d(4294964192L), M.d(4282263331L), M.d(4294967295L), M.d(4282263331L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        emberDarkScheme = ColorSchemes.darkColorScheme(M.d(4290721292L), transparent, 0L, 0L, 0L, M.d(4294937189L), dark3, 0L, 0L, M.d(4283315246L), transparent, 0L, 0L, M.d(4279963147L), M.d(4294699495L), M.d(4281211930L), M.d(4294699495L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        skyLightScheme = ColorSchemes.lightColorScheme(M.d(4287679225L), dark3, 0L, 0L, 0L, M.d(4290502395L), dark3, 0L, 0L, M.d(4293128957L), dark3, 0L, 0L, M.d(4294376189L), M.d(4280032031L), M.d(4294967295L), M.d(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        skyDarkScheme = ColorSchemes.darkColorScheme(M.d(4284790262L), transparent, 0L, 0L, 0L, M.d(4280191205L), transparent, 0L, 0L, M.d(4279060385L), transparent, 0L, 0L, M.d(4279374354L), M.d(4293981432L), M.d(4280163870L), M.d(4293981432L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        coffeeLightScheme = ColorSchemes.lightColorScheme(M.d(4285353025L), dark3, 0L, 0L, 0L, M.d(4287458915L), transparent, 0L, 0L, M.d(4292332744L), M.d(4281545523L), 0L, 0L, M.d(4293913577L), M.d(4281545523L), M.d(4294965493L), M.d(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        coffeeDarkScheme = ColorSchemes.darkColorScheme(M.d(4283315246L), transparent, 0L, 0L, 0L, M.d(4284301367L), transparent, 0L, 0L, M.d(4282263331L), M.d(4292332744L), 0L, 0L, M.d(4279963147L), M.d(4292332744L), M.d(4280686868L), M.d(4292332744L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
     }
 }

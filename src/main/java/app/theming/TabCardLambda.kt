@@ -7,10 +7,10 @@ import app.actions.MiscLambdas
 import app.compose.content.ContentTab
 import app.theme.KeyboardTheme
 import app.theme.ThemeColors
-import R.G1_2
-import R.H1_2
-import R.I_2
-import R.K_2
+import material3.TypographyFields
+import material3.Typographies
+import material3.ColorSchemeFields
+import material3.ColorSchemes
 import R.N0_2
 import R.z1_2
 import U.c0_2
@@ -74,8 +74,8 @@ class TabCardLambda(
         val setModifier = F0.j_2.d
         U.d_2.S(setModifier, composer, materializedModifier)
         val title = stringResource(composer, 2131755051)
-        val typographyLocal = H1_2.a
-        z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
+        val typographyLocal = Typographies.LocalTypography
+        z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
         y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
 
         val spacing = 8f
@@ -107,12 +107,12 @@ class TabCardLambda(
             val itemModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
             // The selected tab gets a thicker border in the primary color.
             val borderWidth = if (state.h() == index) 3f else 1f
-            // The group wraps only the color choice, because only the selected branch reads K_2.a
+            // The group wraps only the color choice, because only the selected branch reads ColorSchemes.LocalColorScheme
             // from the composer.
             composerImpl.startReplaceGroup(-1363658882)
 
             val borderColor = if (state.h() == index) {
-                (composerImpl.k(K_2.a) as I_2).a
+                (composerImpl.k(ColorSchemes.LocalColorScheme) as ColorSchemeFields).primary
             } else {
                 n0.u_2.d
             }

@@ -4,8 +4,8 @@ import G0.t0_2
 import O0.G_2
 import O0.I_2
 import O0.K_2
-import R.G1_2
-import R.H1_2
+import material3.TypographyFields
+import material3.Typographies
 import R.c1
 import R.z1_2
 import U.q_2
@@ -153,7 +153,7 @@ class TextLambda(
                 // If even size 6 does not fit, 6 is used anyway, so the text can still be wider
                 // than the space.
                 val fontSize = if (fitting != null) fitting.a else R3.b_2.p(6)
-                val typographyStyle = (composerImpl.k(H1_2.a) as G1_2).h
+                val typographyStyle = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).titleMedium
                 val appFont = AppFonts.family
                 val titleStyle = K_2.a(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
                 val cardColors = R.w_2.a(composerImpl)

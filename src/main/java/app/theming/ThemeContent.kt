@@ -2,8 +2,8 @@
 
 package app.theming
 
-import R.G1_2
-import R.H1_2
+import material3.TypographyFields
+import material3.Typographies
 import R.z1_2
 
 import U.R0_2
@@ -113,10 +113,10 @@ class ThemeContent(
                     }
                     U.d_2.S(F0.j_2.d, composer, columnModifier)
                     val title = stringResource(composer, 2131755080)
-                    val typographyLocal: R0_2 = H1_2.a
+                    val typographyLocal: R0_2 = Typographies.LocalTypography
                     z1_2.b(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534
+                        (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
                     )
                     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
                     // The nested kind 0 content gets the same selectedTheme and callback, so the
@@ -191,10 +191,10 @@ class ThemeContent(
                     }
                     U.d_2.S(F0.j_2.d, composer, columnModifier)
                     val title = stringResource(composer, 2131755055)
-                    val typographyLocal: R0_2 = H1_2.a
+                    val typographyLocal: R0_2 = Typographies.LocalTypography
                     z1_2.b(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534
+                        (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
                     )
                     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
                     // This branch matches kind 1 except for the title resource and the nested

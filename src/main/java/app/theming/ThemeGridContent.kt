@@ -2,8 +2,8 @@
 
 package app.theming
 
-import R.G1_2
-import R.H1_2
+import material3.TypographyFields
+import material3.Typographies
 import R.z1_2
 import U.Q0_2
 import U.d_2
@@ -105,9 +105,9 @@ class ThemeGridContent(
                     }
                     d_2.S(F0.j_2.d, composer, materializedModifier)
                     val title = stringResource(composer, 2131755250)
-                    val typographyLocal = H1_2.a
+                    val typographyLocal = Typographies.LocalTypography
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((composer as q_2).k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
+                        ((composer as q_2).k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12))
                     val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row

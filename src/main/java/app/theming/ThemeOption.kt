@@ -3,10 +3,10 @@
 package app.theming
 
 import D0.F_2
-import R.G1_2
-import R.H1_2
-import R.I_2
-import R.K_2
+import material3.TypographyFields
+import material3.Typographies
+import material3.ColorSchemeFields
+import material3.ColorSchemes
 import R.d0_2
 import R.z1_2
 import U.R0_2
@@ -91,12 +91,12 @@ class ThemeOption(
             val borderColor: Long
             if (selected) {
                 composerImpl.startReplaceGroup(1533539845)
-                val colorSchemeLocal: R0_2 = K_2.a
-                borderColor = (composerImpl.k(colorSchemeLocal) as I_2).A
+                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
+                borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outline
             } else {
                 composerImpl.startReplaceGroup(1533541100)
-                val colorSchemeLocal: R0_2 = K_2.a
-                borderColor = (composerImpl.k(colorSchemeLocal) as I_2).B
+                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
+                borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outlineVariant
             }
             composerImpl.endReplaceGroup()
             val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
@@ -117,10 +117,10 @@ class ThemeOption(
             } else {
                 // With no backgroundImage, the preview is filled with the scheme's n color.
                 composerImpl.startReplaceGroup(295884883)
-                val colorSchemeLocal: R0_2 = K_2.a
+                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
                 background = androidx.compose.foundation.a_2.b(
                     modifier,
-                    (composerImpl.k(colorSchemeLocal) as I_2).n,
+                    (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).background,
                     rectangle
                 )
                 composerImpl.endReplaceGroup()
@@ -193,10 +193,10 @@ class ThemeOption(
                 // icon, n0.u_2.f.
                 val lockedText = stringResource(composer, 2131755278)
                 val lockColor = n0.u_2.f
-                val typographyLocal: R0_2 = H1_2.a
+                val typographyLocal: R0_2 = Typographies.LocalTypography
                 z1_2.b(
                     lockedText, null, lockColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
-                    (composerImpl.k(typographyLocal) as G1_2).m, composer, 196992, 0, 65498
+                    (composerImpl.k(typographyLocal) as TypographyFields).labelLarge, composer, 196992, 0, 65498
                 )
                 composerImpl.endNode()
                 d0_2.a(
@@ -243,9 +243,9 @@ class ThemeOption(
             )
             val roundShape: RoundedCornerShape = CircleShape
             val clippedDot = E4.a_2.p(dot, roundShape)
-            val colorSchemeLocal: R0_2 = K_2.a
+            val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
             y.n_2.a(
-                androidx.compose.foundation.a_2.b(clippedDot, (composerImpl.k(colorSchemeLocal) as I_2).a, rectangle),
+                androidx.compose.foundation.a_2.b(clippedDot, (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),
                 composer,
                 0
             )
@@ -261,7 +261,7 @@ class ThemeOption(
                     androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, overlayAlignment), 24f),
-                            (composerImpl.k(colorSchemeLocal) as I_2).a,
+                            (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary,
                             roundShape
                         ),
                         smallRadius
@@ -277,7 +277,7 @@ class ThemeOption(
 
             // smallRadius, 4, is reused here as the gap between the preview and the label.
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
-            val labelStyle: O0.K_2 = (composerImpl.k(H1_2.a) as G1_2).n
+            val labelStyle: O0.K_2 = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).labelMedium
             z1_2.b(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 196608, 0, 65502

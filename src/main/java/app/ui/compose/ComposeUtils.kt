@@ -6,9 +6,9 @@ import A.T_2
 import G0.t0_2
 import I.K_2
 import I.L_2
-import R.G1_2
-import R.H1_2
-import R.I_2
+import material3.TypographyFields
+import material3.Typographies
+import material3.ColorSchemeFields
 import R.L0_2
 import R.N0_2
 import R.Q0_2
@@ -1110,7 +1110,7 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(556664906)
                     val background = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f),
-                        u_2.b(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
+                        u_2.b(0.2f, (composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
                         M.a_3
                     )
                     val padding = 16f
@@ -1159,7 +1159,7 @@ abstract class ComposeUtils {
                     )
                     z1_2.b(
                         "Loading Ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(H1_2.a) as G1_2).k, composerImpl, 6, 0, 65534
+                        (composerImpl.k(Typographies.LocalTypography) as TypographyFields).bodyMedium, composerImpl, 6, 0, 65534
                     )
                     // The two endNode() calls close the row and then the box. The
                     // endReplaceGroup() that follows closes the startReplaceGroup(556664906) group.
@@ -1175,7 +1175,7 @@ abstract class ComposeUtils {
                             androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), 8f, 4f
                         ),
                         RoundedCornerShape(12.dp),
-                        N0_2.i((composerImpl.k(R.K_2.a) as I_2).r, composerImpl),
+                        N0_2.i((composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
                         N0_2.j(62, 1),
                         rememberComposableLambda(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
                         composerImpl,

@@ -1,17 +1,16 @@
-// Stub: darkColorScheme / lightColorScheme with their $default masks, which the Java holder R.K_2
-// hands on to (K_2.c / K_2.f). They take 32 packed colours and the two masks of the 36 real
-// parameters: R8 dropped 4 parameters that every caller leaves at their default. Positions 0..16 are
-// sure to be primary .. onSurface (mask -124516 gives exactly those); the rest are taken as the next
-// parameters in order (unsure, no caller sets them).
-package R
+// Stub: the material3 ColorScheme that darkColorScheme / lightColorScheme build from their $default
+// arguments; material3.ColorSchemes (Java) hands on to it. It takes 32 packed colours and the two
+// masks of the 36 real parameters: R8 dropped 4 parameters that every caller leaves at their default.
+// Positions 0..16 are sure to be primary .. onSurface (mask -124516 gives exactly those); the rest are
+// taken as the next parameters in order (unsure, no caller sets them).
+package material3
 
-import material3.*
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
 
-object ColorSchemes {
+object ColorSchemeBuilder {
     /** The real scheme: each colour whose mask bit is clear is the given one, the others the library default. */
     @JvmStatic
     fun scheme(dark: Boolean, colors: LongArray, mask0: Int, mask1: Int): ColorScheme {
