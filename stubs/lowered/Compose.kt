@@ -92,7 +92,7 @@ fun Button(
     composer: Any?,
     changed: Int,
     defaults: Int,
-) = R.N0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+) = material3.Material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 
 fun rememberComposableLambda(key: Int, block: Any, composer: Any?): c0.a_2 = c0.f_2.b(key, block, composer)
 

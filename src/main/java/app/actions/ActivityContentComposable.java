@@ -1,6 +1,6 @@
 package app.actions;
 
-import R.N0_2;
+import material3.Material3;
 import R.U0_2;
 
 import U.R0_2;
@@ -94,7 +94,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 }
                 Function0<Object> onClick = (Function0<Object>) cached;
                 composerImpl.endReplaceGroup();
-                N0_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdas.headerSlot, composerImpl, 805306368, 510);
+                Material3.Button(onClick, null, false, null, null, null, null, null, ComposableLambdas.headerSlot, composerImpl, 805306368, 510);
                 return result;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import R.N0_2;
+import material3.Material3;
 
 import U.R0_2;
 
@@ -66,7 +66,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             }
             // background is chained after framed, and the border colour is the fixed n0.u_2.i, not
             // a scheme colour.
-            N0_2.d(framed.then(background), RoundedCorners.of(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
+            Material3.Card(framed.then(background), RoundedCorners.of(cornerRadius), Material3.cardColors(n0.u_2.i, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
             return Unit.INSTANCE;
         }
         U.q_2 skipComposer = (U.q_2) composer;

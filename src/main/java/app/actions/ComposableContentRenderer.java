@@ -1,6 +1,6 @@
 package app.actions;
 
-import R.N0_2;
+import material3.Material3;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Kinds 0 and 2 render content through N0_2.b with a padded modifier. Kinds 1 and 3, and any other
- * kind, use N0_2.g with no modifier.
+ * Kinds 0 and 2 render content through Material3.Button with a padded modifier. Kinds 1 and 3, and any other
+ * kind, use Material3.OutlinedButton with no modifier.
  */
 public final class ComposableContentRenderer implements Function2<Object, Object, Object> {
     public final int kind;
@@ -36,7 +36,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     // modifier.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                     c0.a_2 slot = ComposableLambdas.chipSlot;
-                    N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
+                    Material3.Button(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     c0.a_2 slot = ComposableLambdas.tooltipSlot;
-                    N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
+                    Material3.OutlinedButton(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                     c0.a_2 slot = ComposableLambdas.leadingSlot;
-                    N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
+                    Material3.Button(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     c0.a_2 slot = ComposableLambdas.dividerSlot;
-                    N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
+                    Material3.OutlinedButton(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             }

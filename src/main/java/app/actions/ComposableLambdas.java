@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * Shared holders built once at class load. Each wraps a content object with a fixed numeric key
- * and false. footerSlot is the slot that ContentLambda kind 0 passes to N0_2.h; the other named
+ * and false. footerSlot is the slot that ContentLambda kind 0 passes to Material3.TextButton; the other named
  * slots are the button labels of ThemeDialogConfirm (headerSlot), ComposableButtonContent
  * (primaryLabel) and ComposableContentRenderer (chip, tooltip, leading and divider slots).
  */

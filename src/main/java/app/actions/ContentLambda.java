@@ -1,6 +1,6 @@
 package app.actions;
 
-import R.N0_2;
+import material3.Material3;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Callback whose body depends on kind: 0, 1, or any other value. Each branch builds a
  * BooleanStateSetter over owner with a different second argument (2, 8 or 9) and hands a different
- * slot to N0_2.h.
+ * slot to Material3.TextButton.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceGroup();
-                N0_2.h((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
+                Material3.TextButton((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -74,7 +74,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     composerImpl2.updateRememberedValue(onClick2);
                 }
                 composerImpl2.endReplaceGroup();
-                N0_2.h((Function0<Object>) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
+                Material3.TextButton((Function0<Object>) onClick2, null, false, null, null, null, SettingKeys.key5, composerImpl2, 805306374);
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, with setter argument 9 and
             // SettingKeys.key10.
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     composerImpl3.updateRememberedValue(onClick3);
                 }
                 composerImpl3.endReplaceGroup();
-                N0_2.h((Function0<Object>) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
+                Material3.TextButton((Function0<Object>) onClick3, null, false, null, null, null, SettingKeys.key10, composerImpl3, 805306374);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,7 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.ColorSchemeFields
 import material3.ColorSchemes
-import R.N0_2
+import material3.Material3
 import R.z1_2
 import U.c0_2
 import U.q_2
@@ -201,10 +201,10 @@ class TabCardLambda(
             // Transparent, flat card on top of the preview that handles the click.
             val cardModifier = boxScope.b()
             val transparent = n0.u_2.i
-            val cardColors = R.w_2.b(transparent, transparent, composer)
+            val cardColors = material3.ButtonStyles.buttonColors(transparent, transparent, composer)
             val noPadding = 0f
             val contentPadding = Z_2(noPadding, noPadding, noPadding, noPadding)
-            val cardElevation = R.w_2.c(noPadding, noPadding, 28)
+            val cardElevation = material3.ButtonStyles.buttonElevation(noPadding, noPadding, 28)
             composerImpl.startReplaceGroup(-1746271574)
             // The click lambda is rebuilt when index or onSelect changes or the slot is empty;
             // TabClickLambda also receives state.
@@ -216,7 +216,7 @@ class TabCardLambda(
             }
             val onClick = cachedClick as () -> Unit
             composerImpl.endReplaceGroup()
-            N0_2.b(onClick, cardModifier, false, null, cardColors, cardElevation, null, contentPadding, TabCardSingletons.content, composer, 817889280, 332)
+            Material3.Button(onClick, cardModifier, false, null, cardColors, cardElevation, null, contentPadding, TabCardSingletons.content, composer, 817889280, 332)
 
             // Closes the per-tab box opened before the preview.
             composerImpl.endNode()

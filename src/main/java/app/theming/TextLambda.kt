@@ -156,8 +156,8 @@ class TextLambda(
                 val typographyStyle = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).titleMedium
                 val appFont = AppFonts.family
                 val titleStyle = K_2.a(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
-                val cardColors = R.w_2.a(composerImpl)
-                z1_2.b(value as String, null, cardColors.b, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
+                val cardColors = material3.ButtonStyles.buttonColors(composerImpl)
+                z1_2.b(value as String, null, cardColors.contentColor, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
                 return
             }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.Buttons;
+import material3.Material3;
 import kotlin.Unit;
 
 /**
@@ -50,7 +50,7 @@ public final class SettingsButtonBlock implements Function2<Object, Object, Obje
                     // The group opened above must be closed before the button is emitted, so that
                     // starts and ends stay paired.
                     composition.endReplaceGroup();
-                    Buttons.button(onClick, null, false, null, null, null, null, null, SettingKeys.key4, composition, 805306368, 510);
+                    Material3.Button(onClick, null, false, null, null, null, null, null, SettingKeys.key4, composition, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class SettingsButtonBlock implements Function2<Object, Object, Obje
                 }
                 final Function0<Object> onClick2 = (Function0<Object>) value2;
                 composition.endReplaceGroup();
-                Buttons.button(onClick2, null, false, null, null, null, null, null, SettingKeys.key9, composition, 805306368, 510);
+                Material3.Button(onClick2, null, false, null, null, null, null, null, SettingKeys.key9, composition, 805306368, 510);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.ColorSchemeFields
 import R.L0_2
-import R.N0_2
+import material3.Material3
 import R.Q0_2
 import R.c1
 import R.z1_2
@@ -682,7 +682,7 @@ abstract class ComposeUtils {
                     }
                     val onDismiss = rememberedDismiss as () -> Any?
                     composerImpl.endReplaceGroup()
-                    N0_2.a(
+                    Material3.AlertDialog(
                         onDismiss,
                         rememberComposableLambda(-1340930328, ComposableButtonContent(billingViewModel, showDialog, 1), composerImpl),
                         null, null, SettingKeys.key1, SettingKeys.key2,
@@ -1170,13 +1170,13 @@ abstract class ComposeUtils {
                 } else if (nativeAdState.getValue() as NativeAd? != null) {
                     composerImpl.startReplaceGroup(557434326)
                     currentViewModel = resolvedViewModel
-                    N0_2.d(
+                    Material3.Card(
                         androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), 8f, 4f
                         ),
                         RoundedCornerShape(12.dp),
-                        N0_2.i((composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
-                        N0_2.j(62, 1),
+                        Material3.cardColors((composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
+                        Material3.cardElevation(62, 1),
                         rememberComposableLambda(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
                         composerImpl,
                         24576,

@@ -1,41 +1,42 @@
-// Stub: material3 composables merged under one R8 holder name (N0_2): a = AlertDialog,
-// b = Button, d = Card, g = OutlinedButton, h = TextButton (g/h by the holder's member order, unsure),
-// i and k = CardDefaults.cardColors(containerColor), j = CardDefaults.cardElevation(defaultElevation).
-// Mask bits are the real parameter indices. g and h have no mask: R8 folded their callers' constant
-// mask in, so all their arguments but onClick and content are placeholders for the defaults.
-package R
+// Stub: material3 composables for the lowered callers, with the parameters R8 kept: AlertDialog, Button,
+// Card, OutlinedButton, TextButton (OutlinedButton / TextButton told apart by the R8 holder's member
+// order, unsure), CardDefaults.cardColors(containerColor) and CardDefaults.cardElevation(defaultElevation).
+// Mask bits are the real parameter indices. OutlinedButton and TextButton have no mask: R8 folded their
+// callers' constant mask in, so all their arguments but onClick and content are placeholders for the
+// defaults. The library composables are imported under M3 aliases (a member calling its own name would
+// call itself).
+package material3
 
-import material3.*
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialog as M3AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
-import androidx.compose.material3.Button
+import androidx.compose.material3.Button as M3Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.Card
+import androidx.compose.material3.Card as M3Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedButton as M3OutlinedButton
+import androidx.compose.material3.TextButton as M3TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
 
 @Suppress("UNCHECKED_CAST")
-object N0_2 {
+object Material3 {
     /**
      * AlertDialog(onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3, [icon 4 dropped by
      * R8], title 5, text 6, shape 7, containerColor 8, iconContentColor 9, titleContentColor 10,
      * textContentColor 11, tonalElevation 12, properties 13). The slots may be any composable-lambda stub.
      */
     @JvmStatic
-    fun a(
+    fun AlertDialog(
         onDismissRequest: Function0<*>,
         confirmButton: Any,
         modifier: Modifier?,
@@ -54,7 +55,7 @@ object N0_2 {
         changed1: Int,
         defaults: Int,
     ) = U.compose(composer) {
-        AlertDialog(
+        M3AlertDialog(
             onDismissRequest = onDismissRequest as () -> Unit,
             confirmButton = slot0(confirmButton),
             modifier = if (isDefault(defaults, 2) || modifier == null) Modifier else modifier,
@@ -73,11 +74,11 @@ object N0_2 {
 
     /**
      * Button(onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
-     * contentPadding 7, [interactionSource 8 dropped by R8], content 9). colors may be the R.w_2
-     * wrapper, elevation the R.w_2.c arguments, content any composable-lambda stub.
+     * contentPadding 7, [interactionSource 8 dropped by R8], content 9). colors may be the
+     * ButtonColorsFields wrapper, elevation the ButtonStyles.buttonElevation arguments, content any composable-lambda stub.
      */
     @JvmStatic
-    fun b(
+    fun Button(
         onClick: Function0<*>,
         modifier: Modifier?,
         enabled: Boolean,
@@ -91,7 +92,7 @@ object N0_2 {
         changed: Int,
         defaults: Int,
     ) = U.compose(composer) {
-        Button(
+        M3Button(
             onClick = onClick as () -> Unit,
             modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,
             enabled = if (isDefault(defaults, 2)) true else enabled,
@@ -110,10 +111,10 @@ object N0_2 {
 
     /**
      * Card(modifier 0, shape 1, colors 2, elevation 3, [border 4 dropped by R8: always null],
-     * content 5). elevation may be the arguments answered by j.
+     * content 5). elevation may be the arguments answered by cardElevation.
      */
     @JvmStatic
-    fun d(
+    fun Card(
         modifier: Modifier?,
         shape: Any?,
         colors: CardColors?,
@@ -123,7 +124,7 @@ object N0_2 {
         changed: Int,
         defaults: Int,
     ) = U.compose(composer) {
-        Card(
+        M3Card(
             modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
             shape = if (isDefault(defaults, 1) || shape == null) CardDefaults.shape else unwrap(shape) as Shape,
             colors = if (isDefault(defaults, 2) || colors == null) CardDefaults.cardColors() else colors,
@@ -138,7 +139,7 @@ object N0_2 {
 
     /** OutlinedButton(onClick, content); the other arguments are placeholders (see above). */
     @JvmStatic
-    fun g(
+    fun OutlinedButton(
         onClick: Function0<*>,
         modifier: Modifier?,
         enabled: Boolean,
@@ -150,7 +151,7 @@ object N0_2 {
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {
-        OutlinedButton(onClick = onClick as () -> Unit, content = content.composable1<RowScope>())
+        M3OutlinedButton(onClick = onClick as () -> Unit, content = content.composable1<RowScope>())
     }
 
     /**
@@ -158,7 +159,7 @@ object N0_2 {
      * any composable-lambda stub (c0.a_2, composables.ComposeBlock).
      */
     @JvmStatic
-    fun h(
+    fun TextButton(
         onClick: Function0<*>,
         modifier: Modifier?,
         enabled: Boolean,
@@ -169,23 +170,23 @@ object N0_2 {
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {
-        TextButton(onClick = onClick as () -> Unit, content = slot1<RowScope>(content))
+        M3TextButton(onClick = onClick as () -> Unit, content = slot1<RowScope>(content))
     }
 
     /** CardDefaults.cardColors(containerColor) (R8 kept only that parameter and dropped changed). */
     @JvmStatic
-    fun i(containerColor: Long, composer: Any?): CardColors = k(containerColor, composer, 0)
+    fun cardColors(containerColor: Long, composer: Any?): CardColors = cardColors(containerColor, composer, 0)
 
     /**
      * CardDefaults.cardElevation(defaultElevation) with its mask (unsure: R8 removed the composer and
-     * the other five elevations); resolved by d in the composition.
+     * the other five elevations); resolved by Card in the composition.
      */
     @JvmStatic
-    fun j(defaults: Int, defaultElevation: Int) = CardElevationArgs(defaults, defaultElevation.toFloat())
+    fun cardElevation(defaults: Int, defaultElevation: Int) = CardElevationArgs(defaults, defaultElevation.toFloat())
 
     /** CardDefaults.cardColors(containerColor) (R8 kept only that parameter). */
     @JvmStatic
-    fun k(containerColor: Long, composer: Any?, changed: Int): CardColors =
+    fun cardColors(containerColor: Long, composer: Any?, changed: Int): CardColors =
         U.composeValue(composer) { CardDefaults.cardColors(containerColor = color(containerColor)) }
 
     @Composable

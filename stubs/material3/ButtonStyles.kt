@@ -1,37 +1,36 @@
-// Stub: ButtonDefaults' colours and elevation under their R8 holder name (w_2): a = buttonColors(),
-// b = buttonColors(containerColor, contentColor) (R8 kept only those two), c = buttonElevation(
-// defaultElevation, pressedElevation) with its mask. R8 removed the composer of buttonElevation (its
-// body does not use it), so c answers the arguments and N0_2 resolves them in the composition.
-package R
+// Stub: material3 ButtonDefaults' colours and elevation for the lowered callers: buttonColors() and
+// buttonColors(containerColor, contentColor) (R8 kept only those two), buttonElevation(defaultElevation,
+// pressedElevation) with its mask. R8 removed the composer of buttonElevation (its body does not use
+// it), so buttonElevation answers the arguments and Material3.Button resolves them in the composition.
+package material3
 
-import material3.*
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.runtime.Composable
 
-object w_2 {
+object ButtonStyles {
     @JvmStatic
-    fun a(composer: Any?): ButtonColorsFields =
+    fun buttonColors(composer: Any?): ButtonColorsFields =
         ButtonColorsFields(U.composeValue(composer) { ButtonDefaults.buttonColors() })
 
     @JvmStatic
-    fun b(containerColor: Long, contentColor: Long, composer: Any?): ButtonColorsFields =
+    fun buttonColors(containerColor: Long, contentColor: Long, composer: Any?): ButtonColorsFields =
         ButtonColorsFields(U.composeValue(composer) {
             ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
         })
 
     @JvmStatic
-    fun c(defaultElevation: Float, pressedElevation: Float, defaults: Int) =
+    fun buttonElevation(defaultElevation: Float, pressedElevation: Float, defaults: Int) =
         ButtonElevationArgs(defaultElevation, pressedElevation, defaults)
 }
 
-/** ButtonColors as the lowered code reads it: a containerColor, b contentColor, c/d the disabled ones. */
+/** ButtonColors as the lowered code reads it: its four colours, each the packed Color. */
 class ButtonColorsFields(@JvmField val real: ButtonColors) {
-    @JvmField val a: Long = real.containerColor.value.toLong()
-    @JvmField val b: Long = real.contentColor.value.toLong()
-    @JvmField val c: Long = real.disabledContainerColor.value.toLong()
-    @JvmField val d: Long = real.disabledContentColor.value.toLong()
+    @JvmField val containerColor: Long = real.containerColor.value.toLong()
+    @JvmField val contentColor: Long = real.contentColor.value.toLong()
+    @JvmField val disabledContainerColor: Long = real.disabledContainerColor.value.toLong()
+    @JvmField val disabledContentColor: Long = real.disabledContentColor.value.toLong()
 }
 
 /** The arguments of ButtonDefaults.buttonElevation (bits 0 and 1 of the mask; R8 dropped the rest). */
