@@ -55,7 +55,7 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 
 fun Spacer(composer: Any?, modifier: Modifier) = y.b_2.b(composer, modifier)
 
-/** Text with the 17 arguments that R.z1_2.b keeps (see there), the style a real TextStyle. */
+/** Text with the 17 arguments that material3.Texts.Text keeps (see there), the style a real TextStyle. */
 fun Text(
     text: String,
     modifier: Modifier?,
@@ -74,7 +74,7 @@ fun Text(
     changed: Int,
     changed1: Int,
     defaults: Int,
-) = R.z1_2.b(
+) = material3.Texts.Text(
     text, modifier, color, fontSize, fontWeight, letterSpacing, dropped, lineHeight, overflow, softWrap, maxLines, minLines,
     style?.let { O0.K_2(it) }, composer, changed, changed1, defaults,
 )

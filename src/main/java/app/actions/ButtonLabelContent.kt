@@ -1,6 +1,6 @@
 package app.actions
 
-import R.z1_2
+import material3.Texts
 import androidx.compose.runtime.Composer
 import lowered.stringResource
 
@@ -37,7 +37,7 @@ class ButtonLabelContent(
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    z1_2.b(
+                    Texts.Text(
                         stringResource(composer, 2131755210),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
@@ -52,7 +52,7 @@ class ButtonLabelContent(
                 } else {
                     // Literal labels pass 6 as the first flag argument, while resource-backed
                     // labels pass 0.
-                    z1_2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                    Texts.Text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
                 Unit
             }
@@ -62,7 +62,7 @@ class ButtonLabelContent(
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    z1_2.b(
+                    Texts.Text(
                         stringResource(composer, 2131755275),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
@@ -75,7 +75,7 @@ class ButtonLabelContent(
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    z1_2.b(
+                    Texts.Text(
                         stringResource(composer, 2131755052),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
@@ -88,7 +88,7 @@ class ButtonLabelContent(
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    z1_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                    Texts.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
                 Unit
             }
@@ -98,7 +98,7 @@ class ButtonLabelContent(
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    z1_2.b("Purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
+                    Texts.Text("Purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
                 }
                 Unit
             }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import com.google.android.gms.internal.ads.vC
 import material3.TypographyFields
 import material3.Typographies
-import R.z1_2
+import material3.Texts
 import U.R0_2
 import U.i0_2
 import y.e0_2
@@ -63,7 +63,7 @@ class TabIconContent(
             // empty title yields "icon for  tab".
             R.d0_2.a(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)
             val typographyLocal: R0_2 = Typographies.LocalTypography
-            z1_2.b(
+            Texts.Text(
                 tabTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer,
                 0, 0, 65534,

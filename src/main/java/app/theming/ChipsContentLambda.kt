@@ -5,7 +5,7 @@ package app.theming
 import app.actions.IndexCallback
 import material3.TypographyFields
 import material3.Typographies
-import R.z1_2
+import material3.Texts
 import U.q_2
 import com.google.android.gms.internal.ads.vC
 import java.util.ArrayList
@@ -115,7 +115,7 @@ class ChipsContentLambda(
                 U.d_2.S(setModifier, composer, materializedModifier)
                 val title = stringResource(composer, 2131755252)
                 val typographyLocal = Typographies.LocalTypography
-                z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+                Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                 y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
                 val horizontalSpacing = Arrangement.spacedBy(8.dp)
                 val verticalSpacing = Arrangement.spacedBy(8.dp)

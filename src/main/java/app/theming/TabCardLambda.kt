@@ -12,7 +12,7 @@ import material3.Typographies
 import material3.ColorSchemeFields
 import material3.ColorSchemes
 import material3.Material3
-import R.z1_2
+import material3.Texts
 import U.c0_2
 import U.q_2
 import com.google.android.gms.internal.ads.vC
@@ -75,7 +75,7 @@ class TabCardLambda(
         U.d_2.S(setModifier, composer, materializedModifier)
         val title = stringResource(composer, 2131755051)
         val typographyLocal = Typographies.LocalTypography
-        z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
         y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
 
         val spacing = 8f

@@ -7,7 +7,7 @@ import O0.K_2
 import material3.TypographyFields
 import material3.Typographies
 import R.c1
-import R.z1_2
+import material3.Texts
 import U.q_2
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -41,7 +41,7 @@ class TextLambda(
                     }
                 }
 
-                z1_2.b(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Texts.Text(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 return
             }
 
@@ -157,7 +157,7 @@ class TextLambda(
                 val appFont = AppFonts.family
                 val titleStyle = K_2.a(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
                 val cardColors = material3.ButtonStyles.buttonColors(composerImpl)
-                z1_2.b(value as String, null, cardColors.contentColor, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
+                Texts.Text(value as String, null, cardColors.contentColor, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
                 return
             }
 
@@ -172,7 +172,7 @@ class TextLambda(
                     }
                 }
 
-                z1_2.b(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Texts.Text(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 return
             }
 

@@ -4,7 +4,7 @@ package app.theming
 
 import material3.TypographyFields
 import material3.Typographies
-import R.z1_2
+import material3.Texts
 
 import U.R0_2
 import U.i0_2
@@ -114,7 +114,7 @@ class ThemeContent(
                     U.d_2.S(F0.j_2.d, composer, columnModifier)
                     val title = stringResource(composer, 2131755080)
                     val typographyLocal: R0_2 = Typographies.LocalTypography
-                    z1_2.b(
+                    Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
                     )
@@ -192,7 +192,7 @@ class ThemeContent(
                     U.d_2.S(F0.j_2.d, composer, columnModifier)
                     val title = stringResource(composer, 2131755055)
                     val typographyLocal: R0_2 = Typographies.LocalTypography
-                    z1_2.b(
+                    Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
                     )

@@ -4,7 +4,7 @@ package app.theming
 
 import material3.TypographyFields
 import material3.Typographies
-import R.z1_2
+import material3.Texts
 import U.Q0_2
 import U.d_2
 import U.q_2
@@ -106,7 +106,7 @@ class ThemeGridContent(
                     d_2.S(F0.j_2.d, composer, materializedModifier)
                     val title = stringResource(composer, 2131755250)
                     val typographyLocal = Typographies.LocalTypography
-                    z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((composer as q_2).k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                     y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12))
                     val spacing = Arrangement.SpaceBetween

@@ -8,7 +8,7 @@ import material3.Typographies
 import material3.ColorSchemeFields
 import material3.ColorSchemes
 import R.d0_2
-import R.z1_2
+import material3.Texts
 import U.R0_2
 import U.i0_2
 import androidx.compose.material.icons.Icons
@@ -194,7 +194,7 @@ class ThemeOption(
                 val lockedText = stringResource(composer, 2131755278)
                 val lockColor = n0.u_2.f
                 val typographyLocal: R0_2 = Typographies.LocalTypography
-                z1_2.b(
+                Texts.Text(
                     lockedText, null, lockColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.k(typographyLocal) as TypographyFields).labelLarge, composer, 196992, 0, 65498
                 )
@@ -278,7 +278,7 @@ class ThemeOption(
             // smallRadius, 4, is reused here as the gap between the preview and the label.
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
             val labelStyle: O0.K_2 = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).labelMedium
-            z1_2.b(
+            Texts.Text(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 196608, 0, 65502
             )

@@ -13,7 +13,7 @@ import R.L0_2
 import material3.Material3
 import R.Q0_2
 import R.c1
-import R.z1_2
+import material3.Texts
 import U.Y_2
 import a1.k_2
 import app.nativead.AdLoaderViewModel as NativeAdViewModel
@@ -1157,7 +1157,7 @@ abstract class ComposeUtils {
                         androidx.compose.foundation.layout.c_2.i(defaultModifier, padding),
                         0L, 2f, 0L, 0, composerImpl, 390, 26
                     )
-                    z1_2.b(
+                    Texts.Text(
                         "Loading Ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(Typographies.LocalTypography) as TypographyFields).bodyMedium, composerImpl, 6, 0, 65534
                     )

@@ -1,12 +1,12 @@
-// Stub: material3 Text (b) under its R8 holder name (z1_2). R8 kept 13 of Text's 17 parameters:
+// Stub: material3 Text for the lowered callers, with the parameters R8 kept (13 of Text's 17):
 // text 0, modifier 1, color 2, fontSize 3, fontWeight 5, letterSpacing 7, one of fontFamily 6 /
 // textDecoration 8 / textAlign 9 (every caller passes null with its default bit set), lineHeight 10,
 // overflow 11, softWrap 12, maxLines 13, minLines 14, style 16. The mask bits are the real indices.
-package R
+// The library Text is imported as M3Text (the member calling its own name would call itself).
+package material3
 
-import material3.*
 import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
+import androidx.compose.material3.Text as M3Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
@@ -14,9 +14,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 
-object z1_2 {
+object Texts {
     @JvmStatic
-    fun b(
+    fun Text(
         text: String,
         modifier: Modifier?,
         color: Long,
@@ -35,7 +35,7 @@ object z1_2 {
         changed1: Int,
         defaults: Int,
     ) = U.compose(composer) {
-        Text(
+        M3Text(
             text = text,
             modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,
             color = color(color, defaults, 2),
