@@ -51,7 +51,7 @@ val LocalColorScheme: CompositionLocal<ColorScheme> get() = material3.ColorSchem
 val LocalTypography: CompositionLocal<Typography> get() = material3.Typographies.LocalTypography.real as CompositionLocal<Typography>
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Any?, changed: Int, defaults: Int) =
-    R.d0_2.a(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
+    material3.VectorIcons.Icon(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
 
 fun Spacer(composer: Any?, modifier: Modifier) = y.b_2.b(composer, modifier)
 

@@ -75,8 +75,8 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     // Reads the navigation lambdas holder; the value itself is not used.
                     c0.a_2 navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;
                     // Mode 1 forwards selectedIndex, position and the screen to NavItemContent
-                    // inside R.u_2.a.
-                    R.u_2.a(null, ComposeKt.rememberComposableLambda(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);
+                    // inside material3.Badges.BadgedBox.
+                    material3.Badges.BadgedBox(null, ComposeKt.rememberComposableLambda(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);
                     return unit;
                 }
                 U.q_2 skipComposer2 = (U.q_2) composer2;

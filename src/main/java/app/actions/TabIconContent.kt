@@ -61,7 +61,7 @@ class TabIconContent(
             U.d_2.S(F0.j_2.d, composer, materialized)
             // The description embeds the title verbatim, e.g. "Home" gives "icon for Home tab". An
             // empty title yields "icon for  tab".
-            R.d0_2.a(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)
+            material3.VectorIcons.Icon(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)
             val typographyLocal: R0_2 = Typographies.LocalTypography
             Texts.Text(
                 tabTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

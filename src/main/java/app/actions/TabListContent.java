@@ -1,6 +1,6 @@
 package app.actions;
 
-import R.m1;
+import material3.Tabs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import lowered.ComposeKt;
 
 /**
- * Draws one m1.b tab per (title, icon) pair in items. kind only changes the IndexCallback kind,
+ * Draws one Tabs.Tab tab per (title, icon) pair in items. kind only changes the IndexCallback kind,
  * the TabIconContent variant and its key.
  */
 public final class TabListContent implements Function2<Object, Object, Object> {
@@ -61,7 +61,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             }
                             Function0<Object> onClick = (Function0<Object>) remembered;
                             composerImpl.endReplaceGroup();
-                            m1.b(24576, 0L, 0L, onClick, (U.q_2) composer, ComposeKt.rememberComposableLambda(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
+                            Tabs.Tab(24576, 0L, 0L, onClick, (U.q_2) composer, ComposeKt.rememberComposableLambda(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
                             index = nextIndex;
                         } else {
                             CollectionsKt.throwIndexOverflow();
@@ -97,7 +97,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             }
                             Function0<Object> onClick2 = (Function0<Object>) remembered2;
                             composerImpl2.endReplaceGroup();
-                            m1.b(24576, 0L, 0L, onClick2, (U.q_2) composer2, ComposeKt.rememberComposableLambda(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
+                            Tabs.Tab(24576, 0L, 0L, onClick2, (U.q_2) composer2, ComposeKt.rememberComposableLambda(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
                             index2 = nextIndex2;
                         } else {
                             CollectionsKt.throwIndexOverflow();

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 
-import R.d0_2;
+import material3.VectorIcons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -21,7 +21,7 @@ public final class BackArrowIcon implements Function2<Object, Object, Object> {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
-            d0_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "back button", null, 0L, composer, 48, 12);
+            VectorIcons.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "back button", null, 0L, composer, 48, 12);
         } else {
             ((U.q_2) composer).skipToGroupEnd();
         }

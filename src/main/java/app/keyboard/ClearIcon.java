@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 
-import R.d0_2;
+import material3.VectorIcons;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
@@ -21,7 +21,7 @@ public final class ClearIcon implements Function2<Object, Object, Object> {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
-            d0_2.a(ClearKt.getClear(Icons.Filled.INSTANCE), "delete button", null, 0L, composer, 48, 12);
+            VectorIcons.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "delete button", null, 0L, composer, 48, 12);
         } else {
             ((U.q_2) composer).skipToGroupEnd();
         }

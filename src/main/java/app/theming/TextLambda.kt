@@ -6,7 +6,7 @@ import O0.I_2
 import O0.K_2
 import material3.TypographyFields
 import material3.Typographies
-import R.c1
+import material3.Surfaces
 import material3.Texts
 import U.q_2
 import android.content.Context
@@ -192,7 +192,7 @@ class TextLambda(
                 val transparent = n0.u_2.i
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f)
 
-                c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, rememberComposableLambda(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
+                Surfaces.Surface(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, rememberComposableLambda(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
             }
         }
     }

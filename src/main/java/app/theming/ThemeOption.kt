@@ -7,7 +7,7 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.ColorSchemeFields
 import material3.ColorSchemes
-import R.d0_2
+import material3.VectorIcons
 import material3.Texts
 import U.R0_2
 import U.i0_2
@@ -199,7 +199,7 @@ class ThemeOption(
                     (composerImpl.k(typographyLocal) as TypographyFields).labelLarge, composer, 196992, 0, 65498
                 )
                 composerImpl.endNode()
-                d0_2.a(
+                VectorIcons.Icon(
                     Icons.Default.Lock,
                     "Locked",
                     androidx.compose.foundation.layout.c_2.i(
@@ -255,7 +255,7 @@ class ThemeOption(
             // content.
             if (selected) {
                 val checkIcon: ImageVector = Icons.Default.Check
-                d0_2.a(
+                VectorIcons.Icon(
                     checkIcon,
                     "Selected",
                     androidx.compose.foundation.layout.b_2.f(

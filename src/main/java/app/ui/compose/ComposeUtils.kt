@@ -9,10 +9,10 @@ import I.L_2
 import material3.TypographyFields
 import material3.Typographies
 import material3.ColorSchemeFields
-import R.L0_2
+import material3.ProgressIndicators
 import material3.Material3
 import R.Q0_2
-import R.c1
+import material3.Surfaces
 import material3.Texts
 import U.Y_2
 import a1.k_2
@@ -1153,7 +1153,7 @@ abstract class ComposeUtils {
                         vC.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
                     U.d_2.S(setModifier, composerImpl, rowModifier)
-                    L0_2.a(
+                    ProgressIndicators.CircularProgressIndicator(
                         androidx.compose.foundation.layout.c_2.i(defaultModifier, padding),
                         0L, 2f, 0L, 0, composerImpl, 390, 26
                     )
@@ -1250,7 +1250,7 @@ abstract class ComposeUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 val color = u_2.i
-                c1.b(
+                Surfaces.Surface(
                     onClick,
                     androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f, 8f
@@ -1288,7 +1288,7 @@ abstract class ComposeUtils {
                 )
                 // (dirty shr 9) and 0xe moves onClick's bit pair down to the first parameter slot:
                 // 2048 shr 9 = 4 (changed), 1024 shr 9 = 2 (unchanged).
-                c1.b(
+                Surfaces.Surface(
                     onClick, modifier, false, null, color, 0L, 0.0f, null, null,
                     rememberComposableLambda(918824847, components.IconButtonContent(icon, width, height), composerImpl),
                     composerImpl, ((dirty shr 9) and 0xe) or 0x6030, 1004

@@ -1,16 +1,17 @@
-// Stub: material3 Tab(selected, onClick, text, icon) (b) under its R8 holder name (m1), with the
-// arguments in R8's order. R8 folded the callers' constant $default mask in (modifier, enabled,
+// Stub: material3 Tab(selected, onClick, text, icon) for the lowered callers, with the arguments in
+// R8's order. R8 folded the callers' constant $default mask in (modifier, enabled,
 // selectedContentColor, unselectedContentColor and interactionSource take their defaults), so the
 // colours, the enabled flag and the null are placeholders; the null is read as the icon slot when a
-// caller gives one.
-package R
+// caller gives one. The library Tab is imported as M3Tab (the member calling its own name would call
+// itself).
+package material3
 
-import androidx.compose.material3.Tab
+import androidx.compose.material3.Tab as M3Tab
 
-object m1 {
+object Tabs {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b(
+    fun Tab(
         changed: Int,
         selectedContentColor: Long,
         unselectedContentColor: Long,
@@ -21,7 +22,7 @@ object m1 {
         selected: Boolean,
         enabled: Boolean,
     ) = U.compose(composer) {
-        Tab(
+        M3Tab(
             selected = selected,
             onClick = onClick as () -> Unit,
             text = text?.composable(),

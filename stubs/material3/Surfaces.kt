@@ -1,25 +1,25 @@
-// Stub: material3 Surface under its R8 holder name (c1): a = Surface(modifier 0, shape 1, color 2,
-// contentColor 3, tonalElevation 4, shadowElevation 5, [border 6 dropped by R8], content 7);
-// b = Surface(onClick 0, modifier 1, enabled 2, shape 3, color 4, contentColor 5, tonalElevation 6,
-// [shadowElevation 7 dropped by R8], border 8, interactionSource 9, content 10). Mask bits are the
-// real indices.
-package R
+// Stub: material3 Surface for the lowered callers, two overloads: Surface(modifier 0, shape 1, color 2,
+// contentColor 3, tonalElevation 4, shadowElevation 5, [border 6 dropped by R8], content 7) and the
+// clickable Surface(onClick 0, modifier 1, enabled 2, shape 3, color 4, contentColor 5, tonalElevation
+// 6, [shadowElevation 7 dropped by R8], border 8, interactionSource 9, content 10). Mask bits are the
+// real indices. The library Surface is imported as M3Surface (a member calling its own name would
+// call itself).
+package material3
 
-import material3.*
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
+import androidx.compose.material3.Surface as M3Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-object c1 {
+object Surfaces {
     @JvmStatic
-    fun a(
+    fun Surface(
         modifier: Modifier?,
         shape: Any?,
         color: Long,
@@ -32,7 +32,7 @@ object c1 {
         defaults: Int,
     ) = U.compose(composer) {
         val surfaceColor = color(color, defaults, 2, MaterialTheme.colorScheme.surface)
-        Surface(
+        M3Surface(
             modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
             shape = if (isDefault(defaults, 1) || shape == null) RectangleShape else unwrap(shape) as Shape,
             color = surfaceColor,
@@ -44,7 +44,7 @@ object c1 {
     }
 
     @JvmStatic
-    fun b(
+    fun Surface(
         onClick: Function0<*>,
         modifier: Modifier?,
         enabled: Boolean,
@@ -61,7 +61,7 @@ object c1 {
     ) = U.compose(composer) {
         val surfaceColor = color(color, defaults, 4, MaterialTheme.colorScheme.surface)
         @Suppress("UNCHECKED_CAST")
-        Surface(
+        M3Surface(
             onClick = onClick as () -> Unit,
             modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,
             enabled = if (isDefault(defaults, 2)) true else enabled,

@@ -1,16 +1,17 @@
-// Stub: material3 Scaffold (a) under its R8 holder name (U0_2). R8 folded the one caller's constant
-// $default mask (504: snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
-// contentColor and contentWindowInsets take their defaults) into the method, so those six arguments
-// are the placeholders of the $default call and the library defaults are used for them.
-package R
+// Stub: material3 Scaffold for the lowered caller. R8 folded the one caller's constant $default mask
+// (504: snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor
+// and contentWindowInsets take their defaults) into the method, so those six arguments are the
+// placeholders of the $default call and the library defaults are used for them. The library Scaffold
+// is imported as M3Scaffold (the member calling its own name would call itself).
+package material3
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Scaffold as M3Scaffold
 import androidx.compose.ui.Modifier
 
-object U0_2 {
+object Scaffolds {
     @JvmStatic
-    fun a(
+    fun Scaffold(
         modifier: Modifier,
         topBar: c0.a_2,
         bottomBar: c0.a_2,
@@ -24,7 +25,7 @@ object U0_2 {
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {
-        Scaffold(
+        M3Scaffold(
             modifier = modifier,
             topBar = topBar.composable(),
             bottomBar = bottomBar.composable(),

@@ -1,16 +1,16 @@
-// Stub: material3 CircularProgressIndicator (indeterminate) (a) under its R8 holder name (L0_2):
-// modifier 0, color 1, strokeWidth 2, trackColor 3, strokeCap 4 (mask bits).
-package R
+// Stub: material3 CircularProgressIndicator (indeterminate) for the lowered callers: modifier 0,
+// color 1, strokeWidth 2, trackColor 3, strokeCap 4 (mask bits). The library one is imported as
+// M3CircularProgressIndicator (the member calling its own name would call itself).
+package material3
 
-import material3.*
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.CircularProgressIndicator as M3CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.StrokeCap
 
-object L0_2 {
+object ProgressIndicators {
     @JvmStatic
-    fun a(
+    fun CircularProgressIndicator(
         modifier: Modifier?,
         color: Long,
         strokeWidth: Float,
@@ -20,7 +20,7 @@ object L0_2 {
         changed: Int,
         defaults: Int,
     ) = U.compose(composer) {
-        CircularProgressIndicator(
+        M3CircularProgressIndicator(
             modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
             color = color(color, defaults, 1, ProgressIndicatorDefaults.circularColor),
             strokeWidth = if (isDefault(defaults, 2)) ProgressIndicatorDefaults.CircularStrokeWidth else dp(strokeWidth),

@@ -1,16 +1,16 @@
-// Stub: material3 Icon(ImageVector) (a) under its R8 holder name (d0_2): imageVector 0,
-// contentDescription 1, modifier 2, tint 3 (mask bits 2 and 3).
-package R
+// Stub: material3 Icon(ImageVector) for the lowered callers: imageVector 0, contentDescription 1,
+// modifier 2, tint 3 (mask bits 2 and 3). The library Icon is imported as M3Icon (the member calling
+// its own name would call itself).
+package material3
 
-import material3.*
-import androidx.compose.material3.Icon
+import androidx.compose.material3.Icon as M3Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-object d0_2 {
+object VectorIcons {
     @JvmStatic
-    fun a(
+    fun Icon(
         imageVector: ImageVector,
         contentDescription: String?,
         modifier: Modifier?,
@@ -19,7 +19,7 @@ object d0_2 {
         changed: Int,
         defaults: Int,
     ) = U.compose(composer) {
-        Icon(
+        M3Icon(
             imageVector = imageVector,
             contentDescription = contentDescription,
             modifier = if (isDefault(defaults, 2) || modifier == null) Modifier else modifier,
