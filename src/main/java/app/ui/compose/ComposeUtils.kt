@@ -11,7 +11,7 @@ import material3.Typographies
 import material3.ColorSchemeFields
 import material3.ProgressIndicators
 import material3.Material3
-import R.Q0_2
+import animation.AnimatedContentRestart
 import material3.Surfaces
 import material3.Texts
 import U.Y_2
@@ -1022,7 +1022,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = Q0_2(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
+                endRestartGroup.d = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
             }
         }
 

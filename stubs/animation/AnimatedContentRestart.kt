@@ -1,10 +1,10 @@
-// Stub: the restart lambda of AnimatedContent (Q0_2) under its R8 name. AnimatedContent's body is the
-// copy in app/ui/compose/ComposeUtils.kt (chipRow), so the lambda runs that copy again with the
-// captured arguments and updateChangedFlags(changed | 1), as the library's restart lambda does. The
-// app method is reached by name because the stubs compile without the app's files.
-package R
+// Stub: the restart lambda of AnimatedContent. AnimatedContent's body is the copy in
+// app/ui/compose/ComposeUtils.kt (chipRow), so the lambda runs that copy again with the captured
+// arguments and updateChangedFlags(changed | 1), as the library's restart lambda does. The app method
+// is reached by name because the stubs compile without the app's files.
+package animation
 
-class Q0_2(
+class AnimatedContentRestart(
     private val transition: Any?,
     private val modifier: Any?,
     private val transitionSpec: Any?,
