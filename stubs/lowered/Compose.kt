@@ -45,17 +45,17 @@ interface ComposeUiNode {
 }
 
 @Suppress("UNCHECKED_CAST")
-val LocalColorScheme: CompositionLocal<ColorScheme> get() = R.K_2.a.real as CompositionLocal<ColorScheme>
+val LocalColorScheme: CompositionLocal<ColorScheme> get() = material3.ColorSchemes.LocalColorScheme.real as CompositionLocal<ColorScheme>
 
 @Suppress("UNCHECKED_CAST")
-val LocalTypography: CompositionLocal<Typography> get() = R.H1_2.a.real as CompositionLocal<Typography>
+val LocalTypography: CompositionLocal<Typography> get() = material3.Typographies.LocalTypography.real as CompositionLocal<Typography>
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Any?, changed: Int, defaults: Int) =
-    R.d0_2.a(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
+    material3.VectorIcons.Icon(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
 
 fun Spacer(composer: Any?, modifier: Modifier) = y.b_2.b(composer, modifier)
 
-/** Text with the 17 arguments that R.z1_2.b keeps (see there), the style a real TextStyle. */
+/** Text with the 17 arguments that material3.Texts.Text keeps (see there), the style a real TextStyle. */
 fun Text(
     text: String,
     modifier: Modifier?,
@@ -74,7 +74,7 @@ fun Text(
     changed: Int,
     changed1: Int,
     defaults: Int,
-) = R.z1_2.b(
+) = material3.Texts.Text(
     text, modifier, color, fontSize, fontWeight, letterSpacing, dropped, lineHeight, overflow, softWrap, maxLines, minLines,
     style?.let { O0.K_2(it) }, composer, changed, changed1, defaults,
 )
@@ -92,7 +92,7 @@ fun Button(
     composer: Any?,
     changed: Int,
     defaults: Int,
-) = R.N0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
+) = material3.Material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 
 fun rememberComposableLambda(key: Int, block: Any, composer: Any?): c0.a_2 = c0.f_2.b(key, block, composer)
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import R.N0_2;
+import material3.Material3;
 
 import U.R0_2;
 
@@ -40,9 +40,9 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             float cornerRadius = 12;
             Modifier padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
-            R0_2 colorSchemeLocal = R.K_2.a;
+            R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
             U.q_2 composerImpl = (U.q_2) composer;
-            Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
+            Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
             Modifier background;
             // A non-null backgroundRes picks the image branch. Each branch opens its own
@@ -61,12 +61,12 @@ public final class BackgroundContent implements Function2<Object, Object, Object
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212867525);
-                background = androidx.compose.foundation.a_2.b(modifier, ((R.I_2) composerImpl.k(colorSchemeLocal)).n, n0.M.a_3);
+                background = androidx.compose.foundation.a_2.b(modifier, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, n0.M.a_3);
                 composerImpl.endReplaceGroup();
             }
             // background is chained after framed, and the border colour is the fixed n0.u_2.i, not
             // a scheme colour.
-            N0_2.d(framed.then(background), RoundedCorners.of(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
+            Material3.Card(framed.then(background), RoundedCorners.of(cornerRadius), Material3.cardColors(n0.u_2.i, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
             return Unit.INSTANCE;
         }
         U.q_2 skipComposer = (U.q_2) composer;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import R.N0_2;
+import material3.Material3;
 
 import U.R0_2;
 
@@ -55,14 +55,14 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     // Weights above Float.MAX_VALUE are capped. 0.45 passes through unchanged.
                     Modifier weighted = androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(0.45F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 16);
-                    R0_2 colorSchemeLocal = R.K_2.a;
+                    R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
                     U.q_2 composerImpl = (U.q_2) composer;
-                    long borderColor = ((R.I_2) composerImpl.k(colorSchemeLocal)).a;
+                    long borderColor = ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary;
                     // The same 12 radius feeds every RoundedCorners.of shape in this call, so the outlines
                     // match.
                     float cornerRadius = 12;
-                    N0_2.d(R3.b_2.D(V4.a_2.e(weighted, 2, borderColor, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28), RoundedCorners.of(cornerRadius),
-                            N0_2.k(((R.I_2) composerImpl.k(colorSchemeLocal)).n, composer, 0), null,
+                    Material3.Card(R3.b_2.D(V4.a_2.e(weighted, 2, borderColor, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28), RoundedCorners.of(cornerRadius),
+                            Material3.cardColors(((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, composer, 0), null,
                             ComposeKt.rememberComposableLambda(-1695702374, new NavItemContent(selectedIndex, (Function0<Object>) content, position, 0), composer), composer, 24576, 8);
                     return unit;
                 }
@@ -75,8 +75,8 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     // Reads the navigation lambdas holder; the value itself is not used.
                     c0.a_2 navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;
                     // Mode 1 forwards selectedIndex, position and the screen to NavItemContent
-                    // inside R.u_2.a.
-                    R.u_2.a(null, ComposeKt.rememberComposableLambda(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);
+                    // inside material3.Badges.BadgedBox.
+                    material3.Badges.BadgedBox(null, ComposeKt.rememberComposableLambda(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);
                     return unit;
                 }
                 U.q_2 skipComposer2 = (U.q_2) composer2;

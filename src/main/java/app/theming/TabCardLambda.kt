@@ -7,12 +7,12 @@ import app.actions.MiscLambdas
 import app.compose.content.ContentTab
 import app.theme.KeyboardTheme
 import app.theme.ThemeColors
-import R.G1_2
-import R.H1_2
-import R.I_2
-import R.K_2
-import R.N0_2
-import R.z1_2
+import material3.TypographyFields
+import material3.Typographies
+import material3.ColorSchemeFields
+import material3.ColorSchemes
+import material3.Material3
+import material3.Texts
 import U.c0_2
 import U.q_2
 import com.google.android.gms.internal.ads.vC
@@ -74,8 +74,8 @@ class TabCardLambda(
         val setModifier = F0.j_2.d
         U.d_2.S(setModifier, composer, materializedModifier)
         val title = stringResource(composer, 2131755051)
-        val typographyLocal = H1_2.a
-        z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
+        val typographyLocal = Typographies.LocalTypography
+        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
         y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
 
         val spacing = 8f
@@ -107,12 +107,12 @@ class TabCardLambda(
             val itemModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
             // The selected tab gets a thicker border in the primary color.
             val borderWidth = if (state.h() == index) 3f else 1f
-            // The group wraps only the color choice, because only the selected branch reads K_2.a
+            // The group wraps only the color choice, because only the selected branch reads ColorSchemes.LocalColorScheme
             // from the composer.
             composerImpl.startReplaceGroup(-1363658882)
 
             val borderColor = if (state.h() == index) {
-                (composerImpl.k(K_2.a) as I_2).a
+                (composerImpl.k(ColorSchemes.LocalColorScheme) as ColorSchemeFields).primary
             } else {
                 n0.u_2.d
             }
@@ -201,10 +201,10 @@ class TabCardLambda(
             // Transparent, flat card on top of the preview that handles the click.
             val cardModifier = boxScope.b()
             val transparent = n0.u_2.i
-            val cardColors = R.w_2.b(transparent, transparent, composer)
+            val cardColors = material3.ButtonStyles.buttonColors(transparent, transparent, composer)
             val noPadding = 0f
             val contentPadding = Z_2(noPadding, noPadding, noPadding, noPadding)
-            val cardElevation = R.w_2.c(noPadding, noPadding, 28)
+            val cardElevation = material3.ButtonStyles.buttonElevation(noPadding, noPadding, 28)
             composerImpl.startReplaceGroup(-1746271574)
             // The click lambda is rebuilt when index or onSelect changes or the slot is empty;
             // TabClickLambda also receives state.
@@ -216,7 +216,7 @@ class TabCardLambda(
             }
             val onClick = cachedClick as () -> Unit
             composerImpl.endReplaceGroup()
-            N0_2.b(onClick, cardModifier, false, null, cardColors, cardElevation, null, contentPadding, TabCardSingletons.content, composer, 817889280, 332)
+            Material3.Button(onClick, cardModifier, false, null, cardColors, cardElevation, null, contentPadding, TabCardSingletons.content, composer, 817889280, 332)
 
             // Closes the per-tab box opened before the preview.
             composerImpl.endNode()

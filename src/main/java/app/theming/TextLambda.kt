@@ -4,10 +4,10 @@ import G0.t0_2
 import O0.G_2
 import O0.I_2
 import O0.K_2
-import R.G1_2
-import R.H1_2
-import R.c1
-import R.z1_2
+import material3.TypographyFields
+import material3.Typographies
+import material3.Surfaces
+import material3.Texts
 import U.q_2
 import android.content.Context
 import androidx.compose.runtime.Composer
@@ -41,7 +41,7 @@ class TextLambda(
                     }
                 }
 
-                z1_2.b(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Texts.Text(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 return
             }
 
@@ -153,11 +153,11 @@ class TextLambda(
                 // If even size 6 does not fit, 6 is used anyway, so the text can still be wider
                 // than the space.
                 val fontSize = if (fitting != null) fitting.a else R3.b_2.p(6)
-                val typographyStyle = (composerImpl.k(H1_2.a) as G1_2).h
+                val typographyStyle = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).titleMedium
                 val appFont = AppFonts.family
                 val titleStyle = K_2.a(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
-                val cardColors = R.w_2.a(composerImpl)
-                z1_2.b(value as String, null, cardColors.b, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
+                val cardColors = material3.ButtonStyles.buttonColors(composerImpl)
+                Texts.Text(value as String, null, cardColors.contentColor, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
                 return
             }
 
@@ -172,7 +172,7 @@ class TextLambda(
                     }
                 }
 
-                z1_2.b(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Texts.Text(value as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 return
             }
 
@@ -192,7 +192,7 @@ class TextLambda(
                 val transparent = n0.u_2.i
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f)
 
-                c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, rememberComposableLambda(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
+                Surfaces.Surface(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, rememberComposableLambda(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
             }
         }
     }

@@ -6,14 +6,14 @@ import A.T_2
 import G0.t0_2
 import I.K_2
 import I.L_2
-import R.G1_2
-import R.H1_2
-import R.I_2
-import R.L0_2
-import R.N0_2
-import R.Q0_2
-import R.c1
-import R.z1_2
+import material3.TypographyFields
+import material3.Typographies
+import material3.ColorSchemeFields
+import material3.ProgressIndicators
+import material3.Material3
+import animation.AnimatedContentRestart
+import material3.Surfaces
+import material3.Texts
 import U.Y_2
 import a1.k_2
 import app.nativead.AdLoaderViewModel as NativeAdViewModel
@@ -682,7 +682,7 @@ abstract class ComposeUtils {
                     }
                     val onDismiss = rememberedDismiss as () -> Any?
                     composerImpl.endReplaceGroup()
-                    N0_2.a(
+                    Material3.AlertDialog(
                         onDismiss,
                         rememberComposableLambda(-1340930328, ComposableButtonContent(billingViewModel, showDialog, 1), composerImpl),
                         null, null, SettingKeys.key1, SettingKeys.key2,
@@ -1022,7 +1022,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = Q0_2(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
+                endRestartGroup.d = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
             }
         }
 
@@ -1110,7 +1110,7 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(556664906)
                     val background = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f),
-                        u_2.b(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
+                        u_2.b(0.2f, (composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
                         M.a_3
                     )
                     val padding = 16f
@@ -1153,13 +1153,13 @@ abstract class ComposeUtils {
                         vC.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
                     U.d_2.S(setModifier, composerImpl, rowModifier)
-                    L0_2.a(
+                    ProgressIndicators.CircularProgressIndicator(
                         androidx.compose.foundation.layout.c_2.i(defaultModifier, padding),
                         0L, 2f, 0L, 0, composerImpl, 390, 26
                     )
-                    z1_2.b(
+                    Texts.Text(
                         "Loading Ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(H1_2.a) as G1_2).k, composerImpl, 6, 0, 65534
+                        (composerImpl.k(Typographies.LocalTypography) as TypographyFields).bodyMedium, composerImpl, 6, 0, 65534
                     )
                     // The two endNode() calls close the row and then the box. The
                     // endReplaceGroup() that follows closes the startReplaceGroup(556664906) group.
@@ -1170,13 +1170,13 @@ abstract class ComposeUtils {
                 } else if (nativeAdState.getValue() as NativeAd? != null) {
                     composerImpl.startReplaceGroup(557434326)
                     currentViewModel = resolvedViewModel
-                    N0_2.d(
+                    Material3.Card(
                         androidx.compose.foundation.layout.b_2.g(
                             androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), 8f, 4f
                         ),
                         RoundedCornerShape(12.dp),
-                        N0_2.i((composerImpl.k(R.K_2.a) as I_2).r, composerImpl),
-                        N0_2.j(62, 1),
+                        Material3.cardColors((composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
+                        Material3.cardElevation(62, 1),
                         rememberComposableLambda(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
                         composerImpl,
                         24576,
@@ -1250,7 +1250,7 @@ abstract class ComposeUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 val color = u_2.i
-                c1.b(
+                Surfaces.Surface(
                     onClick,
                     androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f, 8f
@@ -1288,7 +1288,7 @@ abstract class ComposeUtils {
                 )
                 // (dirty shr 9) and 0xe moves onClick's bit pair down to the first parameter slot:
                 // 2048 shr 9 = 4 (changed), 1024 shr 9 = 2 (unchanged).
-                c1.b(
+                Surfaces.Surface(
                     onClick, modifier, false, null, color, 0L, 0.0f, null, null,
                     rememberComposableLambda(918824847, components.IconButtonContent(icon, width, height), composerImpl),
                     composerImpl, ((dirty shr 9) and 0xe) or 0x6030, 1004
