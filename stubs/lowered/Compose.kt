@@ -35,12 +35,12 @@ fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = modifier
 @Suppress("UNCHECKED_CAST")
 interface ComposeUiNode {
     companion object {
-        val Constructor: () -> ComposeUiNode = F0.j_2.b as () -> ComposeUiNode
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = F0.j_2.f as ComposeUiNode.(MeasurePolicy) -> Unit
+        val Constructor: () -> ComposeUiNode = nodes.ComposeUiNodes.Constructor as () -> ComposeUiNode
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = nodes.ComposeUiNodes.SetMeasurePolicy as ComposeUiNode.(MeasurePolicy) -> Unit
         val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
-            F0.j_2.e as ComposeUiNode.(CompositionLocalMap) -> Unit
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = F0.j_2.g as ComposeUiNode.(Int) -> Unit
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = F0.j_2.d as ComposeUiNode.(Modifier) -> Unit
+            nodes.ComposeUiNodes.SetResolvedCompositionLocals as ComposeUiNode.(CompositionLocalMap) -> Unit
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = nodes.ComposeUiNodes.SetCompositeKeyHash as ComposeUiNode.(Int) -> Unit
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = nodes.ComposeUiNodes.SetModifier as ComposeUiNode.(Modifier) -> Unit
     }
 }
 

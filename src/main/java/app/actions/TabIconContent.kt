@@ -41,7 +41,7 @@ class TabIconContent(
             val compositeKeyHash = composerImpl.compoundKeyHash
             val localMap: i0_2 = composerImpl.m()
             val materialized = materializeModifier(composer, modifier)
-            val factory = F0.j_2.b
+            val factory = nodes.ComposeUiNodes.Constructor
             composerImpl.startReusableNode()
             // inserting picks between createNode(factory) and useNode(). Both paths are then
             // followed by the same property writes below.
@@ -50,15 +50,15 @@ class TabIconContent(
             } else {
                 composerImpl.useNode()
             }
-            U.d_2.S(F0.j_2.f, composer, measurePolicy)
-            U.d_2.S(F0.j_2.e, composer, localMap)
-            val setCompositeKeyHash = F0.j_2.g
+            U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy)
+            U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
+            val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
             // vC.q runs when inserting is true or when rememberedValue() differs from the hash
             // read from compoundKeyHash at the start. Otherwise it is skipped.
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            U.d_2.S(F0.j_2.d, composer, materialized)
+            U.d_2.S(nodes.ComposeUiNodes.SetModifier, composer, materialized)
             // The description embeds the title verbatim, e.g. "Home" gives "icon for Home tab". An
             // empty title yields "icon for  tab".
             R.d0_2.a(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)

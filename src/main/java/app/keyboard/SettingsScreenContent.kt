@@ -91,7 +91,7 @@ class SettingsScreenContent(
                 )
 
             val constructor =
-                F0.j_2.b
+                nodes.ComposeUiNodes.Constructor
 
             // Every startReusableNode() below is closed by an endNode() and every
             // startReplaceGroup(...) by an endReplaceGroup(); keep them nested when adding or
@@ -110,19 +110,19 @@ class SettingsScreenContent(
             }
 
             U.d_2.S(
-                F0.j_2.f,
+                nodes.ComposeUiNodes.SetMeasurePolicy,
                 composer,
                 keyLetterModifierMeasurePolicy
             )
 
             U.d_2.S(
-                F0.j_2.e,
+                nodes.ComposeUiNodes.SetResolvedCompositionLocals,
                 composer,
                 localMap
             )
 
             val setCompositeKeyHash =
-                F0.j_2.g
+                nodes.ComposeUiNodes.SetCompositeKeyHash
 
             // The key hash is written when inserting is true or when rememberedValue() no longer
             // matches the value read before emitting.
@@ -141,7 +141,7 @@ class SettingsScreenContent(
             }
 
             U.d_2.S(
-                F0.j_2.d,
+                nodes.ComposeUiNodes.SetModifier,
                 composer,
                 materializedModifier
             )
@@ -265,18 +265,18 @@ class SettingsScreenContent(
                 )
 
             // These setters are reused for the column, toolbar and chip rows and hold the same
-            // F0.j_2 fields the root used.
+            // nodes.ComposeUiNodes fields the root used.
             val setMeasurePolicy2 =
-                F0.j_2.f
+                nodes.ComposeUiNodes.SetMeasurePolicy
 
             val setLocalMap2 =
-                F0.j_2.e
+                nodes.ComposeUiNodes.SetResolvedCompositionLocals
 
             val setModifier2 =
-                F0.j_2.d
+                nodes.ComposeUiNodes.SetModifier
 
             val setCompositeKeyHash2 =
-                F0.j_2.g
+                nodes.ComposeUiNodes.SetCompositeKeyHash
 
             composerImpl.startReusableNode()
 

@@ -94,24 +94,24 @@ class ChipsContentLambda(
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materializedModifier = materializeModifier(composer, paddedModifier)
-                val nodeFactory = F0.j_2.b
+                val nodeFactory = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = F0.j_2.f
+                val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
                 U.d_2.S(setMeasurePolicy, composer, measurePolicy)
-                val setLocalMap = F0.j_2.e
+                val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
                 U.d_2.S(setLocalMap, composer, localMap)
-                val setCompositeKeyHash = F0.j_2.g
+                val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 // The key hash is written only when inserting is set or rememberedValue() returns
                 // something other than compositeKeyHash.
                 if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
-                val setModifier = F0.j_2.d
+                val setModifier = nodes.ComposeUiNodes.SetModifier
                 U.d_2.S(setModifier, composer, materializedModifier)
                 val title = stringResource(composer, 2131755252)
                 val typographyLocal = H1_2.a

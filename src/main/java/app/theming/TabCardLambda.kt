@@ -56,22 +56,22 @@ class TabCardLambda(
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.m()
         val materializedModifier = materializeModifier(composer, paddedModifier)
-        val nodeFactory = F0.j_2.b
+        val nodeFactory = nodes.ComposeUiNodes.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = F0.j_2.f
+        val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
         U.d_2.S(setMeasurePolicy, composer, measurePolicy)
-        val setLocalMap = F0.j_2.e
+        val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
         U.d_2.S(setLocalMap, composer, localMap)
-        val setCompositeKeyHash = F0.j_2.g
+        val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
             vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        val setModifier = F0.j_2.d
+        val setModifier = nodes.ComposeUiNodes.SetModifier
         U.d_2.S(setModifier, composer, materializedModifier)
         val title = stringResource(composer, 2131755051)
         val typographyLocal = H1_2.a
@@ -127,22 +127,22 @@ class TabCardLambda(
             val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocalMap = composerImpl.m()
             val boxMaterialized = materializeModifier(composer, boxModifier)
-            val boxFactory = F0.j_2.b
+            val boxFactory = nodes.ComposeUiNodes.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(boxFactory)
             } else {
                 composerImpl.useNode()
             }
-            val boxSetMeasurePolicy = F0.j_2.f
+            val boxSetMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
             U.d_2.S(boxSetMeasurePolicy, composer, boxPolicy)
-            val boxSetLocalMap = F0.j_2.e
+            val boxSetLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
             U.d_2.S(boxSetLocalMap, composer, boxLocalMap)
-            val boxSetKeyHash = F0.j_2.g
+            val boxSetKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == boxKeyHash)) {
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
-            val boxSetModifier = F0.j_2.d
+            val boxSetModifier = nodes.ComposeUiNodes.SetModifier
             U.d_2.S(boxSetModifier, composer, boxMaterialized)
 
             val boxScope = androidx.compose.foundation.layout.a_2.a

@@ -98,20 +98,20 @@ class ThemeContent(
                     val columnKeyHash = composerImpl.compoundKeyHash
                     val columnLocals: i0_2 = composerImpl.m()
                     val columnModifier = materializeModifier(composer, paddedModifier)
-                    val nodeFactory: F0.i = F0.j_2.b
+                    val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    U.d_2.S(F0.j_2.f, composer, columnPolicy)
-                    U.d_2.S(F0.j_2.e, composer, columnLocals)
-                    val setKeyHash: F0.h_2 = F0.j_2.g
+                    U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, columnPolicy)
+                    U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, columnLocals)
+                    val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
-                    U.d_2.S(F0.j_2.d, composer, columnModifier)
+                    U.d_2.S(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, 2131755080)
                     val typographyLocal: R0_2 = H1_2.a
                     z1_2.b(
@@ -176,20 +176,20 @@ class ThemeContent(
                     val columnKeyHash = composerImpl.compoundKeyHash
                     val columnLocals: i0_2 = composerImpl.m()
                     val columnModifier = materializeModifier(composer, paddedModifier)
-                    val nodeFactory: F0.i = F0.j_2.b
+                    val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    U.d_2.S(F0.j_2.f, composer, columnPolicy)
-                    U.d_2.S(F0.j_2.e, composer, columnLocals)
-                    val setKeyHash: F0.h_2 = F0.j_2.g
+                    U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, columnPolicy)
+                    U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, columnLocals)
+                    val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
-                    U.d_2.S(F0.j_2.d, composer, columnModifier)
+                    U.d_2.S(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, 2131755055)
                     val typographyLocal: R0_2 = H1_2.a
                     z1_2.b(

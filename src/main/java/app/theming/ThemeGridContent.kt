@@ -87,7 +87,7 @@ class ThemeGridContent(
                     val keyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.m()
                     val materializedModifier = materializeModifier(composer, cardModifier)
-                    val nodeConstructor = F0.j_2.b
+                    val nodeConstructor = nodes.ComposeUiNodes.Constructor
                     // Emit the column layout node
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -95,15 +95,15 @@ class ThemeGridContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    d_2.S(F0.j_2.f, composer, measurePolicy)
-                    d_2.S(F0.j_2.e, composer, localMap)
-                    val setKeyHash = F0.j_2.g
+                    d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy)
+                    d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
+                    val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                     // The key hash is written only on the inserting branch or when the stored
                     // value differs from keyHash.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    d_2.S(F0.j_2.d, composer, materializedModifier)
+                    d_2.S(nodes.ComposeUiNodes.SetModifier, composer, materializedModifier)
                     val title = stringResource(composer, 2131755250)
                     val typographyLocal = H1_2.a
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

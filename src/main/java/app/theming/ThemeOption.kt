@@ -63,7 +63,7 @@ class ThemeOption(
             val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals: i0_2 = composerImpl.m()
             val columnModifier = materializeModifier(composer, paddedModifier)
-            val nodeFactory: F0.i = F0.j_2.b
+            val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
             // Column node
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -71,15 +71,15 @@ class ThemeOption(
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy: F0.h_2 = F0.j_2.f
+            val setMeasurePolicy: nodes.NodeSetter = nodes.ComposeUiNodes.SetMeasurePolicy
             U.d_2.S(setMeasurePolicy, composer, columnPolicy)
-            val setLocals: F0.h_2 = F0.j_2.e
+            val setLocals: nodes.NodeSetter = nodes.ComposeUiNodes.SetResolvedCompositionLocals
             U.d_2.S(setLocals, composer, columnLocals)
-            val setKeyHash: F0.h_2 = F0.j_2.g
+            val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
-            val setModifier: F0.h_2 = F0.j_2.d
+            val setModifier: nodes.NodeSetter = nodes.ComposeUiNodes.SetModifier
             U.d_2.S(setModifier, composer, columnModifier)
 
             val previewSize = androidx.compose.foundation.layout.c_2.j(modifier, 80f, 54f)

@@ -486,22 +486,22 @@ abstract class ComposeUtils {
                 val columnKeyHash = composerImpl.compoundKeyHash
                 val columnLocalMap = composerImpl.m()
                 val columnModifier = materializeModifier(composerImpl, fillWidth)
-                val constructor = F0.j_2.b
+                val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = F0.j_2.f
+                val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
                 U.d_2.S(setMeasurePolicy, composerImpl, columnPolicy)
-                val setLocalMap = F0.j_2.e
+                val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
                 U.d_2.S(setLocalMap, composerImpl, columnLocalMap)
-                val setKeyHash = F0.j_2.g
+                val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                     vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier = F0.j_2.d
+                val setModifier = nodes.ComposeUiNodes.SetModifier
                 U.d_2.S(setModifier, composerImpl, columnModifier)
                 val scrollModifier = w_2.a(
                     androidx.compose.foundation.layout.b_2.f(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
@@ -986,20 +986,20 @@ abstract class ComposeUtils {
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, combinedModifier)
-                val constructor = F0.j_2.b
+                val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
-                U.d_2.S(F0.j_2.e, composerImpl, localMap)
-                val setKeyHash = F0.j_2.g
+                U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composerImpl, measurePolicy)
+                U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
+                val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                U.d_2.S(F0.j_2.d, composerImpl, materialized)
+                U.d_2.S(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 composerImpl.startReplaceGroup(-1491001814)
                 val count = selectedIds.size
                 for (index in 0 until count) {
@@ -1119,22 +1119,22 @@ abstract class ComposeUtils {
                     val boxKeyHash = composerImpl.compoundKeyHash
                     val boxLocalMap = composerImpl.m()
                     val boxModifier = materializeModifier(composerImpl, paddedModifier)
-                    val constructor = F0.j_2.b
+                    val constructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor)
                     } else {
                         composerImpl.useNode()
                     }
-                    val setMeasurePolicy = F0.j_2.f
+                    val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
                     U.d_2.S(setMeasurePolicy, composerImpl, boxPolicy)
-                    val setLocalMap = F0.j_2.e
+                    val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
                     U.d_2.S(setLocalMap, composerImpl, boxLocalMap)
-                    val setKeyHash = F0.j_2.g
+                    val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                         vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
-                    val setModifier = F0.j_2.d
+                    val setModifier = nodes.ComposeUiNodes.SetModifier
                     U.d_2.S(setModifier, composerImpl, boxModifier)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = y.d0_2.b(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
@@ -1318,20 +1318,20 @@ abstract class ComposeUtils {
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, content)
-                val constructor = F0.j_2.b
+                val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
-                U.d_2.S(F0.j_2.e, composerImpl, localMap)
-                val setKeyHash = F0.j_2.g
+                U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composerImpl, measurePolicy)
+                U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
+                val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                U.d_2.S(F0.j_2.d, composerImpl, materialized)
+                U.d_2.S(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 snackbarHost.invoke(composerImpl, 6)
                 composerImpl.endNode()
             }

@@ -1,13 +1,13 @@
-package F0;
+package nodes;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stub: a ComposeUiNode property setter (Updater block) under its R8 name, over the real setter. */
-public final class h_2 implements Function2<Object, Object, Object> {
+/** Stub: a ComposeUiNode property setter (Updater block), over the real setter. */
+public final class NodeSetter implements Function2<Object, Object, Object> {
     public final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")
-    public h_2(Function2<?, ?, ?> real) {
+    public NodeSetter(Function2<?, ?, ?> real) {
         this.real = (Function2<Object, Object, ?>) real;
     }
 
