@@ -1,4 +1,4 @@
-// Stub helpers for the material3/text stubs (R, O0, T0, p5, material): the packed values of the lowered
+// Stub helpers for the material3/text stubs (R, text, T0, p5, material): the packed values of the lowered
 // code turned into the library's inline classes through their own box-impl, $default masks, and the
 // unwrapping of stub wrappers (their public `real` field) on the way back into real code.
 package R

@@ -28,7 +28,7 @@ object z1_2 {
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        style: O0.K_2?,
+        style: text.TextStyleFields?,
         composer: Any?,
         changed: Int,
         changed1: Int,

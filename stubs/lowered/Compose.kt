@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.TextStyle
+import text.TextStyleFields
 import androidx.compose.ui.text.font.FontWeight
 
 fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Any?, changed: Int): MeasurePolicy =
@@ -76,7 +77,7 @@ fun Text(
     defaults: Int,
 ) = R.z1_2.b(
     text, modifier, color, fontSize, fontWeight, letterSpacing, dropped, lineHeight, overflow, softWrap, maxLines, minLines,
-    style?.let { O0.K_2(it) }, composer, changed, changed1, defaults,
+    style?.let { TextStyleFields(it) }, composer, changed, changed1, defaults,
 )
 
 fun Button(

@@ -42,7 +42,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             Modifier padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
             R0_2 colorSchemeLocal = R.K_2.a;
             U.q_2 composerImpl = (U.q_2) composer;
-            Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
+            Modifier framed = graphics.Shadows.shadow(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
             Modifier background;
             // A non-null backgroundRes picks the image branch. Each branch opens its own
@@ -50,23 +50,23 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             // paired.
             if (theme.backgroundRes != null) {
                 composerImpl.startReplaceGroup(1212141877);
-                // Both gradient stops use n0.u_2.i, so the fill under the image is one uniform
+                // Both gradient stops use graphics.BoxedColor.Transparent, so the fill under the image is one uniform
                 // colour.
-                n0.u_2[] gradientColors = new n0.u_2[2];
-                long gradientColor = n0.u_2.i;
-                gradientColors[0] = new n0.u_2(gradientColor);
-                gradientColors[1] = new n0.u_2(gradientColor);
-                background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(CollectionsKt.listOf(gradientColors))),
+                graphics.BoxedColor[] gradientColors = new graphics.BoxedColor[2];
+                long gradientColor = graphics.BoxedColor.Transparent;
+                gradientColors[0] = new graphics.BoxedColor(gradientColor);
+                gradientColors[1] = new graphics.BoxedColor(gradientColor);
+                background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, graphics.Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))),
                         ComposeKt.painterResource(theme.backgroundRes, composerImpl, 0), ContentScale.Companion.getCrop(), 0.0f, null, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212867525);
-                background = androidx.compose.foundation.a_2.b(modifier, ((R.I_2) composerImpl.k(colorSchemeLocal)).n, n0.M.a_3);
+                background = androidx.compose.foundation.a_2.b(modifier, ((R.I_2) composerImpl.k(colorSchemeLocal)).n, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composerImpl.endReplaceGroup();
             }
-            // background is chained after framed, and the border colour is the fixed n0.u_2.i, not
+            // background is chained after framed, and the border colour is the fixed graphics.BoxedColor.Transparent, not
             // a scheme colour.
-            N0_2.d(framed.then(background), RoundedCorners.of(cornerRadius), N0_2.k(n0.u_2.i, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
+            N0_2.d(framed.then(background), RoundedCorners.of(cornerRadius), N0_2.k(graphics.BoxedColor.Transparent, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
             return Unit.INSTANCE;
         }
         U.q_2 skipComposer = (U.q_2) composer;

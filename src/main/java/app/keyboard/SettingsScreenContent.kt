@@ -15,7 +15,7 @@ import app.theme.ThemeColors
 import app.theme.ThemeOverlayContent
 import app.ui.ToolbarIcon
 import com.google.android.gms.internal.ads.vC
-import n0.M
+import androidx.compose.ui.graphics.RectangleShape
 import R.I_2
 import R.K_2
 import U.Y_2
@@ -160,7 +160,7 @@ class SettingsScreenContent(
                 theme.backgroundRes
 
             val shape =
-                M.a_3
+                RectangleShape
 
             // Both branches assign backgroundModifier exactly once and close their
             // startReplaceGroup(...) with endReplaceGroup(), so the column below always has a
@@ -171,20 +171,20 @@ class SettingsScreenContent(
                 composerImpl.startReplaceGroup(-139905736)
 
                 val transparentColor =
-                    n0.u_2.i
+                    graphics.BoxedColor.Transparent
 
                 val colors =
                     arrayOf(
-                        n0.u_2(
+                        graphics.BoxedColor(
                             transparentColor
                         ),
-                        n0.u_2(
+                        graphics.BoxedColor(
                             transparentColor
                         )
                     )
 
                 val animationSpec =
-                    c3.c_2.d(
+                    graphics.Brushes.verticalGradient(
                         listOf(*colors)
                     )
 
@@ -341,7 +341,7 @@ class SettingsScreenContent(
 
             val surfaceColor = localInputUiColorsScheme2.n
 
-            val roundedShape = M.a_3
+            val roundedShape = RectangleShape
 
             val cardModifier = androidx.compose.foundation.a_2.b(
                 toolbarModifier,
@@ -603,7 +603,7 @@ class SettingsScreenContent(
 
                 val editorBgColor = localInputUiColorsScheme3.p
 
-                val editorBgShape = M.a_3
+                val editorBgShape = RectangleShape
 
                 val editorBgModifier = androidx.compose.foundation.a_2.b(
                     chipRow,

@@ -1,6 +1,6 @@
 package app.theme;
 
-import O0.K_2;
+import text.TextStyleFields;
 
 import R.G1_2;
 
@@ -13,7 +13,7 @@ public abstract class TextStyles {
 
     static {
         // Built once at class load; every reader shares this one style.
-        K_2 bodyStyle = new K_2(0L, R3.b_2.p(16), FontWeight.Companion.getNormal(), FontFamily.Companion.getDefault(), R3.b_2.o(0.5d), 0, R3.b_2.p(24), 16645977);
+        TextStyleFields bodyStyle = new TextStyleFields(0L, text.TextUnits.sp(16), FontWeight.Companion.getNormal(), FontFamily.Companion.getDefault(), text.TextUnits.sp(0.5d), 0, text.TextUnits.sp(24), 16645977);
         bodyTextStyle = new G1_2(bodyStyle, 32255);
     }
 }

@@ -114,7 +114,7 @@ class TabCardLambda(
             val borderColor = if (state.h() == index) {
                 (composerImpl.k(K_2.a) as I_2).a
             } else {
-                n0.u_2.d
+                graphics.BoxedColor.Gray
             }
             composerImpl.endReplaceGroup()
 
@@ -200,7 +200,7 @@ class TabCardLambda(
 
             // Transparent, flat card on top of the preview that handles the click.
             val cardModifier = boxScope.b()
-            val transparent = n0.u_2.i
+            val transparent = graphics.BoxedColor.Transparent
             val cardColors = R.w_2.b(transparent, transparent, composer)
             val noPadding = 0f
             val contentPadding = Z_2(noPadding, noPadding, noPadding, noPadding)

@@ -1,9 +1,6 @@
 package app.theming
 
 import G0.t0_2
-import O0.G_2
-import O0.I_2
-import O0.K_2
 import R.G1_2
 import R.H1_2
 import R.c1
@@ -18,6 +15,15 @@ import y.f0_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import lowered.rememberComposableLambda
+import text.AnnotatedStringFields
+import text.CacheTextLayoutInputKey
+import text.MultiParagraphFields
+import text.TextLayoutInputFields
+import text.TextLayoutResultFields
+import text.TextMeasurerFields
+import text.TextStyleDefaults
+import text.TextStyleFields
+import text.TextUnits
 
 /**
  * kind picks the body: 0 and 2 draw value as a String, 1 shrinks that String's font to fit the
@@ -70,10 +76,10 @@ class TextLambda(
                 val changedInputs = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(density) or composerImpl.changed(layoutDirection) or composerImpl.changed(8)
                 var cachedMeasurer = composerImpl.rememberedValue()
                 if (changedInputs || cachedMeasurer == Composer.Empty) {
-                    cachedMeasurer = I_2(fontFamilyResolver, density, layoutDirection)
+                    cachedMeasurer = TextMeasurerFields(fontFamilyResolver, density, layoutDirection)
                     composerImpl.updateRememberedValue(cachedMeasurer)
                 }
-                val textMeasurer = cachedMeasurer as I_2
+                val textMeasurer = cachedMeasurer as TextMeasurerFields
                 val currentDensity = composerImpl.k(densityLocal) as a1.b_2
                 val constraints = boxScope.b
                 // Unbounded constraints give Float.POSITIVE_INFINITY, which is then passed to C().
@@ -82,44 +88,44 @@ class TextLambda(
                 // Sizes run from 18 down to 6 in steps of 2; the order matters because firstOrNull
                 // takes the first size that fits, which is the largest.
                 val fontSizes = listOf(
-                    a1.m_2(R3.b_2.p(18)),
-                    a1.m_2(R3.b_2.p(16)),
-                    a1.m_2(R3.b_2.p(14)),
-                    a1.m_2(R3.b_2.p(12)),
-                    a1.m_2(R3.b_2.p(10)),
-                    a1.m_2(R3.b_2.p(8)),
-                    a1.m_2(R3.b_2.p(6))
+                    a1.m_2(TextUnits.sp(18)),
+                    a1.m_2(TextUnits.sp(16)),
+                    a1.m_2(TextUnits.sp(14)),
+                    a1.m_2(TextUnits.sp(12)),
+                    a1.m_2(TextUnits.sp(10)),
+                    a1.m_2(TextUnits.sp(8)),
+                    a1.m_2(TextUnits.sp(6))
                 )
 
                 // First (largest) font size whose measured width fits the available width.
                 val fitting = fontSizes.firstOrNull { fontSize ->
-                    val text = O0.f_2(6, value as String, null)
+                    val text = AnnotatedStringFields(6, value as String, null)
                     val fontFamily = AppFonts.family
-                    val style = K_2(0L, fontSize.a, FontWeight.Medium, fontFamily, 0L, 0, 0L, 16777177)
+                    val style = TextStyleFields(0L, fontSize.a, FontWeight.Medium, fontFamily, 0L, 0, 0L, 16777177)
                     val placeholders = emptyList<Any>()
                     val layoutConstraints = p5.b_2.d(0, 0, 15)
-                    val measurerDirection = textMeasurer.c
-                    val measurerDensity = textMeasurer.b
-                    val measurerResolver = textMeasurer.a
-                    val layoutInput = O0.F_2(text, style, placeholders, Int.MAX_VALUE, true, 1, measurerDensity, measurerDirection, measurerResolver, layoutConstraints)
-                    val cache = textMeasurer.d
-                    var cached: G_2? = null
+                    val measurerDirection = textMeasurer.layoutDirection
+                    val measurerDensity = textMeasurer.density
+                    val measurerResolver = textMeasurer.fontFamilyResolver
+                    val layoutInput = TextLayoutInputFields(text, style, placeholders, Int.MAX_VALUE, true, 1, measurerDensity, measurerDirection, measurerResolver, layoutConstraints)
+                    val cache = textMeasurer.textLayoutCache
+                    var cached: TextLayoutResultFields? = null
                     if (cache != null) {
-                        val hit = (cache.u as S0.b_2).a(O0.i(layoutInput)) as G_2?
-                        if (hit != null && !hit.b.a_3.d()) {
+                        val hit = (cache.lruCache as S0.b_2).a(CacheTextLayoutInputKey(layoutInput)) as TextLayoutResultFields?
+                        if (hit != null && !hit.multiParagraph.intrinsics.hasStaleResolvedFonts()) {
                             cached = hit
                         }
                     }
                     // The upper 32 bits of layoutResult.c are compared with maxWidthPx at the end;
                     // for example, 120 against 100 rejects this size and the next one is tried.
-                    val layoutResult: G_2
+                    val layoutResult: TextLayoutResultFields
                     if (cached != null) {
-                        val paragraph = cached.b
+                        val paragraph = cached.multiParagraph
                         // Size is rounded up, so a paragraph 99.2 wide counts as 100.
-                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
-                        layoutResult = G_2(layoutInput, paragraph, size)
+                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.width).toInt(), ceil(paragraph.height).toInt()))
+                        layoutResult = TextLayoutResultFields(layoutInput, paragraph, size)
                     } else {
-                        val resolvedStyle = R3.b_2.z(style, measurerDirection)
+                        val resolvedStyle = TextStyleDefaults.resolveDefaults(style, measurerDirection)
                         val intrinsics = M2.c_2(text, resolvedStyle, placeholders, measurerDensity, measurerResolver)
                         val minWidth = a1.a_2.k(layoutConstraints)
                         var widthLimit = if (a1.a_2.e(layoutConstraints)) a1.a_2.i(layoutConstraints) else Int.MAX_VALUE
@@ -138,24 +144,24 @@ class TextLambda(
                             paragraphMaxHeight = Math.min(heightLimit, maxHeight)
                         }
                         val paragraphConstraints = p5.b_2.c(paragraphMinWidth, paragraphMaxWidth, Math.min(heightLimit, 0), paragraphMaxHeight)
-                        val paragraph = O0.o_2(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
-                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
-                        layoutResult = G_2(layoutInput, paragraph, size)
+                        val paragraph = MultiParagraphFields(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
+                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.width).toInt(), ceil(paragraph.height).toInt()))
+                        layoutResult = TextLayoutResultFields(layoutInput, paragraph, size)
                         // The new result is stored under the same key used for the lookup, so a
                         // later pass with the same input can reuse it.
                         if (cache != null) {
-                            (cache.u as S0.b_2).b(O0.i(layoutInput), layoutResult)
+                            (cache.lruCache as S0.b_2).b(CacheTextLayoutInputKey(layoutInput), layoutResult)
                         }
                     }
-                    (layoutResult.c shr 32).toInt() <= maxWidthPx
+                    (layoutResult.size shr 32).toInt() <= maxWidthPx
                 }
 
                 // If even size 6 does not fit, 6 is used anyway, so the text can still be wider
                 // than the space.
-                val fontSize = if (fitting != null) fitting.a else R3.b_2.p(6)
+                val fontSize = if (fitting != null) fitting.a else TextUnits.sp(6)
                 val typographyStyle = (composerImpl.k(H1_2.a) as G1_2).h
                 val appFont = AppFonts.family
-                val titleStyle = K_2.a(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
+                val titleStyle = TextStyleFields.copy(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
                 val cardColors = R.w_2.a(composerImpl)
                 z1_2.b(value as String, null, cardColors.b, 0L, null, 0L, null, 0L, 1, false, 1, 0, titleStyle, composerImpl, 0, 3504, 51194)
                 return
@@ -189,7 +195,7 @@ class TextLambda(
 
                 // value must be a Context here; a String passed with this kind fails at the cast.
                 val context = value as Context
-                val transparent = n0.u_2.i
+                val transparent = graphics.BoxedColor.Transparent
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f)
 
                 c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, rememberComposableLambda(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)

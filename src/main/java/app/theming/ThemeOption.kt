@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.theme.KeyboardTheme
 import androidx.compose.ui.graphics.Shape
 import com.google.android.gms.internal.ads.vC
-import n0.M
+import androidx.compose.ui.graphics.RectangleShape
 import y.v_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -101,16 +101,16 @@ class ThemeOption(
             composerImpl.endReplaceGroup()
             val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
 
-            val rectangle: Shape = M.a_3
+            val rectangle: Shape = RectangleShape
             val backgroundImage = theme.backgroundImage
             val background: Modifier
             // Background image over a gradient, or the plain scheme color
             if (backgroundImage != null) {
                 composerImpl.startReplaceGroup(295330541)
-                val gradientColor = n0.u_2.i
-                val gradientColors = arrayOf(n0.u_2(gradientColor), n0.u_2(gradientColor))
+                val gradientColor = graphics.BoxedColor.Transparent
+                val gradientColors = arrayOf(graphics.BoxedColor(gradientColor), graphics.BoxedColor(gradientColor))
                 background = androidx.compose.ui.draw.a_2.d(
-                    androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(listOf(*gradientColors))),
+                    androidx.compose.foundation.a_2.a(modifier, graphics.Brushes.verticalGradient(listOf(*gradientColors))),
                     painterResource(backgroundImage, composer, 0), ContentScale.Crop, 0.0f, null, 54
                 )
                 composerImpl.endReplaceGroup()
@@ -170,7 +170,7 @@ class ThemeOption(
             if (locked) {
                 val overlay = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.b(1.0f),
-                    n0.u_2.b(0.4f, n0.u_2.b),
+                    graphics.BoxedColor.copy(0.4f, graphics.BoxedColor.Black),
                     rectangle
                 )
                 val overlayPolicy: F_2 = y.n_2.e(overlayAlignment, false)
@@ -190,9 +190,9 @@ class ThemeOption(
                 }
                 U.d_2.S(setModifier, composer, overlayModifier)
                 // The locked text comes from a string resource and uses the same color as the lock
-                // icon, n0.u_2.f.
+                // icon, graphics.BoxedColor.White.
                 val lockedText = stringResource(composer, 2131755278)
-                val lockColor = n0.u_2.f
+                val lockColor = graphics.BoxedColor.White
                 val typographyLocal: R0_2 = H1_2.a
                 z1_2.b(
                     lockedText, null, lockColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
@@ -215,7 +215,7 @@ class ThemeOption(
             composerImpl.endReplaceGroup()
 
             // The placeholder bar uses an inset of 6, a fraction of 0.7, a height of 6 and corner
-            // radius 4. Its color is n0.u_2.c when highlighted and n0.u_2.e otherwise.
+            // radius 4. Its color is graphics.BoxedColor.DarkGray when highlighted and graphics.BoxedColor.LightGray otherwise.
             val barAnchor = boxScope.a(modifier, Alignment.BottomCenter)
             val barInset = 6f
             val bar = androidx.compose.foundation.layout.c_2.d(
@@ -229,7 +229,7 @@ class ThemeOption(
             y.n_2.a(
                 androidx.compose.foundation.a_2.b(
                     E4.a_2.p(bar, RoundedCornerShape(smallRadius.dp)),
-                    if (highlighted) n0.u_2.c else n0.u_2.e,
+                    if (highlighted) graphics.BoxedColor.DarkGray else graphics.BoxedColor.LightGray,
                     rectangle
                 ),
                 composer,
@@ -266,7 +266,7 @@ class ThemeOption(
                         ),
                         smallRadius
                     ),
-                    n0.u_2.f,
+                    graphics.BoxedColor.White,
                     composer,
                     3120,
                     0
@@ -277,7 +277,7 @@ class ThemeOption(
 
             // smallRadius, 4, is reused here as the gap between the preview and the label.
             y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
-            val labelStyle: O0.K_2 = (composerImpl.k(H1_2.a) as G1_2).n
+            val labelStyle: text.TextStyleFields = (composerImpl.k(H1_2.a) as G1_2).n
             z1_2.b(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 196608, 0, 65502

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import n0.x_2
+import haptics.VibrationEffects
 import v.V_2
 
 internal class KeyFeedbackJob(
@@ -40,11 +40,11 @@ internal class KeyFeedbackJob(
         }
 
         if (vibrateEnabled) {
-            // API 31 and later use the effect from x_2.f(). Older versions vibrate for a fixed 50
+            // API 31 and later use the effect from VibrationEffects.click(). Older versions vibrate for a fixed 50
             // ms.
             if (Build.VERSION.SDK_INT >= 31) {
                 if (vibrator.hasVibrator()) {
-                    val effect = x_2.f()
+                    val effect = VibrationEffects.click()
                     vibrator.vibrate(effect)
                 }
             } else if (vibrator.hasVibrator()) {

@@ -74,8 +74,8 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.Collections
 import java.util.concurrent.ExecutionException
-import n0.M
-import n0.u_2
+import androidx.compose.ui.graphics.RectangleShape
+import graphics.BoxedColor
 import p.E_2
 import r.j_2
 import r.t_2
@@ -387,7 +387,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun createDeferred(block: (Any?, Any?) -> Any?): a5.d_2 {
             val builder = a5.d_2()
-            builder.v = R3.b_2.l(builder, builder, block)
+            builder.v = continuations.Coroutines.createCoroutineUnintercepted(builder, builder, block)
             return builder
         }
 
@@ -1110,8 +1110,8 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(556664906)
                     val background = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f),
-                        u_2.b(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
-                        M.a_3
+                        BoxedColor.copy(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
+                        RectangleShape
                     )
                     val padding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(background, padding)
@@ -1249,7 +1249,7 @@ abstract class ComposeUtils {
             ) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val color = u_2.i
+                val color = BoxedColor.Transparent
                 c1.b(
                     onClick,
                     androidx.compose.foundation.layout.b_2.g(
@@ -1282,7 +1282,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val color = u_2.i
+                val color = BoxedColor.Transparent
                 val modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f
                 )

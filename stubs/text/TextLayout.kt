@@ -1,10 +1,9 @@
-// Stub: text layout types under their R8 names, as app/theming/TextLambda.kt uses them in its inlined
-// copy of TextMeasurer.measure: f_2 = AnnotatedString (t text), F_2 = TextLayoutInput, o_2 =
-// MultiParagraph (d width, e height, a_3 intrinsics), G_2 = TextLayoutResult (a input, b paragraph,
-// c size), I_2 = TextMeasurer (a fontFamilyResolver, b density, c layoutDirection, d its layout cache).
+// Stub: text layout types as app/theming/TextLambda.kt uses them in its inlined copy of
+// TextMeasurer.measure: AnnotatedString, TextLayoutInput, MultiParagraph, TextLayoutResult (size
+// packed), TextMeasurer (with its private layout cache).
 // Each wraps the real object; arguments that are other stubs' wrappers (Density, LayoutDirection,
 // MultiParagraphIntrinsics) are unwrapped through their `real` field.
-package O0
+package text
 
 import R.boxInt
 import R.boxLong
@@ -21,8 +20,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-/** AnnotatedString; t = text. */
-class f_2(@JvmField val real: AnnotatedString) {
+/** AnnotatedString */
+class AnnotatedStringFields(@JvmField val real: AnnotatedString) {
     /** AnnotatedString(text, spanStyles)$default (mask bit 1 = spanStyles; R8 dropped paragraphStyles). */
     @Suppress("UNCHECKED_CAST")
     constructor(defaults: Int, text: String, spanStyles: List<*>?) : this(
@@ -33,15 +32,15 @@ class f_2(@JvmField val real: AnnotatedString) {
         }
     )
 
-    @JvmField val t: String = real.text
+    @JvmField val text: String = real.text
 }
 
 /** TextLayoutInput(text, style, placeholders, maxLines, softWrap, overflow, density, layoutDirection, resolver, constraints). */
-class F_2(@JvmField val real: TextLayoutInput) {
+class TextLayoutInputFields(@JvmField val real: TextLayoutInput) {
     @Suppress("UNCHECKED_CAST")
     constructor(
-        text: f_2,
-        style: K_2,
+        text: AnnotatedStringFields,
+        style: TextStyleFields,
         placeholders: List<*>,
         maxLines: Int,
         softWrap: Boolean,
@@ -66,8 +65,8 @@ class F_2(@JvmField val real: TextLayoutInput) {
     )
 }
 
-/** MultiParagraph(intrinsics, constraints, maxLines, ellipsis); d = width, e = height, a_3 = intrinsics. */
-class o_2(@JvmField val real: MultiParagraph) {
+/** MultiParagraph(intrinsics, constraints, maxLines, ellipsis) */
+class MultiParagraphFields(@JvmField val real: MultiParagraph) {
     constructor(intrinsics: Any, constraints: Long, maxLines: Int, ellipsis: Boolean) : this(
         MultiParagraph(
             unwrap(intrinsics) as MultiParagraphIntrinsics,
@@ -77,29 +76,29 @@ class o_2(@JvmField val real: MultiParagraph) {
         )
     )
 
-    @JvmField val d: Float = real.width
-    @JvmField val e: Float = real.height
-    @JvmField val a_3 = IntrinsicsFields(real.intrinsics)
+    @JvmField val width: Float = real.width
+    @JvmField val height: Float = real.height
+    @JvmField val intrinsics = IntrinsicsFields(real.intrinsics)
 }
 
-/** MultiParagraphIntrinsics as MultiParagraph.a_3 answers it: d() = hasStaleResolvedFonts. */
+/** MultiParagraphIntrinsics as MultiParagraph.intrinsics answers it. */
 class IntrinsicsFields(@JvmField val real: MultiParagraphIntrinsics) {
-    fun d(): Boolean = real.hasStaleResolvedFonts
+    fun hasStaleResolvedFonts(): Boolean = real.hasStaleResolvedFonts
 }
 
-/** TextLayoutResult(input, multiParagraph, size); a = input, b = multiParagraph, c = packed size. */
-class G_2(@JvmField val a: F_2, @JvmField val b: o_2, @JvmField val c: Long) {
-    @JvmField val real = TextLayoutResult(a.real, b.real, IntSize((c shr 32).toInt(), c.toInt()))
+/** TextLayoutResult(layoutInput, multiParagraph, size); size is packed. */
+class TextLayoutResultFields(@JvmField val layoutInput: TextLayoutInputFields, @JvmField val multiParagraph: MultiParagraphFields, @JvmField val size: Long) {
+    @JvmField val real = TextLayoutResult(layoutInput.real, multiParagraph.real, IntSize((size shr 32).toInt(), size.toInt()))
 }
 
 /**
  * TextMeasurer(fontFamilyResolver, density, layoutDirection) (R8 dropped cacheSize). The lowered code
- * reads the measurer's private layout cache as d; the library keeps it private, so d is null, as for
+ * reads the measurer's private textLayoutCache; the library keeps it private, so it is null, as for
  * a measurer without a cache, and the lowered code lays out every time.
  */
-class I_2(@JvmField val a: T0.h_2, @JvmField val b: Any, @JvmField val c: Any) {
-    @JvmField val d: LayoutCacheFields? = null
+class TextMeasurerFields(@JvmField val fontFamilyResolver: T0.h_2, @JvmField val density: Any, @JvmField val layoutDirection: Any) {
+    @JvmField val textLayoutCache: TextLayoutCacheFields? = null
 }
 
-/** TextMeasurer's layout cache as the lowered code reads it: u = its LRU cache. */
-class LayoutCacheFields(@JvmField val u: Any?)
+/** TextMeasurer's layout cache (TextLayoutCache) as the lowered code reads it: its lruCache. */
+class TextLayoutCacheFields(@JvmField val lruCache: Any?)

@@ -1,21 +1,21 @@
-package O0;
+package text;
 
 import androidx.compose.ui.text.CacheTextLayoutInput;
 
 /**
- * Stub: CacheTextLayoutInput under its R8 name (i), the key of TextMeasurer's layout cache, over the
+ * Stub: CacheTextLayoutInput, the key of TextMeasurer's layout cache, over the
  * real one (Java: the class is internal to Kotlin callers). Equal when the real keys are.
  */
-public final class i {
+public final class CacheTextLayoutInputKey {
     public final CacheTextLayoutInput real;
 
-    public i(F_2 input) {
+    public CacheTextLayoutInputKey(TextLayoutInputFields input) {
         this.real = new CacheTextLayoutInput(input.real);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i && ((i) other).real.equals(real);
+        return other instanceof CacheTextLayoutInputKey && ((CacheTextLayoutInputKey) other).real.equals(real);
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stub: TextStyle under its R8 name (K_2): a wrapper of the real style. The constructor is
-// TextStyle(...)$default and a(...) is copy(...)$default, each with the parameters R8 kept; the mask
+// Stub: TextStyle as the lowered code holds it: a wrapper of the real style. The constructor is
+// TextStyle(...)$default and copy(style, ...) is style.copy(...)$default, each with the parameters R8 kept; the mask
 // bits are those of the real 24 parameters (color 0, fontSize 1, fontWeight 2, fontFamily 5,
 // letterSpacing 7, textAlign 15, lineHeight 17; every caller sets only 1, 2, 5, 7 and 17).
-package O0
+package text
 
 import R.boxInt
 import R.color
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 
-class K_2(@JvmField val real: TextStyle) {
+class TextStyleFields(@JvmField val real: TextStyle) {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with its mask. */
     constructor(
@@ -37,17 +37,21 @@ class K_2(@JvmField val real: TextStyle) {
         )
     )
 
-    override fun equals(other: Any?) = other is K_2 && other.real == real
+    override fun equals(other: Any?) = other is TextStyleFields && other.real == real
     override fun hashCode() = real.hashCode()
 
     companion object {
+        /** A wrapper over a real style (as resolveDefaults answers it). */
+        @JvmStatic
+        fun of(real: TextStyle): TextStyleFields = TextStyleFields(real)
+
         /**
          * style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight) with its mask; the
          * last object parameter is one that every caller leaves at its default (passed as null).
          */
         @JvmStatic
-        fun a(
-            style: K_2,
+        fun copy(
+            style: TextStyleFields,
             color: Long,
             fontSize: Long,
             fontWeight: FontWeight?,
@@ -56,9 +60,9 @@ class K_2(@JvmField val real: TextStyle) {
             lineHeight: Long,
             unused: Any?,
             mask: Int,
-        ): K_2 {
+        ): TextStyleFields {
             val s = style.real
-            return K_2(
+            return TextStyleFields(
                 s.copy(
                     color = color(color, mask, 0, s.color),
                     fontSize = if (isDefault(mask, 1)) s.fontSize else textUnit(fontSize),
