@@ -7,14 +7,14 @@ import continuations.ContinuationRef;
 import suspending.SuspendBlock;
 
 /**
- * Copies indexSource.j() into indexState through i(). It never suspends, so invoke runs it to
+ * Copies indexSource.getCurrentPage() into indexState through i(). It never suspends, so invoke runs it to
  * completion and returns unit.
  */
 public final class SyncIndexSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
-    public final A.e indexSource;
+    public final pager.PagerStateFields indexSource;
     public final U.c0_2 indexState;
 
-    public SyncIndexSuspendAction(A.e source, U.c0_2 state, ContinuationRef completion) {
+    public SyncIndexSuspendAction(pager.PagerStateFields source, U.c0_2 state, ContinuationRef completion) {
         super(2, completion);
         this.indexSource = source;
         this.indexState = state;
@@ -38,7 +38,7 @@ public final class SyncIndexSuspendAction extends SuspendBlock implements Functi
         ResultKt.throwOnFailure(result);
         // j() is reread on each run, so indexState gets the current source value, not one captured
         // at construction.
-        this.indexState.i(this.indexSource.j());
+        this.indexState.i(this.indexSource.getCurrentPage());
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import continuations.ContinuationRef;
 import suspending.SuspendBlock;
 
 /**
- * Copies indexSource.j() into indexState through i(). It never suspends, so invoke finishes it at
+ * Copies indexSource.getCurrentPage() into indexState through i(). It never suspends, so invoke finishes it at
  * once and returns unit.
  */
 public final class UpdateIndexSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
-    public final A.e indexSource;
+    public final pager.PagerStateFields indexSource;
     public final U.c0_2 indexState;
 
-    public UpdateIndexSuspendAction(A.e source, U.c0_2 state, ContinuationRef completion) {
+    public UpdateIndexSuspendAction(pager.PagerStateFields source, U.c0_2 state, ContinuationRef completion) {
         super(2, completion);
         this.indexSource = source;
         this.indexState = state;
@@ -38,7 +38,7 @@ public final class UpdateIndexSuspendAction extends SuspendBlock implements Func
         ResultKt.throwOnFailure(result);
         // j() is read on every run, so the state follows the source's current value rather than a
         // captured one.
-        this.indexState.i(this.indexSource.j());
+        this.indexState.i(this.indexSource.getCurrentPage());
         return Unit.INSTANCE;
     }
 }

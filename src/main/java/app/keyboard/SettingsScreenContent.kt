@@ -621,7 +621,7 @@ class SettingsScreenContent(
                 }
                 val interactionSource = interactionSourceSlot as x.k_2
 
-                var onClickSlot = t.e0_2.a(composerImpl, false, 1849434622)
+                var onClickSlot = runtime.ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 // IndexedAction(21) depends on no input, so it is created once and never replaced.
                 if (onClickSlot == empty) {
                     onClickSlot = IndexedAction(21)

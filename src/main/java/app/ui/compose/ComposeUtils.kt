@@ -2,7 +2,7 @@
 
 package app.ui.compose
 
-import A.T_2
+import graphics.CanvasRestartBlock
 import G0.t0_2
 import I.K_2
 import I.L_2
@@ -84,7 +84,7 @@ import s.s0_2
 import s.y0_2
 import app.keyboard.settings.SettingsScreenState
 import app.keyboard.settings.SettingsViewModel
-import t.e0_2
+import runtime.ComposerOutlines
 import y.n_2
 import y.w_2
 import androidx.compose.ui.Modifier
@@ -470,7 +470,7 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedRemoveAds)
                 }
                 val removeAdsState = rememberedRemoveAds as Y_2
-                var rememberedUnlockThemes = e0_2.a(composerImpl, false, 1849434622)
+                var rememberedUnlockThemes = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedUnlockThemes === empty) {
                     rememberedUnlockThemes = U.d_2.K(false, policy)
                     composerImpl.updateRememberedValue(rememberedUnlockThemes)
@@ -613,7 +613,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = T_2(keyboardEvent, 15, content, onDraw)
+                endRestartGroup.d = CanvasRestartBlock(keyboardEvent, 15, content, onDraw)
             }
         }
 
@@ -1072,7 +1072,7 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedAd)
                 }
                 val nativeAdState = rememberedAd as Y_2
-                var rememberedFailed = e0_2.a(composerImpl, false, 1849434622)
+                var rememberedFailed = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedFailed === empty) {
                     rememberedFailed = U.d_2.K(false, policy)
                     composerImpl.updateRememberedValue(rememberedFailed)
