@@ -27,7 +27,7 @@ abstract class LoweredBlock(@JvmField val block: Any) {
         is RowScope -> y.f0_2.of(arg)
         is ColumnScope -> y.w_2.of(arg)
         is PaddingValues -> y.Z_2.of(arg)
-        is AnimatedContentScope -> r.g_2.of(arg)
+        is AnimatedContentScope -> animation.LoweredAnimatedContentScope.of(arg)
         else -> arg
     }
 

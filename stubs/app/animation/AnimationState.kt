@@ -1,10 +1,10 @@
-// Stub: DecayAnimationSpec<Float> under an invented name (also its R8 name s.x_2; the decay spec a snapping
+// Stub: DecayAnimationSpec<Float> under an invented name (the decay spec a snapping
 // approach animation holds); of(spec) wraps a real spec.
 package app.animation
 
 import androidx.compose.animation.core.DecayAnimationSpec
 
-interface AnimationState : DecayAnimationSpec<Float>, s.x_2 {
+interface AnimationState : DecayAnimationSpec<Float> {
     companion object {
         @JvmStatic
         fun of(spec: DecayAnimationSpec<Float>): AnimationState = spec as? AnimationState ?: DecaySpecBridge(spec)

@@ -1,6 +1,6 @@
 // Stub: the Float AnimationState factory of compose animation-core under an invented name:
 // interpolate(initialValue, initialVelocity) = AnimationState(initialValue, initialVelocity), as the lowered
-// code holds it (s.m_2).
+// code holds it (animation.FloatAnimationState).
 package app.animation
 
 object FloatInterpolator {
@@ -8,5 +8,5 @@ object FloatInterpolator {
     fun interpolate(
         initialValue: Float,
         initialVelocity: Float,
-    ): s.m_2 = s.m_2(androidx.compose.animation.core.AnimationState(initialValue, initialVelocity))
+    ): animation.FloatAnimationState = animation.FloatAnimationState(androidx.compose.animation.core.AnimationState(initialValue, initialVelocity))
 }

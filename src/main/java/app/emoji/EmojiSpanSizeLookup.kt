@@ -10,7 +10,7 @@ data class EmojiSpanSizeLookup(val picker: EmojiPickerViewModel) : GridLayoutMan
     override fun getSpanSize(position: Int): Int {
         // Throws when emojiPickerItems is null.
         val item = picker.emojiPickerItems!!.getItem(position)
-        return when (s.i.c(item.viewType)) {
+        return when (emojipicker.ItemTypes.ordinal(item.viewType)) {
             // These rows fill all emojiGridColumns.
             0, 1 -> picker.emojiGridColumns
             else -> 1

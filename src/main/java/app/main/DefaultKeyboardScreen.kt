@@ -9,9 +9,9 @@ import app.steps.KeyboardSetupContent
 import com.ixnetia.base.keyboard.MainActivity
 
 class DefaultKeyboardScreen(val activity: MainActivity, val navController: NavHostController, val viewModelProvider: M2.c_2) :
-    (r.g_2, NavBackStackEntry, Composer, Int) -> Unit {
+    (animation.LoweredAnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
 
-    override operator fun invoke(scope: r.g_2, entry: NavBackStackEntry, composer: Composer, i: Int) {
+    override operator fun invoke(scope: animation.LoweredAnimatedContentScope, entry: NavBackStackEntry, composer: Composer, i: Int) {
         val viewModel = viewModelProvider.value as MainViewModel
         val context = activity.applicationContext
         // Read again on each invocation; the value is a component name, or null when no default is

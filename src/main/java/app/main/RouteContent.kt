@@ -10,10 +10,10 @@ import app.screens.ExtrasScreen
 import com.ixnetia.base.keyboard.MainActivity
 import androidx.compose.runtime.Composer
 
-class RouteContent(val activity: MainActivity, val kind: Int) : (r.g_2, NavBackStackEntry, Composer, Int) -> Unit {
+class RouteContent(val activity: MainActivity, val kind: Int) : (animation.LoweredAnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
 
 
-    override operator fun invoke(scope: r.g_2, entry: NavBackStackEntry, composer: Composer, i: Int) {
+    override operator fun invoke(scope: animation.LoweredAnimatedContentScope, entry: NavBackStackEntry, composer: Composer, i: Int) {
         // kind picks the screen: 0 content, 1 details, any other value extras.
         when(kind) {
             0 -> {

@@ -1,10 +1,10 @@
 package app.motion
 
 import kotlin.jvm.internal.Ref
-import s.f0_2
-import s.l0_2
-import s.m_2
-import s.x_2
+import animation.FloatAnimationSpec
+import animation.FloatTargetBasedAnimation
+import animation.FloatAnimationState
+import app.animation.AnimationState
 import v.p0_2
 
 internal object MotionAnimator {
@@ -18,15 +18,15 @@ internal object MotionAnimator {
     suspend fun animateOffset(
         scope: p0_2,
         t: Float,
-        value: m_2,
-        state: x_2,
+        value: FloatAnimationState,
+        state: AnimationState,
         params: AnimationParams
     ): AnimationResult {
         val consumed = Ref.FloatRef()
         consumed.element = 0f
         // The flag handed on is true whenever the current value is not zero.
-        val shouldStop = (value.c() as Number).toFloat() != 0f
-        s.d_2.e(
+        val shouldStop = (value.velocity() as Number).toFloat() != 0f
+        animation.AnimationStates.animateDecay(
             value, state, shouldStop,
             OffsetUpdate(t, consumed, scope, params)
         )
@@ -43,27 +43,27 @@ internal object MotionAnimator {
         scope: p0_2,
         t: Float,
         velocity: Float,
-        value: m_2,
-        spec: f0_2,
+        value: FloatAnimationState,
+        spec: FloatAnimationSpec,
         wrapTarget: (Float) -> Unit
     ): AnimationResult {
         val consumed = Ref.FloatRef()
         consumed.element = 0f
         // This is read before the animation runs, so the clamp below compares against the starting
         // value.
-        val savedOffset = (value.c() as Number).toFloat()
-        val initialOffset = (value.c() as Number).toFloat()
+        val savedOffset = (value.velocity() as Number).toFloat()
+        val initialOffset = (value.velocity() as Number).toFloat()
         val atExtreme = initialOffset == 0f
-        s.d_2.c(
+        animation.AnimationStates.animate(
             value,
-            l0_2(spec, value.t, value.u.value, t, value.v),
-            if (atExtreme) Long.MIN_VALUE else value.w,
+            FloatTargetBasedAnimation(spec, value.typeConverter, value.valueState.value, t, value.velocityVector),
+            if (atExtreme) Long.MIN_VALUE else value.lastFrameTimeNanos,
             OffsetUpdate(velocity, consumed, scope, wrapTarget)
         )
         // The final value is not allowed to pass the value it started from.
-        val clamped = clampToLimit((value.c() as Number).toFloat(), savedOffset)
+        val clamped = clampToLimit((value.velocity() as Number).toFloat(), savedOffset)
         val remaining = t - consumed.element
-        val finalAV: m_2 = s.d_2.i(value, clamped, 29)
+        val finalAV: FloatAnimationState = animation.AnimationStates.copy(value, clamped, 29)
         return AnimationResult(remaining, finalAV)
     }
 

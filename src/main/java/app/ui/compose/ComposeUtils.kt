@@ -77,11 +77,12 @@ import java.util.concurrent.ExecutionException
 import androidx.compose.ui.graphics.RectangleShape
 import graphics.BoxedColor
 import p.E_2
-import r.j_2
-import r.t_2
-import s.B0_2
-import s.s0_2
-import s.y0_2
+import animation.ContentSizeModifier
+import animation.ContentTransformFields
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.unit.IntSize
+import animation.TransitionFields
+import animation.Transitions
 import app.keyboard.settings.SettingsScreenState
 import app.keyboard.settings.SettingsViewModel
 import runtime.ComposerOutlines
@@ -801,7 +802,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun chipRow(
-            chipList: s0_2,
+            chipList: TransitionFields,
             settingsList: Modifier,
             chipGroup: (Any?) -> Any?,
             modifier: Alignment,
@@ -846,13 +847,13 @@ abstract class ComposeUtils {
                 var rememberedScope = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (transitionChanged || rememberedScope === empty) {
-                    rememberedScope = r.k_2(chipList, modifier)
+                    rememberedScope = animation.AnimatedContentRootScope(chipList, modifier)
                     composerImpl.updateRememberedValue(rememberedScope)
                 }
-                val scope = rememberedScope as r.k_2
+                val scope = rememberedScope as animation.AnimatedContentRootScope
                 var rememberedIds = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedIds === empty) {
-                    val initialIds = arrayOf<Any?>(chipList.a.m())
+                    val initialIds = arrayOf<Any?>(chipList.transitionState.currentState())
                     val newSet = SnapshotStateList<Any?>()
                     rememberedIds = newSet
                     newSet.addAll(initialIds.toList())
@@ -866,32 +867,32 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedContents)
                 }
                 val contentMap = rememberedContents as MutableScatterMap<Any?, Any?>
-                val containsCurrent = selectedIds.contains(chipList.a.m())
-                val selectedSettings = chipList.a
+                val containsCurrent = selectedIds.contains(chipList.transitionState.currentState())
+                val selectedSettings = chipList.transitionState
                 // The list must always contain the current id. If it has been lost, the list is
                 // reset to that single id.
                 if (!containsCurrent) {
                     selectedIds.clear()
-                    selectedIds.add(selectedSettings.m())
+                    selectedIds.add(selectedSettings.currentState())
                 }
-                val currentSelectedId = selectedSettings.m()
-                val targetState = chipList.d
+                val currentSelectedId = selectedSettings.currentState()
+                val targetState = chipList.targetState
                 // Once the current id equals the target value, the list collapses to that single
-                // id and scope.b takes the current modifier.
+                // id and scope.contentAlignment takes the current modifier.
                 if (currentSelectedId == targetState.getValue()) {
-                    if (selectedIds.size != 1 || selectedIds.get(0) != selectedSettings.m()) {
+                    if (selectedIds.size != 1 || selectedIds.get(0) != selectedSettings.currentState()) {
                         selectedIds.clear()
-                        selectedIds.add(selectedSettings.m())
+                        selectedIds.add(selectedSettings.currentState())
                     }
-                    if (contentMap.size != 1 || contentMap.containsKey(selectedSettings.m())) {
+                    if (contentMap.size != 1 || contentMap.containsKey(selectedSettings.currentState())) {
                         contentMap.clear()
                     }
-                    scope.b = modifier
+                    scope.contentAlignment = modifier
                 }
                 // A new target replaces the entry whose settingsGroup key equals the target's key,
                 // keeping that entry's position; with no such entry the target is appended.
                 // Example: ids [A, B] and a target C sharing B's key gives [A, C].
-                if (selectedSettings.m() != targetState.getValue() && !selectedIds.contains(targetState.getValue())) {
+                if (selectedSettings.currentState() != targetState.getValue() && !selectedIds.contains(targetState.getValue())) {
                     val iterator = selectedIds.listIterator()
                     var index = 0
                     while (true) {
@@ -912,7 +913,7 @@ abstract class ComposeUtils {
                 }
                 // Content lambdas are rebuilt for every id unless both the target and the current
                 // id already have an entry.
-                if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(selectedSettings.m())) {
+                if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(selectedSettings.currentState())) {
                     composerImpl.startReplaceGroup(915535767)
                     composerImpl.endReplaceGroup()
                 } else {
@@ -925,22 +926,22 @@ abstract class ComposeUtils {
                             key,
                             rememberComposableLambda(
                                 885640742,
-                                r.c_2(chipList, key, chipGroup, scope, selectedIds, chipView),
+                                animation.AnimatedContentStateLambda(chipList, key, chipGroup, scope, selectedIds, chipView),
                                 composerImpl
                             )
                         )
                     }
                     composerImpl.endReplaceGroup()
                 }
-                val segment = chipList.f()
+                val segment = chipList.segment()
                 val scopeChanged = composerImpl.changed(scope)
                 val transformChanged = composerImpl.changed(segment) or scopeChanged
                 var rememberedTransform = composerImpl.rememberedValue()
                 if (transformChanged || rememberedTransform === empty) {
-                    rememberedTransform = chipGroup.invoke(scope) as t_2
+                    rememberedTransform = chipGroup.invoke(scope) as ContentTransformFields
                     composerImpl.updateRememberedValue(rememberedTransform)
                 }
-                val contentTransform = rememberedTransform as t_2
+                val contentTransform = rememberedTransform as ContentTransformFields
                 val animateChanged = composerImpl.changed(scope)
                 var rememberedAnimate = composerImpl.rememberedValue()
                 if (animateChanged || rememberedAnimate === empty) {
@@ -948,12 +949,12 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedAnimate)
                 }
                 val shouldAnimateSize = rememberedAnimate as Y_2
-                val sizeTransform = U.d_2.O(contentTransform.d, composerImpl)
-                val transition = scope.a
-                // shouldAnimateSize is cleared when transition.a.m() equals transition.d's value,
+                val sizeTransform = U.d_2.O(contentTransform.sizeTransform, composerImpl)
+                val transition = scope.transition
+                // shouldAnimateSize is cleared when transition.transitionState.currentState() equals transition.targetState's value,
                 // and set when sizeTransform holds a non-null value. In any other case it keeps
                 // its last value.
-                if (transition.a.m() == transition.d.getValue()) {
+                if (transition.transitionState.currentState() == transition.targetState.getValue()) {
                     shouldAnimateSize.setValue(false)
                 } else if (sizeTransform.getValue() != null) {
                     shouldAnimateSize.setValue(true)
@@ -962,12 +963,12 @@ abstract class ComposeUtils {
                 var sizeModifier: Modifier = Modifier
                 if (animate) {
                     composerImpl.startReplaceGroup(249037309)
-                    val converter = B0_2.h
-                    val sizeAnimation = y0_2.a(scope.a, converter, null, composerImpl, 0, 2)
+                    val converter = IntSize.VectorConverter
+                    val sizeAnimation = Transitions.createDeferredAnimation(scope.transition, converter, null, composerImpl, 0, 2)
                     val animationChanged = composerImpl.changed(sizeAnimation)
                     var rememberedModifier = composerImpl.rememberedValue()
                     if (animationChanged || rememberedModifier === empty) {
-                        rememberedModifier = E4.a_2.q(sizeModifier).then(j_2(scope, sizeAnimation, sizeTransform))
+                        rememberedModifier = E4.a_2.q(sizeModifier).then(ContentSizeModifier(scope, sizeAnimation, sizeTransform))
                         composerImpl.updateRememberedValue(rememberedModifier)
                     }
                     sizeModifier = rememberedModifier as Modifier
@@ -979,10 +980,10 @@ abstract class ComposeUtils {
                 val combinedModifier = settingsList.then(sizeModifier)
                 var rememberedPolicy = composerImpl.rememberedValue()
                 if (rememberedPolicy === empty) {
-                    rememberedPolicy = r.f_2(scope)
+                    rememberedPolicy = animation.ContentMeasurePolicy(scope)
                     composerImpl.updateRememberedValue(rememberedPolicy)
                 }
-                val measurePolicy = rememberedPolicy as r.f_2
+                val measurePolicy = rememberedPolicy as animation.ContentMeasurePolicy
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, combinedModifier)

@@ -1,4 +1,4 @@
-package r;
+package animation;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.EnterExitState;
@@ -8,16 +8,16 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.Modifier;
 
 /**
- * Stub: AnimatedContentScope (sealed in Kotlin) under its R8 name, e.g. the receiver of a
+ * Stub: AnimatedContentScope (sealed in Kotlin) as the lowered code holds it, e.g. the receiver of a
  * navigation destination's content; of() gives lowered code one over the real scope.
  */
-public interface g_2 extends AnimatedContentScope {
-    static g_2 of(AnimatedContentScope scope) {
-        return scope instanceof g_2 ? (g_2) scope : new Bridge(scope);
+public interface LoweredAnimatedContentScope extends AnimatedContentScope {
+    static LoweredAnimatedContentScope of(AnimatedContentScope scope) {
+        return scope instanceof LoweredAnimatedContentScope ? (LoweredAnimatedContentScope) scope : new Bridge(scope);
     }
 
-    /** A g_2 over a real AnimatedContentScope. */
-    final class Bridge implements g_2 {
+    /** A LoweredAnimatedContentScope over a real AnimatedContentScope. */
+    final class Bridge implements LoweredAnimatedContentScope {
         public final AnimatedContentScope real;
 
         public Bridge(AnimatedContentScope real) {

@@ -1,4 +1,4 @@
-package s;
+package animation;
 
 import androidx.compose.animation.core.Animation;
 import androidx.compose.animation.core.AnimationState;
@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SuspendAnimationKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Stub helper: animation-core's internal AnimationState.animate(animation, startTimeNanos, block), for d_2.c. */
+/** Stub helper: animation-core's internal AnimationState.animate(animation, startTimeNanos, block), for AnimationStates.animate. */
 final class AnimateCall {
     private AnimateCall() {
     }
