@@ -1,10 +1,10 @@
-// Stub: ScrollScope (compose foundation) under an invented name (also its R8 name v.p0_2); of(scope) wraps
+// Stub: ScrollScope (compose foundation) under an invented name; of(scope) wraps
 // a real scope.
 package app.scroll
 
 import androidx.compose.foundation.gestures.ScrollScope
 
-interface AnimationScope : ScrollScope, v.p0_2 {
+interface AnimationScope : ScrollScope {
     companion object {
         @JvmStatic
         fun of(scope: ScrollScope): AnimationScope = scope as? AnimationScope ?: ScrollScopeBridge(scope)

@@ -18,7 +18,7 @@ public final class EmptySuspendLambda extends SuspendBlock implements Function2<
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        EmptySuspendLambda lambda = (EmptySuspendLambda) create((z0.B_2) receiver, (ContinuationRef) completion);
+        EmptySuspendLambda lambda = (EmptySuspendLambda) create((pointer.LoweredPointerInputScope) receiver, (ContinuationRef) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

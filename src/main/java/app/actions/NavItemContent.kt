@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.vC
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.input.pointer.pointerInput
-import z0.LoweredPointerBlock
+import pointer.LoweredPointerBlock
 import keyboard.KeyboardPreview
 import lowered.maybeCachedBoxMeasurePolicy
 import mapping.LayoutMapper

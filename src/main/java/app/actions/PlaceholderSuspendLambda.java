@@ -18,7 +18,7 @@ public final class PlaceholderSuspendLambda extends SuspendBlock implements Func
 
     @Override
     public final Object invoke(Object receiver, Object completion) {
-        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) create((z0.B_2) receiver, (ContinuationRef) completion);
+        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) create((pointer.LoweredPointerInputScope) receiver, (ContinuationRef) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

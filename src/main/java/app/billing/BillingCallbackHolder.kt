@@ -32,7 +32,7 @@ import app.session.SessionHost
 import app.task.ResultHolder
 import app.billing2.BillingViewModel
 import app.billing2.PurchaseResultHandler
-import com.google.android.gms.internal.measurement.A1
+import pointer.InternalPointerEventHolder
 import com.google.android.gms.internal.play_billing.B_2
 import com.android.billingclient.api.BillingClientStateListener
 import kotlin.coroutines.Continuation
@@ -56,7 +56,7 @@ open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientS
     /** AnimationRunner's form of [animate]: runs it in the caller's frame [continuation]. */
     @Suppress("UNCHECKED_CAST")
     override fun animate(
-        scope: v.p0_2,
+        scope: AnimationScope,
         f: Float,
         f1: Float,
         animationParams: AnimationParams,
@@ -229,7 +229,7 @@ open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientS
      * previous call, or from the item itself when no state exists. The state is updated only after
      * the record is built. An empty list yields an empty map.
      */
-    fun convertItems(itemList: ResultList, range: DurationSource): A1 {
+    fun convertItems(itemList: ResultList, range: DurationSource): InternalPointerEventHolder {
         val items = itemList.items as ArrayList<ItemSnapshot>
         val listSize = items.size
         val recordsMap = LongSparseMap<ItemRecord>(listSize)
@@ -300,7 +300,7 @@ open class BillingCallbackHolder : AnimationRunner, PairConsumer, BillingClientS
         }
 
 
-        return A1(recordsMap, itemList)
+        return InternalPointerEventHolder(recordsMap, itemList)
 
 
     }

@@ -52,7 +52,7 @@ fun KeyButton(
     val audioManager = remember(context) { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
     @Suppress("DEPRECATION")
     val vibrator = remember(context) { context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
-    val interactionSource = remember { x.k_2() }
+    val interactionSource = remember { interaction.LoweredInteractionSource() }
     val visible = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val face = rememberComposableLambda(-1517443911, true, { composer: Composer, _: Int ->
@@ -66,7 +66,7 @@ fun KeyButton(
                 KeyPressJob(
                     key, onDoubleClick, soundEnabled, audioManager, hapticEnabled, vibrator, interactionSource,
                     isEnabled, scope, onKeyPress, onClick, onLanguageSwitch, onSymbolKeyboardSwitch, visible,
-                ).run(z0.B_2.of(this))
+                ).run(pointer.LoweredPointerInputScope.of(this))
             }
     ) {
         KeyCellContent(shape, face, isEnabled, PopupProperties(), visible)

@@ -616,10 +616,10 @@ class SettingsScreenContent(
                 // Built once with no change check, so the same interaction source is kept for as
                 // long as the slot holds it.
                 if (interactionSourceSlot == Composer.Empty) {
-                    interactionSourceSlot = x.k_2()
+                    interactionSourceSlot = interaction.LoweredInteractionSource()
                     composerImpl.updateRememberedValue(interactionSourceSlot)
                 }
-                val interactionSource = interactionSourceSlot as x.k_2
+                val interactionSource = interactionSourceSlot as interaction.LoweredInteractionSource
 
                 var onClickSlot = runtime.ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 // IndexedAction(21) depends on no input, so it is created once and never replaced.

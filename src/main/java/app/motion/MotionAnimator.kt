@@ -5,7 +5,7 @@ import animation.FloatAnimationSpec
 import animation.FloatTargetBasedAnimation
 import animation.FloatAnimationState
 import app.animation.AnimationState
-import v.p0_2
+import app.scroll.AnimationScope
 
 internal object MotionAnimator {
     @JvmField
@@ -16,7 +16,7 @@ internal object MotionAnimator {
      * together with [value].
      */
     suspend fun animateOffset(
-        scope: p0_2,
+        scope: AnimationScope,
         t: Float,
         value: FloatAnimationState,
         state: AnimationState,
@@ -40,7 +40,7 @@ internal object MotionAnimator {
      * together with a copy of [value] whose value does not pass its starting value.
      */
     suspend fun animateScaled(
-        scope: p0_2,
+        scope: AnimationScope,
         t: Float,
         velocity: Float,
         value: FloatAnimationState,

@@ -159,7 +159,7 @@ class TabCardLambda(
             val pointerBlock = cachedPointerBlock as Function2<Any?, Any?, Any?>
             composerImpl.endReplaceGroup()
 
-            val inputModifier = z0.v_2.a(previewModifier, Unit, pointerBlock)
+            val inputModifier = pointer.PointerModifiers.pointerInput(previewModifier, Unit, pointerBlock)
 
             composerImpl.startReplaceGroup(1849434622)
             var cachedSemantics = composerImpl.rememberedValue()
@@ -170,7 +170,7 @@ class TabCardLambda(
             val semanticsBlock = cachedSemantics as Function1<Any?, Unit>
             composerImpl.endReplaceGroup()
 
-            val previewSemantics = z0.n_2.f(inputModifier, semanticsBlock)
+            val previewSemantics = pointer.PointerModifiers.pointerInteropFilter(inputModifier, semanticsBlock)
             val previewPolicy = y.n_2.e(topStart, false)
             val previewKeyHash = composerImpl.compoundKeyHash
             val previewLocalMap = composerImpl.m()

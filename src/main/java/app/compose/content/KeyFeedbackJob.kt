@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import haptics.VibrationEffects
-import v.V_2
+import androidx.compose.foundation.gestures.PressGestureScope
 
 internal class KeyFeedbackJob(
     private val playSound: Boolean,
     private val audioManager: AudioManager,
     private val vibrateEnabled: Boolean,
     private val vibrator: Vibrator,
-    private val throttle: x.k_2,
+    private val throttle: interaction.LoweredInteractionSource,
     private val showPressed: Boolean,
     private val key: ComposeUtils,
     private val scope: CoroutineScope,
@@ -33,7 +33,7 @@ internal class KeyFeedbackJob(
      * Handles one press: feedback first, then the key's action, then a wait on pendingResult, and
      * finally the outcome is reported to the throttle.
      */
-    suspend fun run(pendingResult: V_2, offset: Offset) {
+    suspend fun run(pendingResult: PressGestureScope, offset: Offset) {
         if (playSound) {
             // Plays at half volume.
             audioManager.playSoundEffect(5, 0.5f)
@@ -52,8 +52,8 @@ internal class KeyFeedbackJob(
             }
         }
 
-        val throttleStart = x.m_2(offset)
-        throttle.b(throttleStart)
+        val throttleStart = interaction.PressStart(offset)
+        throttle.emit(throttleStart)
         val running = Ref.BooleanRef()
         // This flag is shared with RepeatKeyJob. Clearing it in finally ends the repeat loop.
         running.element = true
@@ -86,11 +86,11 @@ internal class KeyFeedbackJob(
         }
 
         try {
-            pendingResult.a()
+            pendingResult.awaitRelease()
             // Both outcomes are reported relative to the same throttleStart.
-            throttle.b(x.n_2(throttleStart))
+            throttle.emit(interaction.PressRelease(throttleStart))
         } catch (e: Exception) {
-            throttle.b(x.l_2(throttleStart))
+            throttle.emit(interaction.PressCancel(throttleStart))
         } finally {
             // This runs on success, on failure and on cancellation, so repeating and the pressed
             // look never outlive the press.

@@ -8,8 +8,8 @@ import app.actions.MiscLambdas
 import app.theming.KeyboardCallback
 import app.ui.compose.ComposeUtils
 import kotlinx.coroutines.CoroutineScope
-import v.T0_2
-import z0.B_2
+import gestures.TapGestures
+import pointer.LoweredPointerInputScope
 
 internal class KeyPressJob(
     private val key: ComposeUtils,
@@ -18,7 +18,7 @@ internal class KeyPressJob(
     private val audioManager: AudioManager,
     private val vibrateEnabled: Boolean,
     private val vibrator: Vibrator,
-    private val throttle: x.k_2,
+    private val throttle: interaction.LoweredInteractionSource,
     private val showPressed: Boolean,
     private val context: CoroutineScope,
     private val onKey: (String) -> Unit,
@@ -32,7 +32,7 @@ internal class KeyPressJob(
      * Registers the press handling on inputScope. Every offset it delivers runs the same
      * feedbackJob.
      */
-    suspend fun run(inputScope: B_2) {
+    suspend fun run(inputScope: LoweredPointerInputScope) {
         val delegate = KeyboardCallback(key, 3, onAction)
 
         val feedbackJob = KeyFeedbackJob(
@@ -44,6 +44,6 @@ internal class KeyPressJob(
 
         // Inside the lambda, this is the lambda's receiver, which is passed on as the pending
         // result.
-        T0_2.d(inputScope, delegate, { offset: Offset -> feedbackJob.run(this, offset) }, noOp, 2)
+        TapGestures.detectTapGestures(inputScope, delegate, { offset: Offset -> feedbackJob.run(this, offset) }, noOp, 2)
     }
 }

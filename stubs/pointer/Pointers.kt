@@ -1,6 +1,7 @@
-// Stub: pointer input names under their R8 names: B_2 = PointerInputScope, v_2.a = pointerInput(key,
-// block) with a lowered suspend block over a B_2, n_2.f = pointerInteropFilter(onTouchEvent).
-package z0
+// Stub: pointer input for the lowered callers: LoweredPointerInputScope = PointerInputScope (of/real
+// wrap and unwrap a real scope), PointerModifiers = pointerInput(key, block) with a lowered suspend
+// block over a LoweredPointerInputScope, and pointerInteropFilter(onTouchEvent).
+package pointer
 
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -8,19 +9,19 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 
-/** PointerInputScope (R8 name). */
-interface B_2 : PointerInputScope {
+/** PointerInputScope as the lowered code holds it. */
+interface LoweredPointerInputScope : PointerInputScope {
     companion object {
         @JvmStatic
-        fun of(scope: PointerInputScope): B_2 = scope as? B_2 ?: PointerInputScopeBridge(scope)
+        fun of(scope: PointerInputScope): LoweredPointerInputScope = scope as? LoweredPointerInputScope ?: PointerInputScopeBridge(scope)
 
-        /** The real scope behind a B_2 (or the scope itself). */
+        /** The real scope behind a LoweredPointerInputScope (or the scope itself). */
         @JvmStatic
         fun real(scope: PointerInputScope): PointerInputScope = (scope as? PointerInputScopeBridge)?.real ?: scope
     }
 }
 
-class PointerInputScopeBridge(@JvmField val real: PointerInputScope) : B_2, PointerInputScope by real {
+class PointerInputScopeBridge(@JvmField val real: PointerInputScope) : LoweredPointerInputScope, PointerInputScope by real {
     override fun equals(other: Any?) = other is PointerInputScopeBridge && other.real == real
     override fun hashCode() = real.hashCode()
 }
@@ -28,25 +29,23 @@ class PointerInputScopeBridge(@JvmField val real: PointerInputScope) : B_2, Poin
 /** A lowered suspend block over the pointer input scope, run as real Compose's pointer input handler. */
 class LoweredPointerBlock(@JvmField val block: Any) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
-        continuations.callLowered(block as Function<*>, B_2.of(scope))
+        continuations.callLowered(block as Function<*>, LoweredPointerInputScope.of(scope))
     }
 
     override fun equals(other: Any?) = other is LoweredPointerBlock && other.block == block
     override fun hashCode() = block.hashCode()
 }
 
-object v_2 {
+object PointerModifiers {
     /** Modifier.pointerInput(key, block) */
     @JvmStatic
-    fun a(modifier: Modifier, key: Any?, block: Any): Modifier =
+    fun pointerInput(modifier: Modifier, key: Any?, block: Any): Modifier =
         modifier.pointerInput(key, LoweredPointerBlock(block))
-}
 
-object n_2 {
     /** Modifier.pointerInteropFilter(onTouchEvent = onTouchEvent) */
     @JvmStatic
     @OptIn(ExperimentalComposeUiApi::class)
-    fun f(modifier: Modifier, onTouchEvent: Function1<*, *>): Modifier =
+    fun pointerInteropFilter(modifier: Modifier, onTouchEvent: Function1<*, *>): Modifier =
         modifier.pointerInteropFilter { event ->
             @Suppress("UNCHECKED_CAST")
             (onTouchEvent as Function1<Any?, Any?>).invoke(event) as Boolean
