@@ -1,17 +1,10 @@
-// Stub: pager names for the lowered callers: PagerStateFields = PagerState (getCurrentPage() =
-// currentPage), Pagers.animateScrollToPage (which scroll call: unsure).
+// Stub: PagerState.animateScrollToPage(page) for the lowered callers (which scroll call: unsure).
 package pager
 
 import androidx.compose.foundation.pager.PagerState
 
-/** PagerState over the real state. */
-class PagerStateFields(@JvmField val real: PagerState) {
-    /** currentPage */
-    fun getCurrentPage(): Int = real.currentPage
-}
-
 object Pagers {
     /** state.animateScrollToPage(page) */
     @JvmStatic
-    suspend fun animateScrollToPage(state: PagerStateFields, page: Int) = state.real.animateScrollToPage(page)
+    suspend fun animateScrollToPage(state: PagerState, page: Int) = state.animateScrollToPage(page)
 }

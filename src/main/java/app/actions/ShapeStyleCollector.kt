@@ -1,7 +1,7 @@
 package app.actions
 
 class ShapeStyleCollector(
-    val shapeFlow: pager.PagerStateFields,
+    val shapeFlow: androidx.compose.foundation.pager.PagerState,
     val stateHolder: U.c0_2,
 ) : suspend (e5.B_2) -> Unit {
     /**

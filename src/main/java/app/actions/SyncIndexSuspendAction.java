@@ -11,10 +11,10 @@ import suspending.SuspendBlock;
  * completion and returns unit.
  */
 public final class SyncIndexSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
-    public final pager.PagerStateFields indexSource;
+    public final androidx.compose.foundation.pager.PagerState indexSource;
     public final U.c0_2 indexState;
 
-    public SyncIndexSuspendAction(pager.PagerStateFields source, U.c0_2 state, ContinuationRef completion) {
+    public SyncIndexSuspendAction(androidx.compose.foundation.pager.PagerState source, U.c0_2 state, ContinuationRef completion) {
         super(2, completion);
         this.indexSource = source;
         this.indexState = state;
