@@ -27,7 +27,7 @@ object a_2 {
         onClick: Function0<*>, defaults: Int,
     ): Modifier = 
         modifier.clickable(
-            interactionSource = interaction.LoweredInteractionSource.real(interactionSource),
+            interactionSource = interactionSource as MutableInteractionSource?,
             indication = indication,
             enabled = if (defaults and 4 != 0) true else enabled,
             onClick = { onClick.invoke() },

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import android.os.Vibrator
 import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ripple
@@ -52,7 +53,7 @@ fun KeyButton(
     val audioManager = remember(context) { context.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
     @Suppress("DEPRECATION")
     val vibrator = remember(context) { context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
-    val interactionSource = remember { interaction.LoweredInteractionSource() }
+    val interactionSource = remember { MutableInteractionSource() }
     val visible = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val face = rememberComposableLambda(-1517443911, true, { composer: Composer, _: Int ->

@@ -616,10 +616,10 @@ class SettingsScreenContent(
                 // Built once with no change check, so the same interaction source is kept for as
                 // long as the slot holds it.
                 if (interactionSourceSlot == Composer.Empty) {
-                    interactionSourceSlot = interaction.LoweredInteractionSource()
+                    interactionSourceSlot = androidx.compose.foundation.interaction.MutableInteractionSource()
                     composerImpl.updateRememberedValue(interactionSourceSlot)
                 }
-                val interactionSource = interactionSourceSlot as interaction.LoweredInteractionSource
+                val interactionSource = interactionSourceSlot as androidx.compose.foundation.interaction.MutableInteractionSource
 
                 var onClickSlot = runtime.ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 // IndexedAction(21) depends on no input, so it is created once and never replaced.

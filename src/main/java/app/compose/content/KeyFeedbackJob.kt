@@ -12,13 +12,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import haptics.VibrationEffects
 import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 
 internal class KeyFeedbackJob(
     private val playSound: Boolean,
     private val audioManager: AudioManager,
     private val vibrateEnabled: Boolean,
     private val vibrator: Vibrator,
-    private val throttle: interaction.LoweredInteractionSource,
+    private val throttle: MutableInteractionSource,
     private val showPressed: Boolean,
     private val key: ComposeUtils,
     private val scope: CoroutineScope,
@@ -52,7 +54,7 @@ internal class KeyFeedbackJob(
             }
         }
 
-        val throttleStart = interaction.PressStart(offset)
+        val throttleStart = PressInteraction.Press(offset)
         throttle.emit(throttleStart)
         val running = Ref.BooleanRef()
         // This flag is shared with RepeatKeyJob. Clearing it in finally ends the repeat loop.
@@ -88,9 +90,9 @@ internal class KeyFeedbackJob(
         try {
             pendingResult.awaitRelease()
             // Both outcomes are reported relative to the same throttleStart.
-            throttle.emit(interaction.PressRelease(throttleStart))
+            throttle.emit(PressInteraction.Release(throttleStart))
         } catch (e: Exception) {
-            throttle.emit(interaction.PressCancel(throttleStart))
+            throttle.emit(PressInteraction.Cancel(throttleStart))
         } finally {
             // This runs on success, on failure and on cancellation, so repeating and the pressed
             // look never outlive the press.

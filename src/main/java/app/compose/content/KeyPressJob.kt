@@ -10,6 +10,7 @@ import app.ui.compose.ComposeUtils
 import kotlinx.coroutines.CoroutineScope
 import gestures.TapGestures
 import pointer.LoweredPointerInputScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 internal class KeyPressJob(
     private val key: ComposeUtils,
@@ -18,7 +19,7 @@ internal class KeyPressJob(
     private val audioManager: AudioManager,
     private val vibrateEnabled: Boolean,
     private val vibrator: Vibrator,
-    private val throttle: interaction.LoweredInteractionSource,
+    private val throttle: MutableInteractionSource,
     private val showPressed: Boolean,
     private val context: CoroutineScope,
     private val onKey: (String) -> Unit,
