@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.text.TextStyle
+import text.TextStyleFields
 import androidx.compose.ui.text.font.FontWeight
 
 fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Any?, changed: Int): MeasurePolicy =
@@ -35,12 +36,12 @@ fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = modifier
 @Suppress("UNCHECKED_CAST")
 interface ComposeUiNode {
     companion object {
-        val Constructor: () -> ComposeUiNode = F0.j_2.b as () -> ComposeUiNode
-        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = F0.j_2.f as ComposeUiNode.(MeasurePolicy) -> Unit
+        val Constructor: () -> ComposeUiNode = nodes.ComposeUiNodes.Constructor as () -> ComposeUiNode
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = nodes.ComposeUiNodes.SetMeasurePolicy as ComposeUiNode.(MeasurePolicy) -> Unit
         val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit =
-            F0.j_2.e as ComposeUiNode.(CompositionLocalMap) -> Unit
-        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = F0.j_2.g as ComposeUiNode.(Int) -> Unit
-        val SetModifier: ComposeUiNode.(Modifier) -> Unit = F0.j_2.d as ComposeUiNode.(Modifier) -> Unit
+            nodes.ComposeUiNodes.SetResolvedCompositionLocals as ComposeUiNode.(CompositionLocalMap) -> Unit
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = nodes.ComposeUiNodes.SetCompositeKeyHash as ComposeUiNode.(Int) -> Unit
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = nodes.ComposeUiNodes.SetModifier as ComposeUiNode.(Modifier) -> Unit
     }
 }
 
@@ -76,7 +77,7 @@ fun Text(
     defaults: Int,
 ) = material3.Texts.Text(
     text, modifier, color, fontSize, fontWeight, letterSpacing, dropped, lineHeight, overflow, softWrap, maxLines, minLines,
-    style?.let { O0.K_2(it) }, composer, changed, changed1, defaults,
+    style?.let { TextStyleFields(it) }, composer, changed, changed1, defaults,
 )
 
 fun Button(

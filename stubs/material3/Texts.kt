@@ -29,7 +29,7 @@ object Texts {
         softWrap: Boolean,
         maxLines: Int,
         minLines: Int,
-        style: O0.K_2?,
+        style: text.TextStyleFields?,
         composer: Any?,
         changed: Int,
         changed1: Int,

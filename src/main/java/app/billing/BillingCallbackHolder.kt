@@ -28,7 +28,7 @@ import app.session.AccessibilityNodeProviderApi19
 import app.session.AccessibilityNodeProviderApi26
 import app.billing2.BillingViewModel
 import app.billing2.PurchaseResultHandler
-import com.google.android.gms.internal.measurement.A1
+import pointer.InternalPointerEventHolder
 import com.google.android.gms.internal.play_billing.B_2
 import com.android.billingclient.api.BillingClientStateListener
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
@@ -56,7 +56,7 @@ open class BillingCallbackHolder : AnimationRunner, RemoteCall<Any, Any>, Billin
     /** AnimationRunner's form of [animate]: runs it in the caller's frame [continuation]. */
     @Suppress("UNCHECKED_CAST")
     override fun animate(
-        scope: v.p0_2,
+        scope: AnimationScope,
         f: Float,
         f1: Float,
         animationParams: AnimationParams,
@@ -229,7 +229,7 @@ open class BillingCallbackHolder : AnimationRunner, RemoteCall<Any, Any>, Billin
      * previous call, or from the pointer itself when no data exists. The data is updated only after
      * the change is built. An empty event yields an empty map.
      */
-    fun convertItems(pointerEvent: PointerInputEvent, positionCalculator: PositionCalculator): A1 {
+    fun convertItems(pointerEvent: PointerInputEvent, positionCalculator: PositionCalculator): InternalPointerEventHolder {
         val pointers = pointerEvent.pointers as ArrayList<PointerInputEventData>
         val listSize = pointers.size
         val changes = LongSparseMap<PointerInputChange>(listSize)
@@ -300,7 +300,7 @@ open class BillingCallbackHolder : AnimationRunner, RemoteCall<Any, Any>, Billin
         }
 
 
-        return A1(changes, pointerEvent)
+        return InternalPointerEventHolder(changes, pointerEvent)
 
 
     }

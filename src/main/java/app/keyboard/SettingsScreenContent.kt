@@ -15,7 +15,7 @@ import app.theme.ThemeColors
 import app.theme.ThemeOverlayContent
 import app.ui.ToolbarIcon
 import com.google.android.gms.internal.ads.vC
-import n0.M
+import androidx.compose.ui.graphics.RectangleShape
 import material3.ColorSchemeFields
 import material3.ColorSchemes
 import U.Y_2
@@ -91,7 +91,7 @@ class SettingsScreenContent(
                 )
 
             val constructor =
-                F0.j_2.b
+                nodes.ComposeUiNodes.Constructor
 
             // Every startReusableNode() below is closed by an endNode() and every
             // startReplaceGroup(...) by an endReplaceGroup(); keep them nested when adding or
@@ -110,19 +110,19 @@ class SettingsScreenContent(
             }
 
             U.d_2.S(
-                F0.j_2.f,
+                nodes.ComposeUiNodes.SetMeasurePolicy,
                 composer,
                 keyLetterModifierMeasurePolicy
             )
 
             U.d_2.S(
-                F0.j_2.e,
+                nodes.ComposeUiNodes.SetResolvedCompositionLocals,
                 composer,
                 localMap
             )
 
             val setCompositeKeyHash =
-                F0.j_2.g
+                nodes.ComposeUiNodes.SetCompositeKeyHash
 
             // The key hash is written when inserting is true or when rememberedValue() no longer
             // matches the value read before emitting.
@@ -141,7 +141,7 @@ class SettingsScreenContent(
             }
 
             U.d_2.S(
-                F0.j_2.d,
+                nodes.ComposeUiNodes.SetModifier,
                 composer,
                 materializedModifier
             )
@@ -160,7 +160,7 @@ class SettingsScreenContent(
                 theme.backgroundRes
 
             val shape =
-                M.a_3
+                RectangleShape
 
             // Both branches assign backgroundModifier exactly once and close their
             // startReplaceGroup(...) with endReplaceGroup(), so the column below always has a
@@ -171,20 +171,20 @@ class SettingsScreenContent(
                 composerImpl.startReplaceGroup(-139905736)
 
                 val transparentColor =
-                    n0.u_2.i
+                    graphics.BoxedColor.Transparent
 
                 val colors =
                     arrayOf(
-                        n0.u_2(
+                        graphics.BoxedColor(
                             transparentColor
                         ),
-                        n0.u_2(
+                        graphics.BoxedColor(
                             transparentColor
                         )
                     )
 
                 val animationSpec =
-                    c3.c_2.d(
+                    graphics.Brushes.verticalGradient(
                         listOf(*colors)
                     )
 
@@ -265,18 +265,18 @@ class SettingsScreenContent(
                 )
 
             // These setters are reused for the column, toolbar and chip rows and hold the same
-            // F0.j_2 fields the root used.
+            // nodes.ComposeUiNodes fields the root used.
             val setMeasurePolicy2 =
-                F0.j_2.f
+                nodes.ComposeUiNodes.SetMeasurePolicy
 
             val setLocalMap2 =
-                F0.j_2.e
+                nodes.ComposeUiNodes.SetResolvedCompositionLocals
 
             val setModifier2 =
-                F0.j_2.d
+                nodes.ComposeUiNodes.SetModifier
 
             val setCompositeKeyHash2 =
-                F0.j_2.g
+                nodes.ComposeUiNodes.SetCompositeKeyHash
 
             composerImpl.startReusableNode()
 
@@ -341,7 +341,7 @@ class SettingsScreenContent(
 
             val surfaceColor = localInputUiColorsScheme2.background
 
-            val roundedShape = M.a_3
+            val roundedShape = RectangleShape
 
             val cardModifier = androidx.compose.foundation.a_2.b(
                 toolbarModifier,
@@ -603,7 +603,7 @@ class SettingsScreenContent(
 
                 val editorBgColor = localInputUiColorsScheme3.surface
 
-                val editorBgShape = M.a_3
+                val editorBgShape = RectangleShape
 
                 val editorBgModifier = androidx.compose.foundation.a_2.b(
                     chipRow,
@@ -616,12 +616,12 @@ class SettingsScreenContent(
                 // Built once with no change check, so the same interaction source is kept for as
                 // long as the slot holds it.
                 if (interactionSourceSlot == Composer.Empty) {
-                    interactionSourceSlot = x.k_2()
+                    interactionSourceSlot = androidx.compose.foundation.interaction.MutableInteractionSource()
                     composerImpl.updateRememberedValue(interactionSourceSlot)
                 }
-                val interactionSource = interactionSourceSlot as x.k_2
+                val interactionSource = interactionSourceSlot as androidx.compose.foundation.interaction.MutableInteractionSource
 
-                var onClickSlot = t.e0_2.a(composerImpl, false, 1849434622)
+                var onClickSlot = runtime.ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 // IndexedAction(21) depends on no input, so it is created once and never replaced.
                 if (onClickSlot == empty) {
                     onClickSlot = IndexedAction(21)

@@ -56,22 +56,22 @@ class TabCardLambda(
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.m()
         val materializedModifier = materializeModifier(composer, paddedModifier)
-        val nodeFactory = F0.j_2.b
+        val nodeFactory = nodes.ComposeUiNodes.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = F0.j_2.f
+        val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
         U.d_2.S(setMeasurePolicy, composer, measurePolicy)
-        val setLocalMap = F0.j_2.e
+        val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
         U.d_2.S(setLocalMap, composer, localMap)
-        val setCompositeKeyHash = F0.j_2.g
+        val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
             vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
-        val setModifier = F0.j_2.d
+        val setModifier = nodes.ComposeUiNodes.SetModifier
         U.d_2.S(setModifier, composer, materializedModifier)
         val title = stringResource(composer, 2131755051)
         val typographyLocal = Typographies.LocalTypography
@@ -114,7 +114,7 @@ class TabCardLambda(
             val borderColor = if (state.h() == index) {
                 (composerImpl.k(ColorSchemes.LocalColorScheme) as ColorSchemeFields).primary
             } else {
-                n0.u_2.d
+                graphics.BoxedColor.Gray
             }
             composerImpl.endReplaceGroup()
 
@@ -127,22 +127,22 @@ class TabCardLambda(
             val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocalMap = composerImpl.m()
             val boxMaterialized = materializeModifier(composer, boxModifier)
-            val boxFactory = F0.j_2.b
+            val boxFactory = nodes.ComposeUiNodes.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(boxFactory)
             } else {
                 composerImpl.useNode()
             }
-            val boxSetMeasurePolicy = F0.j_2.f
+            val boxSetMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
             U.d_2.S(boxSetMeasurePolicy, composer, boxPolicy)
-            val boxSetLocalMap = F0.j_2.e
+            val boxSetLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
             U.d_2.S(boxSetLocalMap, composer, boxLocalMap)
-            val boxSetKeyHash = F0.j_2.g
+            val boxSetKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == boxKeyHash)) {
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
-            val boxSetModifier = F0.j_2.d
+            val boxSetModifier = nodes.ComposeUiNodes.SetModifier
             U.d_2.S(boxSetModifier, composer, boxMaterialized)
 
             val boxScope = androidx.compose.foundation.layout.a_2.a
@@ -159,7 +159,7 @@ class TabCardLambda(
             val pointerBlock = cachedPointerBlock as Function2<Any?, Any?, Any?>
             composerImpl.endReplaceGroup()
 
-            val inputModifier = z0.v_2.a(previewModifier, Unit, pointerBlock)
+            val inputModifier = pointer.PointerModifiers.pointerInput(previewModifier, Unit, pointerBlock)
 
             composerImpl.startReplaceGroup(1849434622)
             var cachedSemantics = composerImpl.rememberedValue()
@@ -170,7 +170,7 @@ class TabCardLambda(
             val semanticsBlock = cachedSemantics as Function1<Any?, Unit>
             composerImpl.endReplaceGroup()
 
-            val previewSemantics = z0.n_2.f(inputModifier, semanticsBlock)
+            val previewSemantics = pointer.PointerModifiers.pointerInteropFilter(inputModifier, semanticsBlock)
             val previewPolicy = y.n_2.e(topStart, false)
             val previewKeyHash = composerImpl.compoundKeyHash
             val previewLocalMap = composerImpl.m()
@@ -200,7 +200,7 @@ class TabCardLambda(
 
             // Transparent, flat card on top of the preview that handles the click.
             val cardModifier = boxScope.b()
-            val transparent = n0.u_2.i
+            val transparent = graphics.BoxedColor.Transparent
             val cardColors = material3.ButtonStyles.buttonColors(transparent, transparent, composer)
             val noPadding = 0f
             val contentPadding = Z_2(noPadding, noPadding, noPadding, noPadding)

@@ -10,15 +10,17 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import n0.x_2
-import v.V_2
+import haptics.VibrationEffects
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 
 internal class KeyFeedbackJob(
     private val playSound: Boolean,
     private val audioManager: AudioManager,
     private val vibrateEnabled: Boolean,
     private val vibrator: Vibrator,
-    private val throttle: x.k_2,
+    private val throttle: MutableInteractionSource,
     private val showPressed: Boolean,
     private val key: ComposeUtils,
     private val scope: CoroutineScope,
@@ -33,18 +35,18 @@ internal class KeyFeedbackJob(
      * Handles one press: feedback first, then the key's action, then a wait on pendingResult, and
      * finally the outcome is reported to the throttle.
      */
-    suspend fun run(pendingResult: V_2, offset: Offset) {
+    suspend fun run(pendingResult: PressGestureScope, offset: Offset) {
         if (playSound) {
             // Plays at half volume.
             audioManager.playSoundEffect(5, 0.5f)
         }
 
         if (vibrateEnabled) {
-            // API 31 and later use the effect from x_2.f(). Older versions vibrate for a fixed 50
+            // API 31 and later use the effect from VibrationEffects.click(). Older versions vibrate for a fixed 50
             // ms.
             if (Build.VERSION.SDK_INT >= 31) {
                 if (vibrator.hasVibrator()) {
-                    val effect = x_2.f()
+                    val effect = VibrationEffects.click()
                     vibrator.vibrate(effect)
                 }
             } else if (vibrator.hasVibrator()) {
@@ -52,8 +54,8 @@ internal class KeyFeedbackJob(
             }
         }
 
-        val throttleStart = x.m_2(offset)
-        throttle.b(throttleStart)
+        val throttleStart = PressInteraction.Press(offset)
+        throttle.emit(throttleStart)
         val running = Ref.BooleanRef()
         // This flag is shared with RepeatKeyJob. Clearing it in finally ends the repeat loop.
         running.element = true
@@ -86,11 +88,11 @@ internal class KeyFeedbackJob(
         }
 
         try {
-            pendingResult.a()
+            pendingResult.awaitRelease()
             // Both outcomes are reported relative to the same throttleStart.
-            throttle.b(x.n_2(throttleStart))
+            throttle.emit(PressInteraction.Release(throttleStart))
         } catch (e: Exception) {
-            throttle.b(x.l_2(throttleStart))
+            throttle.emit(PressInteraction.Cancel(throttleStart))
         } finally {
             // This runs on success, on failure and on cancellation, so repeating and the pressed
             // look never outlive the press.

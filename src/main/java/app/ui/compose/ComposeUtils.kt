@@ -2,7 +2,7 @@
 
 package app.ui.compose
 
-import A.T_2
+import graphics.CanvasRestartBlock
 import G0.t0_2
 import I.K_2
 import I.L_2
@@ -74,17 +74,18 @@ import java.nio.MappedByteBuffer
 import java.nio.channels.FileChannel
 import java.util.Collections
 import java.util.concurrent.ExecutionException
-import n0.M
-import n0.u_2
+import androidx.compose.ui.graphics.RectangleShape
+import graphics.BoxedColor
 import p.E_2
-import r.j_2
-import r.t_2
-import s.B0_2
-import s.s0_2
-import s.y0_2
+import animation.ContentSizeModifier
+import animation.ContentTransformFields
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.unit.IntSize
+import animation.TransitionFields
+import animation.Transitions
 import app.keyboard.settings.SettingsScreenState
 import app.keyboard.settings.SettingsViewModel
-import t.e0_2
+import runtime.ComposerOutlines
 import y.n_2
 import y.w_2
 import androidx.compose.ui.Modifier
@@ -387,7 +388,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun createDeferred(block: (Any?, Any?) -> Any?): a5.d_2 {
             val builder = a5.d_2()
-            builder.v = R3.b_2.l(builder, builder, block)
+            builder.v = continuations.Coroutines.createCoroutineUnintercepted(builder, builder, block)
             return builder
         }
 
@@ -470,7 +471,7 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedRemoveAds)
                 }
                 val removeAdsState = rememberedRemoveAds as Y_2
-                var rememberedUnlockThemes = e0_2.a(composerImpl, false, 1849434622)
+                var rememberedUnlockThemes = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedUnlockThemes === empty) {
                     rememberedUnlockThemes = U.d_2.K(false, policy)
                     composerImpl.updateRememberedValue(rememberedUnlockThemes)
@@ -486,22 +487,22 @@ abstract class ComposeUtils {
                 val columnKeyHash = composerImpl.compoundKeyHash
                 val columnLocalMap = composerImpl.m()
                 val columnModifier = materializeModifier(composerImpl, fillWidth)
-                val constructor = F0.j_2.b
+                val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                val setMeasurePolicy = F0.j_2.f
+                val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
                 U.d_2.S(setMeasurePolicy, composerImpl, columnPolicy)
-                val setLocalMap = F0.j_2.e
+                val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
                 U.d_2.S(setLocalMap, composerImpl, columnLocalMap)
-                val setKeyHash = F0.j_2.g
+                val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                     vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
-                val setModifier = F0.j_2.d
+                val setModifier = nodes.ComposeUiNodes.SetModifier
                 U.d_2.S(setModifier, composerImpl, columnModifier)
                 val scrollModifier = w_2.a(
                     androidx.compose.foundation.layout.b_2.f(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
@@ -613,7 +614,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = T_2(keyboardEvent, 15, content, onDraw)
+                endRestartGroup.d = CanvasRestartBlock(keyboardEvent, 15, content, onDraw)
             }
         }
 
@@ -801,7 +802,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun chipRow(
-            chipList: s0_2,
+            chipList: TransitionFields,
             settingsList: Modifier,
             chipGroup: (Any?) -> Any?,
             modifier: Alignment,
@@ -846,13 +847,13 @@ abstract class ComposeUtils {
                 var rememberedScope = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (transitionChanged || rememberedScope === empty) {
-                    rememberedScope = r.k_2(chipList, modifier)
+                    rememberedScope = animation.AnimatedContentRootScope(chipList, modifier)
                     composerImpl.updateRememberedValue(rememberedScope)
                 }
-                val scope = rememberedScope as r.k_2
+                val scope = rememberedScope as animation.AnimatedContentRootScope
                 var rememberedIds = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedIds === empty) {
-                    val initialIds = arrayOf<Any?>(chipList.a.m())
+                    val initialIds = arrayOf<Any?>(chipList.transitionState.currentState())
                     val newSet = SnapshotStateList<Any?>()
                     rememberedIds = newSet
                     newSet.addAll(initialIds.toList())
@@ -866,32 +867,32 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedContents)
                 }
                 val contentMap = rememberedContents as MutableScatterMap<Any?, Any?>
-                val containsCurrent = selectedIds.contains(chipList.a.m())
-                val selectedSettings = chipList.a
+                val containsCurrent = selectedIds.contains(chipList.transitionState.currentState())
+                val selectedSettings = chipList.transitionState
                 // The list must always contain the current id. If it has been lost, the list is
                 // reset to that single id.
                 if (!containsCurrent) {
                     selectedIds.clear()
-                    selectedIds.add(selectedSettings.m())
+                    selectedIds.add(selectedSettings.currentState())
                 }
-                val currentSelectedId = selectedSettings.m()
-                val targetState = chipList.d
+                val currentSelectedId = selectedSettings.currentState()
+                val targetState = chipList.targetState
                 // Once the current id equals the target value, the list collapses to that single
-                // id and scope.b takes the current modifier.
+                // id and scope.contentAlignment takes the current modifier.
                 if (currentSelectedId == targetState.getValue()) {
-                    if (selectedIds.size != 1 || selectedIds.get(0) != selectedSettings.m()) {
+                    if (selectedIds.size != 1 || selectedIds.get(0) != selectedSettings.currentState()) {
                         selectedIds.clear()
-                        selectedIds.add(selectedSettings.m())
+                        selectedIds.add(selectedSettings.currentState())
                     }
-                    if (contentMap.size != 1 || contentMap.containsKey(selectedSettings.m())) {
+                    if (contentMap.size != 1 || contentMap.containsKey(selectedSettings.currentState())) {
                         contentMap.clear()
                     }
-                    scope.b = modifier
+                    scope.contentAlignment = modifier
                 }
                 // A new target replaces the entry whose settingsGroup key equals the target's key,
                 // keeping that entry's position; with no such entry the target is appended.
                 // Example: ids [A, B] and a target C sharing B's key gives [A, C].
-                if (selectedSettings.m() != targetState.getValue() && !selectedIds.contains(targetState.getValue())) {
+                if (selectedSettings.currentState() != targetState.getValue() && !selectedIds.contains(targetState.getValue())) {
                     val iterator = selectedIds.listIterator()
                     var index = 0
                     while (true) {
@@ -912,7 +913,7 @@ abstract class ComposeUtils {
                 }
                 // Content lambdas are rebuilt for every id unless both the target and the current
                 // id already have an entry.
-                if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(selectedSettings.m())) {
+                if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(selectedSettings.currentState())) {
                     composerImpl.startReplaceGroup(915535767)
                     composerImpl.endReplaceGroup()
                 } else {
@@ -925,22 +926,22 @@ abstract class ComposeUtils {
                             key,
                             rememberComposableLambda(
                                 885640742,
-                                r.c_2(chipList, key, chipGroup, scope, selectedIds, chipView),
+                                animation.AnimatedContentStateLambda(chipList, key, chipGroup, scope, selectedIds, chipView),
                                 composerImpl
                             )
                         )
                     }
                     composerImpl.endReplaceGroup()
                 }
-                val segment = chipList.f()
+                val segment = chipList.segment()
                 val scopeChanged = composerImpl.changed(scope)
                 val transformChanged = composerImpl.changed(segment) or scopeChanged
                 var rememberedTransform = composerImpl.rememberedValue()
                 if (transformChanged || rememberedTransform === empty) {
-                    rememberedTransform = chipGroup.invoke(scope) as t_2
+                    rememberedTransform = chipGroup.invoke(scope) as ContentTransformFields
                     composerImpl.updateRememberedValue(rememberedTransform)
                 }
-                val contentTransform = rememberedTransform as t_2
+                val contentTransform = rememberedTransform as ContentTransformFields
                 val animateChanged = composerImpl.changed(scope)
                 var rememberedAnimate = composerImpl.rememberedValue()
                 if (animateChanged || rememberedAnimate === empty) {
@@ -948,12 +949,12 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedAnimate)
                 }
                 val shouldAnimateSize = rememberedAnimate as Y_2
-                val sizeTransform = U.d_2.O(contentTransform.d, composerImpl)
-                val transition = scope.a
-                // shouldAnimateSize is cleared when transition.a.m() equals transition.d's value,
+                val sizeTransform = U.d_2.O(contentTransform.sizeTransform, composerImpl)
+                val transition = scope.transition
+                // shouldAnimateSize is cleared when transition.transitionState.currentState() equals transition.targetState's value,
                 // and set when sizeTransform holds a non-null value. In any other case it keeps
                 // its last value.
-                if (transition.a.m() == transition.d.getValue()) {
+                if (transition.transitionState.currentState() == transition.targetState.getValue()) {
                     shouldAnimateSize.setValue(false)
                 } else if (sizeTransform.getValue() != null) {
                     shouldAnimateSize.setValue(true)
@@ -962,12 +963,12 @@ abstract class ComposeUtils {
                 var sizeModifier: Modifier = Modifier
                 if (animate) {
                     composerImpl.startReplaceGroup(249037309)
-                    val converter = B0_2.h
-                    val sizeAnimation = y0_2.a(scope.a, converter, null, composerImpl, 0, 2)
+                    val converter = IntSize.VectorConverter
+                    val sizeAnimation = Transitions.createDeferredAnimation(scope.transition, converter, null, composerImpl, 0, 2)
                     val animationChanged = composerImpl.changed(sizeAnimation)
                     var rememberedModifier = composerImpl.rememberedValue()
                     if (animationChanged || rememberedModifier === empty) {
-                        rememberedModifier = E4.a_2.q(sizeModifier).then(j_2(scope, sizeAnimation, sizeTransform))
+                        rememberedModifier = E4.a_2.q(sizeModifier).then(ContentSizeModifier(scope, sizeAnimation, sizeTransform))
                         composerImpl.updateRememberedValue(rememberedModifier)
                     }
                     sizeModifier = rememberedModifier as Modifier
@@ -979,27 +980,27 @@ abstract class ComposeUtils {
                 val combinedModifier = settingsList.then(sizeModifier)
                 var rememberedPolicy = composerImpl.rememberedValue()
                 if (rememberedPolicy === empty) {
-                    rememberedPolicy = r.f_2(scope)
+                    rememberedPolicy = animation.ContentMeasurePolicy(scope)
                     composerImpl.updateRememberedValue(rememberedPolicy)
                 }
-                val measurePolicy = rememberedPolicy as r.f_2
+                val measurePolicy = rememberedPolicy as animation.ContentMeasurePolicy
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, combinedModifier)
-                val constructor = F0.j_2.b
+                val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
-                U.d_2.S(F0.j_2.e, composerImpl, localMap)
-                val setKeyHash = F0.j_2.g
+                U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composerImpl, measurePolicy)
+                U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
+                val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                U.d_2.S(F0.j_2.d, composerImpl, materialized)
+                U.d_2.S(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 composerImpl.startReplaceGroup(-1491001814)
                 val count = selectedIds.size
                 for (index in 0 until count) {
@@ -1072,7 +1073,7 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedAd)
                 }
                 val nativeAdState = rememberedAd as Y_2
-                var rememberedFailed = e0_2.a(composerImpl, false, 1849434622)
+                var rememberedFailed = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedFailed === empty) {
                     rememberedFailed = U.d_2.K(false, policy)
                     composerImpl.updateRememberedValue(rememberedFailed)
@@ -1110,8 +1111,8 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(556664906)
                     val background = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f),
-                        u_2.b(0.2f, (composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
-                        M.a_3
+                        BoxedColor.copy(0.2f, (composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
+                        RectangleShape
                     )
                     val padding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(background, padding)
@@ -1119,22 +1120,22 @@ abstract class ComposeUtils {
                     val boxKeyHash = composerImpl.compoundKeyHash
                     val boxLocalMap = composerImpl.m()
                     val boxModifier = materializeModifier(composerImpl, paddedModifier)
-                    val constructor = F0.j_2.b
+                    val constructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor)
                     } else {
                         composerImpl.useNode()
                     }
-                    val setMeasurePolicy = F0.j_2.f
+                    val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
                     U.d_2.S(setMeasurePolicy, composerImpl, boxPolicy)
-                    val setLocalMap = F0.j_2.e
+                    val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
                     U.d_2.S(setLocalMap, composerImpl, boxLocalMap)
-                    val setKeyHash = F0.j_2.g
+                    val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                         vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
-                    val setModifier = F0.j_2.d
+                    val setModifier = nodes.ComposeUiNodes.SetModifier
                     U.d_2.S(setModifier, composerImpl, boxModifier)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = y.d0_2.b(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
@@ -1249,7 +1250,7 @@ abstract class ComposeUtils {
             ) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val color = u_2.i
+                val color = BoxedColor.Transparent
                 Surfaces.Surface(
                     onClick,
                     androidx.compose.foundation.layout.b_2.g(
@@ -1282,7 +1283,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val color = u_2.i
+                val color = BoxedColor.Transparent
                 val modifier = androidx.compose.foundation.layout.b_2.f(
                     androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f
                 )
@@ -1318,20 +1319,20 @@ abstract class ComposeUtils {
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, content)
-                val constructor = F0.j_2.b
+                val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
-                U.d_2.S(F0.j_2.e, composerImpl, localMap)
-                val setKeyHash = F0.j_2.g
+                U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composerImpl, measurePolicy)
+                U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
+                val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                U.d_2.S(F0.j_2.d, composerImpl, materialized)
+                U.d_2.S(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 snackbarHost.invoke(composerImpl, 6)
                 composerImpl.endNode()
             }
