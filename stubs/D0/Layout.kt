@@ -11,7 +11,7 @@ interface F_2 : MeasurePolicy {
     }
 }
 
-class MeasurePolicyBridge(@JvmField val real: MeasurePolicy) : F_2, y.v_2, y.e0_2, MeasurePolicy by real {
+class MeasurePolicyBridge(@JvmField val real: MeasurePolicy) : F_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, MeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyBridge && other.real == real
     override fun hashCode() = real.hashCode()
 }

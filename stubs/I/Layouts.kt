@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 
 object K_2 {
-    @JvmField val a: D0.F_2 = y.n_2.e(Alignment.TopStart, true)
+    @JvmField val a: D0.F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
 }
 
 /** The recompose scope's block (composer, changed) of the layout. */

@@ -23,10 +23,10 @@ abstract class LoweredBlock(@JvmField val block: Any) {
 
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     protected fun lower(arg: Any?): Any? = when (arg) {
-        is FlowRowScope -> y.O_2.of(arg)
-        is RowScope -> y.f0_2.of(arg)
-        is ColumnScope -> y.w_2.of(arg)
-        is PaddingValues -> y.Z_2.of(arg)
+        is FlowRowScope -> layouts.FlowRowScopeRef.of(arg)
+        is RowScope -> layouts.RowScopeRef.of(arg)
+        is ColumnScope -> layouts.ColumnScopeRef.of(arg)
+        is PaddingValues -> layouts.PaddingValuesImpl.of(arg)
         is AnimatedContentScope -> r.g_2.of(arg)
         else -> arg
     }

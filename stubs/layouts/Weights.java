@@ -1,11 +1,14 @@
 package layouts;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
 /**
  * Stub: foundation's LayoutWeightElement (the modifier of RowScope/ColumnScope.weight), which is
- * Kotlin-internal, for Kotlin callers: element(weight, fill) = LayoutWeightElement(weight, fill).
+ * Kotlin-internal, for Kotlin callers: element(weight, fill) = LayoutWeightElement(weight, fill);
+ * weight(modifier) = ColumnScope.weight(modifier, 1f, fill = true) (unsure which scope modifier R8
+ * kept there).
  */
 public final class Weights {
     private Weights() {
@@ -13,5 +16,9 @@ public final class Weights {
 
     public static Modifier element(float weight, boolean fill) {
         return new LayoutWeightElement(weight, fill);
+    }
+
+    public static Modifier weight(Modifier modifier) {
+        return ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 }

@@ -21,13 +21,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Any?, changed: Int): MeasurePolicy =
-    y.t_2.a(arrangement, alignment, composer, changed)
+    layouts.Columns.columnMeasurePolicy(arrangement, alignment, composer, changed)
 
 fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int): MeasurePolicy =
-    y.d0_2.b(arrangement, alignment, composer, changed)
+    layouts.Rows.rowMeasurePolicy(arrangement, alignment, composer, changed)
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-    y.n_2.e(alignment, propagateMinConstraints)
+    layouts.Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
 
 fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = modifiers.Materializer.materialize(composer, modifier)
 
@@ -53,7 +53,7 @@ val LocalTypography: CompositionLocal<Typography> get() = R.H1_2.a.real as Compo
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Any?, changed: Int, defaults: Int) =
     R.d0_2.a(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
 
-fun Spacer(composer: Any?, modifier: Modifier) = y.b_2.b(composer, modifier)
+fun Spacer(composer: Any?, modifier: Modifier) = layouts.Spacers.Spacer(composer, modifier)
 
 /** Text with the 17 arguments that R.z1_2.b keeps (see there), the style a real TextStyle. */
 fun Text(

@@ -9,7 +9,7 @@ import R.H1_2
 import R.z1_2
 import U.R0_2
 import U.i0_2
-import y.e0_2
+import layouts.RowMeasurePolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -36,7 +36,7 @@ class TabIconContent(
         } else {
             // Column node holding the tab icon above the tab title
             val modifier = Modifier
-            val measurePolicy: e0_2 = y.d0_2.b(Arrangement.Start, Alignment.Top, composer, 0)
+            val measurePolicy: RowMeasurePolicy = layouts.Rows.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
             val composerImpl = composer as U.q_2
             val compositeKeyHash = composerImpl.compoundKeyHash
             val localMap: i0_2 = composerImpl.m()

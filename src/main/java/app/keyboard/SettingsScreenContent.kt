@@ -71,7 +71,7 @@ class SettingsScreenContent(
                 Alignment.TopStart
 
             val keyLetterModifierMeasurePolicy =
-                y.n_2.e(
+                layouts.Boxes.maybeCachedBoxMeasurePolicy(
                     rootColumnAlignment,
                     false
                 )
@@ -245,7 +245,7 @@ class SettingsScreenContent(
                 Alignment.Start
 
             val columnMeasurePolicy =
-                y.t_2.a(
+                layouts.Columns.columnMeasurePolicy(
                     columnArrangement,
                     columnAlignment,
                     composer,
@@ -359,7 +359,7 @@ class SettingsScreenContent(
             val cardArrangement = Arrangement.SpaceEvenly
             val cardAlignment = Alignment.CenterVertically
 
-            val toolbarMeasurePolicy = y.d0_2.b(
+            val toolbarMeasurePolicy = layouts.Rows.rowMeasurePolicy(
                 cardArrangement,
                 cardAlignment,
                 composer,
@@ -641,7 +641,7 @@ class SettingsScreenContent(
                 )
 
                 // Uses the same alignment and flag as the root box's measure policy.
-                val rowMeasurePolicy = y.n_2.e(
+                val rowMeasurePolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(
                     rootColumnAlignment,
                     false
                 )

@@ -14,9 +14,9 @@ class MainContent(
     val activity: MainActivity,
     val route: String?,
     val viewState: U.Y_2
-) : (y.Z_2, Composer, Int) -> Unit {
+) : (layouts.PaddingValuesImpl, Composer, Int) -> Unit {
 
-    override operator fun invoke(padding: y.Z_2, composer: Composer, changed: Int) {
+    override operator fun invoke(padding: layouts.PaddingValuesImpl, composer: Composer, changed: Int) {
         val composerImpl = composer as U.q_2
 
         // Skip when the padding is unchanged and the composer allows skipping

@@ -9,9 +9,9 @@ import R.z1_2
 import U.q_2
 import com.google.android.gms.internal.ads.vC
 import java.util.ArrayList
-import y.H_2
-import y.O_2
-import y.w_2
+import layouts.FlowRows
+import layouts.FlowRowScopeRef
+import layouts.ColumnScopeRef
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -37,7 +37,7 @@ class ChipsContentLambda(
     override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
-                val flowScope = scope as O_2
+                val flowScope = scope as FlowRowScopeRef
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
                     if (composerImpl.skipping) {
@@ -78,7 +78,7 @@ class ChipsContentLambda(
             }
 
             else -> {
-                val cardScope = scope as w_2
+                val cardScope = scope as ColumnScopeRef
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
                     if (composerImpl.skipping) {
@@ -90,7 +90,7 @@ class ChipsContentLambda(
                 val modifier = Modifier
                 val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
                 val composerImpl = composer as q_2
-                val measurePolicy = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materializedModifier = materializeModifier(composer, paddedModifier)
@@ -116,16 +116,16 @@ class ChipsContentLambda(
                 val title = stringResource(composer, 2131755252)
                 val typographyLocal = H1_2.a
                 z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
-                y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
                 val horizontalSpacing = Arrangement.spacedBy(8.dp)
                 val verticalSpacing = Arrangement.spacedBy(8.dp)
                 // The nested instance gets the same items, selection and callback, with kind 0, so
-                // the chips are drawn inside H_2.a.
+                // the chips are drawn inside FlowRows.FlowRow.
                 val content = rememberComposableLambda(2002963542, ChipsContentLambda(items, selected, onSelect, 0), composer)
                 val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val composable = content
 
-                H_2.a(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, composable, composer, 1573302, 56)
+                FlowRows.FlowRow(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, composable, composer, 1573302, 56)
                 // Closes the node started by startReusableNode() above.
                 composerImpl.endNode()
                 return

@@ -16,8 +16,8 @@ import R.z1_2
 import U.c0_2
 import U.q_2
 import com.google.android.gms.internal.ads.vC
-import y.Z_2
-import y.w_2
+import layouts.PaddingValuesImpl
+import layouts.ColumnScopeRef
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -37,8 +37,8 @@ class TabCardLambda(
     @JvmField val onSelect: (Int) -> Unit,
     @JvmField val overlay: KeyboardTheme,
     @JvmField val selectedIndex: Int
-) : Function3<w_2, Composer, Int, Unit> {
-    override fun invoke(scope: w_2, composer: Composer, changed: Int) {
+) : Function3<ColumnScopeRef, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScopeRef, composer: Composer, changed: Int) {
         if ((changed and 17) == 16) {
             val composerImpl = composer as q_2
             if (composerImpl.skipping) {
@@ -51,7 +51,7 @@ class TabCardLambda(
         val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
         val top = Arrangement.Top
         val start = Alignment.Start
-        val measurePolicy = y.t_2.a(top, start, composer, 0)
+        val measurePolicy = layouts.Columns.columnMeasurePolicy(top, start, composer, 0)
         val composerImpl = composer as q_2
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.m()
@@ -76,12 +76,12 @@ class TabCardLambda(
         val title = stringResource(composer, 2131755051)
         val typographyLocal = H1_2.a
         z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
-        y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+        layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
 
         val spacing = 8f
         val arrangement = Arrangement.spacedBy(spacing.dp)
         val listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-        val listPolicy = y.t_2.a(arrangement, start, composer, 6)
+        val listPolicy = layouts.Columns.columnMeasurePolicy(arrangement, start, composer, 6)
         val listKeyHash = composerImpl.compoundKeyHash
         val listLocalMap = composerImpl.m()
         val listMaterialized = materializeModifier(composer, listModifier)
@@ -123,7 +123,7 @@ class TabCardLambda(
             val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
             val boxModifier = androidx.compose.foundation.layout.b_2.f(E4.a_2.p(bordered, RoundedCornerShape(spacing.dp)), 4f)
             val topStart = Alignment.TopStart
-            val boxPolicy = y.n_2.e(topStart, false)
+            val boxPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocalMap = composerImpl.m()
             val boxMaterialized = materializeModifier(composer, boxModifier)
@@ -171,7 +171,7 @@ class TabCardLambda(
             composerImpl.endReplaceGroup()
 
             val previewSemantics = z0.n_2.f(inputModifier, semanticsBlock)
-            val previewPolicy = y.n_2.e(topStart, false)
+            val previewPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val previewKeyHash = composerImpl.compoundKeyHash
             val previewLocalMap = composerImpl.m()
             val previewMaterialized = materializeModifier(composer, previewSemantics)
@@ -203,7 +203,7 @@ class TabCardLambda(
             val transparent = n0.u_2.i
             val cardColors = R.w_2.b(transparent, transparent, composer)
             val noPadding = 0f
-            val contentPadding = Z_2(noPadding, noPadding, noPadding, noPadding)
+            val contentPadding = PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding)
             val cardElevation = R.w_2.c(noPadding, noPadding, 28)
             composerImpl.startReplaceGroup(-1746271574)
             // The click lambda is rebuilt when index or onSelect changes or the slot is empty;

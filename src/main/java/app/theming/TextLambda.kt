@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer
 import app.fonts.AppFonts
 import app.keyboard.settings.AboutVersionBlock
 import kotlin.math.ceil
-import y.f0_2
+import layouts.RowScopeRef
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import lowered.rememberComposableLambda
@@ -31,7 +31,7 @@ class TextLambda(
     override fun invoke(scope: Any, composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
-                val buttonScope = scope as f0_2
+                val buttonScope = scope as RowScopeRef
 
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
@@ -46,7 +46,7 @@ class TextLambda(
             }
 
             1 -> {
-                val boxScope = scope as y.s_2
+                val boxScope = scope as layouts.BoxWithConstraintsScopeImpl
 
                 // When bits 1 and 2 of changed are zero they are filled with 4 or 2 from
                 // changed(boxScope). For example, changed 16 becomes 18 or 20, and only 18 passes
@@ -75,9 +75,9 @@ class TextLambda(
                 }
                 val textMeasurer = cachedMeasurer as I_2
                 val currentDensity = composerImpl.k(densityLocal) as a1.b_2
-                val constraints = boxScope.b
+                val constraints = boxScope.constraintsValue
                 // Unbounded constraints give Float.POSITIVE_INFINITY, which is then passed to C().
-                val maxWidth = if (a1.a_2.e(constraints)) boxScope.a.m0(a1.a_2.i(constraints)) else Float.POSITIVE_INFINITY
+                val maxWidth = if (a1.a_2.e(constraints)) boxScope.density.m0(a1.a_2.i(constraints)) else Float.POSITIVE_INFINITY
                 val maxWidthPx = currentDensity.C(maxWidth)
                 // Sizes run from 18 down to 6 in steps of 2; the order matters because firstOrNull
                 // takes the first size that fits, which is the largest.
@@ -162,7 +162,7 @@ class TextLambda(
             }
 
             2 -> {
-                val buttonScope = scope as f0_2
+                val buttonScope = scope as RowScopeRef
 
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2
@@ -177,7 +177,7 @@ class TextLambda(
             }
 
             else -> {
-                val settingsScope = scope as y.w_2
+                val settingsScope = scope as layouts.ColumnScopeRef
 
                 if ((changed and 17) == 16) {
                     val composerImpl = composer as q_2

@@ -11,10 +11,10 @@ import U.i0_2
 
 import com.google.android.gms.internal.ads.vC
 
-import y.H_2
-import y.O_2
-import y.v_2
-import y.w_2
+import layouts.FlowRows
+import layouts.FlowRowScopeRef
+import layouts.ColumnMeasurePolicy
+import layouts.ColumnScopeRef
 
 import app.theme.KeyboardTheme
 import androidx.compose.runtime.Composer
@@ -40,7 +40,7 @@ class ThemeContent(
         when (this.kind) {
             0 -> {
                 // FlowRow content with the two soft themes
-                scope as O_2
+                scope as FlowRowScopeRef
                 // The body is skipped only when changed masked with 0x11 is exactly 16 and skipping
                 // is true. Any other bit pattern always runs the body.
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
@@ -84,7 +84,7 @@ class ThemeContent(
             }
             1 -> {
                 // ElevatedCard content: title and the soft themes row
-                scope as w_2
+                scope as ColumnScopeRef
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -93,7 +93,7 @@ class ThemeContent(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         16f
                     )
-                    val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as U.q_2
                     val columnKeyHash = composerImpl.compoundKeyHash
                     val columnLocals: i0_2 = composerImpl.m()
@@ -118,10 +118,10 @@ class ThemeContent(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534
                     )
-                    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                    layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
                     // The nested kind 0 content gets the same selectedTheme and callback, so the
                     // card and its tiles select from one state.
-                    H_2.a(
+                    FlowRows.FlowRow(
                         null, Arrangement.SpaceBetween, null, 0, 0, null,
                         rememberComposableLambda(1266195691, ThemeContent(this.selectedTheme, this.onThemeChange, 0), composer),
                         composer, 1572912, 61
@@ -131,7 +131,7 @@ class ThemeContent(
             }
             2 -> {
                 // FlowRow content with the listed themes
-                scope as O_2
+                scope as FlowRowScopeRef
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -162,7 +162,7 @@ class ThemeContent(
             }
             else -> {
                 // ElevatedCard content: title and the listed themes row
-                scope as w_2
+                scope as ColumnScopeRef
                 if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -171,7 +171,7 @@ class ThemeContent(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         16f
                     )
-                    val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as U.q_2
                     val columnKeyHash = composerImpl.compoundKeyHash
                     val columnLocals: i0_2 = composerImpl.m()
@@ -196,10 +196,10 @@ class ThemeContent(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534
                     )
-                    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                    layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
                     // This branch matches kind 1 except for the title resource and the nested
                     // content, which is kind 2, the listed themes.
-                    H_2.a(
+                    FlowRows.FlowRow(
                         null, Arrangement.SpaceBetween, null, 0, 0, null,
                         rememberComposableLambda(-833307180, ThemeContent(this.selectedTheme, this.onThemeChange, 2), composer),
                         composer, 1572912, 61

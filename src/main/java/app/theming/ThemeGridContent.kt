@@ -82,7 +82,7 @@ class ThemeGridContent(
                     val cardModifier = androidx.compose.foundation.layout.b_2.f(
                         androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16
                     )
-                    val measurePolicy = y.t_2.a(Arrangement.Top, Alignment.Start, composer, 0)
+                    val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as q_2
                     val keyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.m()
@@ -108,10 +108,10 @@ class ThemeGridContent(
                     val typographyLocal = H1_2.a
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((composer as q_2).k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
-                    y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12))
+                    layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12))
                     val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row
-                    y.H_2.a(null, spacing, null, 0, 0, null,
+                    layouts.FlowRows.FlowRow(null, spacing, null, 0, 0, null,
                         rememberComposableLambda(-387769869, ThemeGridContent(0, selectedTheme, onSelect, onDefaultSelect, themes, darkMode), composer),
                         composer, 1572912, 61)
                     // Pairs with the startReusableNode call that opened the column node; the title,

@@ -19,7 +19,7 @@ import app.theme.KeyboardTheme
 import androidx.compose.ui.graphics.Shape
 import com.google.android.gms.internal.ads.vC
 import n0.M
-import y.v_2
+import layouts.ColumnMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -58,7 +58,7 @@ class ThemeOption(
             val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
             val modifier = Modifier
             val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8f)
-            val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, columnAlignment, composer, 48)
+            val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48)
             val composerImpl = composer as U.q_2
             val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals: i0_2 = composerImpl.m()
@@ -144,7 +144,7 @@ class ThemeOption(
             val clickablePreview = androidx.compose.foundation.a_2.e(styledPreview, false, null, clickAction, 7)
 
             // Preview box node
-            val boxPolicy: F_2 = y.n_2.e(Alignment.TopStart, false)
+            val boxPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocals: i0_2 = composerImpl.m()
             val boxModifier = materializeModifier(composer, clickablePreview)
@@ -173,7 +173,7 @@ class ThemeOption(
                     n0.u_2.b(0.4f, n0.u_2.b),
                     rectangle
                 )
-                val overlayPolicy: F_2 = y.n_2.e(overlayAlignment, false)
+                val overlayPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
                 val overlayKeyHash = composerImpl.compoundKeyHash
                 val overlayLocals: i0_2 = composerImpl.m()
                 val overlayModifier = materializeModifier(composer, overlay)
@@ -226,7 +226,7 @@ class ThemeOption(
                 barInset
             )
             val smallRadius = 4f
-            y.n_2.a(
+            layouts.Boxes.Box(
                 androidx.compose.foundation.a_2.b(
                     E4.a_2.p(bar, RoundedCornerShape(smallRadius.dp)),
                     if (highlighted) n0.u_2.c else n0.u_2.e,
@@ -244,7 +244,7 @@ class ThemeOption(
             val roundShape: RoundedCornerShape = CircleShape
             val clippedDot = E4.a_2.p(dot, roundShape)
             val colorSchemeLocal: R0_2 = K_2.a
-            y.n_2.a(
+            layouts.Boxes.Box(
                 androidx.compose.foundation.a_2.b(clippedDot, (composerImpl.k(colorSchemeLocal) as I_2).a, rectangle),
                 composer,
                 0
@@ -276,7 +276,7 @@ class ThemeOption(
             composerImpl.endNode()
 
             // smallRadius, 4, is reused here as the gap between the preview and the label.
-            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
+            layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
             val labelStyle: O0.K_2 = (composerImpl.k(H1_2.a) as G1_2).n
             z1_2.b(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,

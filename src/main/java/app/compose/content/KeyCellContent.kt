@@ -45,7 +45,7 @@ class KeyCellContent(
                     .height(32.dp)
                     .clip(shape)
             // Children are placed at the top-left, and min constraints are not passed on to them.
-            val box2 = y.n_2.e(Alignment.TopStart, false)
+            val box2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier2 = materializeModifier(composer, outerModifier)

@@ -85,8 +85,8 @@ import s.y0_2
 import app.keyboard.settings.SettingsScreenState
 import app.keyboard.settings.SettingsViewModel
 import t.e0_2
-import y.n_2
-import y.w_2
+import layouts.Boxes
+import layouts.Weights
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -482,7 +482,7 @@ abstract class ComposeUtils {
                 val fillWidth = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f)
                 val arrangement = Arrangement.Top
                 val horizontalAlignment = Alignment.Start
-                val columnPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
+                val columnPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val columnKeyHash = composerImpl.compoundKeyHash
                 val columnLocalMap = composerImpl.m()
                 val columnModifier = materializeModifier(composerImpl, fillWidth)
@@ -503,10 +503,10 @@ abstract class ComposeUtils {
                 }
                 val setModifier = F0.j_2.d
                 U.d_2.S(setModifier, composerImpl, columnModifier)
-                val scrollModifier = w_2.a(
+                val scrollModifier = Weights.weight(
                     androidx.compose.foundation.layout.b_2.f(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
                 )
-                val innerPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
+                val innerPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.compoundKeyHash
                 val innerLocalMap = composerImpl.m()
                 val innerModifier = materializeModifier(composerImpl, scrollModifier)
@@ -609,7 +609,7 @@ abstract class ComposeUtils {
             ) {
                 composerImpl.skipToGroupEnd()
             } else {
-                y.b_2.b(composerImpl, androidx.compose.ui.draw.a_2.a(content, onDraw))
+                layouts.Spacers.Spacer(composerImpl, androidx.compose.ui.draw.a_2.a(content, onDraw))
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
@@ -1115,7 +1115,7 @@ abstract class ComposeUtils {
                     )
                     val padding = 16f
                     val paddedModifier = androidx.compose.foundation.layout.b_2.f(background, padding)
-                    val boxPolicy = n_2.e(Alignment.Center, false)
+                    val boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.compoundKeyHash
                     val boxLocalMap = composerImpl.m()
                     val boxModifier = materializeModifier(composerImpl, paddedModifier)
@@ -1137,7 +1137,7 @@ abstract class ComposeUtils {
                     val setModifier = F0.j_2.d
                     U.d_2.S(setModifier, composerImpl, boxModifier)
                     val centerVertically = Alignment.CenterVertically
-                    val rowPolicy = y.d0_2.b(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
+                    val rowPolicy = layouts.Rows.rowMeasurePolicy(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
                     val rowKeyHash = composerImpl.compoundKeyHash
                     val rowLocalMap = composerImpl.m()
                     val rowModifier = materializeModifier(composerImpl, defaultModifier)

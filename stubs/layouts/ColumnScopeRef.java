@@ -1,7 +1,6 @@
-package y;
+package layouts;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measured;
@@ -10,21 +9,16 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stub: ColumnScope under its R8 name (the receiver of Card / Column content). of() gives lowered
- * code one over the real scope; a(modifier) = ColumnScope.weight(modifier, 1f, fill = true)
- * (unsure which scope modifier).
+ * Stub: ColumnScope as the lowered code types it (the receiver of Card / Column content). of() gives
+ * lowered code one over the real scope.
  */
-public interface w_2 extends ColumnScope {
-    static w_2 of(ColumnScope scope) {
-        return scope instanceof w_2 ? (w_2) scope : new Bridge(scope);
+public interface ColumnScopeRef extends ColumnScope {
+    static ColumnScopeRef of(ColumnScope scope) {
+        return scope instanceof ColumnScopeRef ? (ColumnScopeRef) scope : new Bridge(scope);
     }
 
-    static Modifier a(Modifier modifier) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, 1f, true);
-    }
-
-    /** A w_2 over a real ColumnScope. */
-    final class Bridge implements w_2 {
+    /** A ColumnScopeRef over a real ColumnScope. */
+    final class Bridge implements ColumnScopeRef {
         public final ColumnScope real;
 
         public Bridge(ColumnScope real) {

@@ -1,0 +1,16 @@
+package layouts;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+/** Stub: foundation's columnMeasurePolicy (internal in Kotlin) for the lowered callers. */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
+        return new D0.MeasurePolicyBridge(ColumnKt.columnMeasurePolicy(arrangement,
+                alignment, U.q_2.real(composer), 0));
+    }
+}
