@@ -160,7 +160,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 String stringExtra = mainActivity.getIntent().getStringExtra("destination");
                 // The same navController and state are shared by the top bar, the navigation, and
                 // the main content.
-                U0_2.a(androidx.compose.foundation.layout.c_2.b(1.0f), ComposeKt.rememberComposableLambda(-1922093518, new TopBarContent(state, 1, destination), composerImpl), ComposeKt.rememberComposableLambda(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, ComposeKt.rememberComposableLambda(-2135511161, new MainContent(navController, (M2.c_2) callback, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
+                U0_2.a(layouts.Sizes.fillMaxSize(1.0f), ComposeKt.rememberComposableLambda(-1922093518, new TopBarContent(state, 1, destination), composerImpl), ComposeKt.rememberComposableLambda(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, ComposeKt.rememberComposableLambda(-2135511161, new MainContent(navController, (M2.c_2) callback, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
                 return result;
             }
         }

@@ -37,9 +37,9 @@ public final class BackgroundContent implements Function2<Object, Object, Object
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fullWidth = layouts.Sizes.fillMaxWidth(modifier, 1.0f);
             float cornerRadius = 12;
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
+            Modifier padded = layouts.Paddings.padding(fullWidth, 16, cornerRadius);
             R0_2 colorSchemeLocal = R.K_2.a;
             U.q_2 composerImpl = (U.q_2) composer;
             Modifier framed = R3.b_2.D(V4.a_2.e(padded, 2, ((R.I_2) composerImpl.k(colorSchemeLocal)).a, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);

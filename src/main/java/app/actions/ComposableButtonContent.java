@@ -49,7 +49,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
                     }
                     Function0<Object> onClick = (Function0<Object>) cached;
                     composerImpl.endReplaceGroup();
-                    N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, ComposableLambdas.primaryLabel, composerImpl, 805306416, 508);
+                    N0_2.b(onClick, layouts.Sizes.width(120), false, null, null, null, null, null, ComposableLambdas.primaryLabel, composerImpl, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
                     }
                     Function0<Object> onClick = (Function0<Object>) cached;
                     composerImpl.endReplaceGroup();
-                    N0_2.b(onClick, androidx.compose.foundation.layout.c_2.m(120), false, null, null, null, null, null, SettingKeys.key9, composerImpl, 805306416, 508);
+                    N0_2.b(onClick, layouts.Sizes.width(120), false, null, null, null, null, null, SettingKeys.key9, composerImpl, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

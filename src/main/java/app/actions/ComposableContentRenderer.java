@@ -34,7 +34,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 } else {
                     // Kinds 0 and 2 differ only in the slot they pass, and both share this
                     // modifier.
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+                    Modifier modifier = layouts.Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                     c0.a_2 slot = ComposableLambdas.chipSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
@@ -55,7 +55,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+                    Modifier modifier = layouts.Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                     c0.a_2 slot = ComposableLambdas.leadingSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }

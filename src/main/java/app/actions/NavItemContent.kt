@@ -2,8 +2,8 @@
 
 package app.actions
 
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.c_2
+import layouts.Paddings
+import layouts.Sizes
 import com.google.android.gms.internal.ads.vC
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
 import androidx.compose.ui.input.pointer.pointerInteropFilter
@@ -79,7 +79,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     }
                 }
                 val emptyModifier = Modifier
-                val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
+                val padded = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0f), 16f)
                 val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
@@ -107,7 +107,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val typographyLocal = LocalTypography
                 val titleStyle = composer.consume(typographyLocal).titleMedium
                 Text(heading, null, composer.consume(LocalColorScheme).primary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
-                Spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, Sizes.height(emptyModifier, 8f))
                 composerImpl.startReplaceGroup(1849434622)
                 // rememberedValue returns Composer.Empty on first composition, so the block is
                 // created then and stored. Later recompositions reuse that same instance instead of
@@ -163,7 +163,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 // The corner shape follows this item's index, while the layout below follows
                 // selectedIndex.
                 val shape = CornerStyles.shapeFor(this.index)
-                val previewPadding = b_2.f(emptyModifier, 4f)
+                val previewPadding = Paddings.padding(emptyModifier, 4f)
                 val previewModifier = androidx.compose.ui.layout.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(previewPadding, MiscLambdas(0)),
                     ScaledLayoutMeasure()
@@ -197,7 +197,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     }
                 }
                 val emptyModifier = Modifier
-                val padded = b_2.f(c_2.c(emptyModifier, 1.0f), 16f)
+                val padded = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0f), 16f)
                 val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val composerImpl = composer
                 val keyHash = composerImpl.compoundKeyHash
@@ -224,7 +224,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val typographyLocal = LocalTypography
                 val titleStyle = composer.consume(typographyLocal).titleMedium
                 Text(heading, null, composer.consume(LocalColorScheme).primary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
-                Spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, Sizes.height(emptyModifier, 8f))
                 composerImpl.startReplaceGroup(1849434622)
                 var inputBlock = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -269,7 +269,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 composerImpl.endReplaceGroup()
                 val options = Helpers.buildOptions(false, true, false, true, composer)
                 val shape = CornerStyles.shapeFor(this.index)
-                val previewPadding = b_2.f(emptyModifier, 4f)
+                val previewPadding = Paddings.padding(emptyModifier, 4f)
                 val previewModifier = androidx.compose.ui.layout.a_2.b(
                     androidx.compose.ui.graphics.a_2.a(previewPadding, MiscLambdas(0)),
                     ScaledLayoutMeasure()

@@ -53,7 +53,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                         throw new IllegalArgumentException(message);
                     }
                     // Weights above Float.MAX_VALUE are capped. 0.45 passes through unchanged.
-                    Modifier weighted = androidx.compose.foundation.layout.b_2.f(new LayoutWeightElement(0.45F > Float.MAX_VALUE
+                    Modifier weighted = layouts.Paddings.padding(new LayoutWeightElement(0.45F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 16);
                     R0_2 colorSchemeLocal = R.K_2.a;
                     U.q_2 composerImpl = (U.q_2) composer;

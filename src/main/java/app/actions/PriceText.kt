@@ -2,7 +2,7 @@
 
 package app.actions
 
-import androidx.compose.foundation.layout.c_2
+import layouts.Sizes
 import com.google.android.gms.internal.ads.vC
 import lowered.Text
 import androidx.compose.runtime.Composer
@@ -59,7 +59,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 // Children stack top to bottom in the order they are emitted here, all
                 // start-aligned.
                 Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                Spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, Sizes.height(emptyModifier, 8f))
                 // A null price shows as "Price: N/A" and a price of "9.99" shows as "Price: 9.99".
                 // An empty string yields just "Price: ".
                 Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -94,7 +94,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                Spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, Sizes.height(emptyModifier, 8f))
                 Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composerImpl.endNode()
             }
@@ -125,7 +125,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                Spacer(composer, c_2.d(emptyModifier, 8f))
+                Spacer(composer, Sizes.height(emptyModifier, 8f))
                 Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composerImpl.endNode()
             }

@@ -2,8 +2,8 @@
 
 package app.actions
 
-import androidx.compose.foundation.layout.b_2
-import androidx.compose.foundation.layout.c_2
+import layouts.Paddings
+import layouts.Sizes
 import com.google.android.gms.internal.ads.vC
 import com.google.android.gms.internal.measurement.B1_2
 import com.google.android.gms.internal.measurement.V1_2
@@ -41,7 +41,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             composer.skipToGroupEnd()
         } else {
             val emptyModifier = Modifier
-            val fullWidth = c_2.c(emptyModifier, 1.0f)
+            val fullWidth = Sizes.fillMaxWidth(emptyModifier, 1.0f)
             val arrangement = Arrangement.Top
             val columnPolicy = columnMeasurePolicy(arrangement, Alignment.Start, composer, 0)
             val composerImpl = composer
@@ -101,10 +101,10 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                     val painter = painterResource(previewImage.toInt(), composer, 0)
                     // Full width and 160 tall, clipped to 12-unit rounded corners. The same 12
                     // also sets the height of the spacer below it.
-                    val previewModifier = c_2.d(c_2.c(emptyModifier, 1.0f), 160f)
+                    val previewModifier = Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0f), 160f)
                     val radius = 12f
                     B1_2.a(painter, "Theme preview", previewModifier.clip(RoundedCornerShape(radius.dp)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
-                    Spacer(composer, c_2.d(emptyModifier, radius))
+                    Spacer(composer, Sizes.height(emptyModifier, radius))
                 }
             }
             composerImpl.endReplaceGroup()
@@ -112,12 +112,12 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             val typographyLocal = LocalTypography
             val bodyStyle = composer.consume(typographyLocal).bodyMedium
             Text(description, null, composer.consume(LocalColorScheme).secondary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
-            Spacer(composer, c_2.d(emptyModifier, if (compact) 4f else 8f))
+            Spacer(composer, Sizes.height(emptyModifier, if (compact) 4f else 8f))
             // Closes the weighted inner column. The button below is then a sibling in the outer
             // column, not a child of the weighted section.
             composerImpl.endNode()
             // The second value is 8 when compact and 12 otherwise.
-            val buttonModifier = b_2.j(c_2.c(emptyModifier, 1.0f), 0.0f, if (compact) 8f else 12f, 0.0f, 0.0f, 13)
+            val buttonModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0f), 0.0f, if (compact) 8f else 12f, 0.0f, 0.0f, 13)
             val buttonContent = ComposableLambdas.lambda9
             Button(
                 content,

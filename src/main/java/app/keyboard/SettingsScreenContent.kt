@@ -149,7 +149,7 @@ class SettingsScreenContent(
 
 
             val columnScope =
-                androidx.compose.foundation.layout.a_2.a
+                layouts.BoxScopeInstance.INSTANCE
 
             val modifier2 =
                 Modifier
@@ -327,8 +327,8 @@ class SettingsScreenContent(
             // =========================================================
 
             val toolbarModifier =
-                androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f),
+                layouts.Sizes.height(
+                    layouts.Sizes.fillMaxWidth(rootModifier, 1.0f),
                     48f
                 )
 
@@ -349,7 +349,7 @@ class SettingsScreenContent(
                 roundedShape
             )
 
-            val cardPadding = androidx.compose.foundation.layout.b_2.h(
+            val cardPadding = layouts.Paddings.padding(
                 cardModifier,
                 8f,
                 0.0f,
@@ -588,9 +588,9 @@ class SettingsScreenContent(
                 // STATUS CHIP OVERLAY - shown while layoutState is set
                 // =========================================================
 
-                val chipRow = columnScope.a(
-                    androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f),
+                val chipRow = columnScope.align(
+                    layouts.Sizes.height(
+                        layouts.Sizes.fillMaxWidth(rootModifier, 1.0f),
                         310f
                     ),
                     Alignment.BottomCenter

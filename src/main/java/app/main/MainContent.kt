@@ -40,7 +40,7 @@ class MainContent(
         } else {
             MainNavigationRoute
         }
-        val modifier = androidx.compose.foundation.layout.b_2.e(Modifier, padding)
+        val modifier = layouts.Paddings.padding(Modifier, padding)
 
         // Remembered graph builder, recreated only when its captured values change
         composerImpl.startReplaceGroup(-1224400529)

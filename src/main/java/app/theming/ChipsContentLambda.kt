@@ -88,7 +88,7 @@ class ChipsContentLambda(
                 }
 
                 val modifier = Modifier
-                val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
+                val paddedModifier = layouts.Paddings.padding(layouts.Sizes.fillMaxWidth(modifier, 1.0f), 16f)
                 val composerImpl = composer as q_2
                 val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composerImpl.compoundKeyHash
@@ -116,13 +116,13 @@ class ChipsContentLambda(
                 val title = stringResource(composer, 2131755252)
                 val typographyLocal = H1_2.a
                 z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
-                layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                 val horizontalSpacing = Arrangement.spacedBy(8.dp)
                 val verticalSpacing = Arrangement.spacedBy(8.dp)
                 // The nested instance gets the same items, selection and callback, with kind 0, so
                 // the chips are drawn inside FlowRows.FlowRow.
                 val content = rememberComposableLambda(2002963542, ChipsContentLambda(items, selected, onSelect, 0), composer)
-                val rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val rowModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
                 val composable = content
 
                 FlowRows.FlowRow(rowModifier, horizontalSpacing, verticalSpacing, 0, 0, null, composable, composer, 1573302, 56)

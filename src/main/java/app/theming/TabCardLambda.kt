@@ -48,7 +48,7 @@ class TabCardLambda(
         }
 
         val modifier = Modifier
-        val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
+        val paddedModifier = layouts.Paddings.padding(layouts.Sizes.fillMaxWidth(modifier, 1.0f), 16f)
         val top = Arrangement.Top
         val start = Alignment.Start
         val measurePolicy = layouts.Columns.columnMeasurePolicy(top, start, composer, 0)
@@ -76,11 +76,11 @@ class TabCardLambda(
         val title = stringResource(composer, 2131755051)
         val typographyLocal = H1_2.a
         z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
-        layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+        layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
 
         val spacing = 8f
         val arrangement = Arrangement.spacedBy(spacing.dp)
-        val listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+        val listModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
         val listPolicy = layouts.Columns.columnMeasurePolicy(arrangement, start, composer, 6)
         val listKeyHash = composerImpl.compoundKeyHash
         val listLocalMap = composerImpl.m()
@@ -104,7 +104,7 @@ class TabCardLambda(
         // Order in ContentTab.all defines index, which is compared with state.h() and passed to
         // TabClickLambda.
         ContentTab.all.forEachIndexed { index, tab ->
-            val itemModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+            val itemModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
             // The selected tab gets a thicker border in the primary color.
             val borderWidth = if (state.h() == index) 3f else 1f
             // The group wraps only the color choice, because only the selected branch reads K_2.a
@@ -121,7 +121,7 @@ class TabCardLambda(
             // Border and the next call both take RoundedCornerShape(spacing.dp), so changing spacing changes both
             // as well as the list gap.
             val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
-            val boxModifier = androidx.compose.foundation.layout.b_2.f(E4.a_2.p(bordered, RoundedCornerShape(spacing.dp)), 4f)
+            val boxModifier = layouts.Paddings.padding(E4.a_2.p(bordered, RoundedCornerShape(spacing.dp)), 4f)
             val topStart = Alignment.TopStart
             val boxPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
@@ -145,8 +145,8 @@ class TabCardLambda(
             val boxSetModifier = F0.j_2.d
             U.d_2.S(boxSetModifier, composer, boxMaterialized)
 
-            val boxScope = androidx.compose.foundation.layout.a_2.a
-            val previewModifier = androidx.compose.foundation.layout.c_2.b(1.0f)
+            val boxScope = layouts.BoxScopeInstance.INSTANCE
+            val previewModifier = layouts.Sizes.fillMaxSize(1.0f)
             composerImpl.startReplaceGroup(1849434622)
             // The pointer block and the semantics block take no inputs, so each is created once,
             // when the slot is empty, and then reused on every pass.
@@ -199,7 +199,7 @@ class TabCardLambda(
             composerImpl.endNode()
 
             // Transparent, flat card on top of the preview that handles the click.
-            val cardModifier = boxScope.b()
+            val cardModifier = boxScope.matchParentSize()
             val transparent = n0.u_2.i
             val cardColors = R.w_2.b(transparent, transparent, composer)
             val noPadding = 0f

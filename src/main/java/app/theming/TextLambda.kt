@@ -190,7 +190,7 @@ class TextLambda(
                 // value must be a Context here; a String passed with this kind fails at the cast.
                 val context = value as Context
                 val transparent = n0.u_2.i
-                val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f)
+                val paddedModifier = layouts.Paddings.padding(layouts.Sizes.fillMaxWidth(Modifier, 1.0f), 16f)
 
                 c1.a(paddedModifier, null, transparent, 0L, 0.0f, 0.0f, rememberComposableLambda(753398369, AboutVersionBlock(context), composer), composer, 12583302, 122)
             }

@@ -89,8 +89,8 @@ class ThemeContent(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                    val paddedModifier = layouts.Paddings.padding(
+                        layouts.Sizes.fillMaxWidth(modifier, 1.0f),
                         16f
                     )
                     val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
@@ -118,7 +118,7 @@ class ThemeContent(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534
                     )
-                    layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                    layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                     // The nested kind 0 content gets the same selectedTheme and callback, so the
                     // card and its tiles select from one state.
                     FlowRows.FlowRow(
@@ -167,8 +167,8 @@ class ThemeContent(
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                    val paddedModifier = layouts.Paddings.padding(
+                        layouts.Sizes.fillMaxWidth(modifier, 1.0f),
                         16f
                     )
                     val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
@@ -196,7 +196,7 @@ class ThemeContent(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534
                     )
-                    layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+                    layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                     // This branch matches kind 1 except for the title resource and the nested
                     // content, which is kind 2, the listed themes.
                     FlowRows.FlowRow(

@@ -79,8 +79,8 @@ class ThemeGridContent(
                     composer.skipToGroupEnd()
                 } else {
                     val baseModifier = Modifier
-                    val cardModifier = androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), 16
+                    val cardModifier = layouts.Paddings.padding(
+                        layouts.Sizes.fillMaxWidth(baseModifier, 1.0f), 16
                     )
                     val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as q_2
@@ -108,7 +108,7 @@ class ThemeGridContent(
                     val typographyLocal = H1_2.a
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((composer as q_2).k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
-                    layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 12))
+                    layouts.Spacers.Spacer(composer, layouts.Sizes.height(baseModifier, 12))
                     val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row
                     layouts.FlowRows.FlowRow(null, spacing, null, 0, 0, null,

@@ -57,7 +57,7 @@ class ThemeOption(
         } else {
             val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
             val modifier = Modifier
-            val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8f)
+            val paddedModifier = layouts.Paddings.padding(modifier, 8f)
             val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48)
             val composerImpl = composer as U.q_2
             val columnKeyHash = composerImpl.compoundKeyHash
@@ -82,7 +82,7 @@ class ThemeOption(
             val setModifier: F0.h_2 = F0.j_2.d
             U.d_2.S(setModifier, composer, columnModifier)
 
-            val previewSize = androidx.compose.foundation.layout.c_2.j(modifier, 80f, 54f)
+            val previewSize = layouts.Sizes.size(modifier, 80f, 54f)
             val cornerRadius = 12f
             val clippedPreview = E4.a_2.p(previewSize, RoundedCornerShape(cornerRadius.dp))
             // Selected tiles get a border 2 wide in the scheme's A color. Other tiles get a border
@@ -160,7 +160,7 @@ class ThemeOption(
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             U.d_2.S(setModifier, composer, boxModifier)
-            val boxScope = androidx.compose.foundation.layout.a_2.a
+            val boxScope = layouts.BoxScopeInstance.INSTANCE
 
             composerImpl.startReplaceGroup(-1465771218)
             val overlayAlignment: Alignment = Alignment.Center
@@ -169,7 +169,7 @@ class ThemeOption(
             // tile still calls onSelect.
             if (locked) {
                 val overlay = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b(1.0f),
+                    layouts.Sizes.fillMaxSize(1.0f),
                     n0.u_2.b(0.4f, n0.u_2.b),
                     rectangle
                 )
@@ -202,8 +202,8 @@ class ThemeOption(
                 d0_2.a(
                     Icons.Default.Lock,
                     "Locked",
-                    androidx.compose.foundation.layout.c_2.i(
-                        androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, Alignment.TopEnd), 4f),
+                    layouts.Sizes.size(
+                        layouts.Paddings.padding(boxScope.align(modifier, Alignment.TopEnd), 4f),
                         16f
                     ),
                     lockColor,
@@ -216,11 +216,11 @@ class ThemeOption(
 
             // The placeholder bar uses an inset of 6, a fraction of 0.7, a height of 6 and corner
             // radius 4. Its color is n0.u_2.c when highlighted and n0.u_2.e otherwise.
-            val barAnchor = boxScope.a(modifier, Alignment.BottomCenter)
+            val barAnchor = boxScope.align(modifier, Alignment.BottomCenter)
             val barInset = 6f
-            val bar = androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.b_2.f(barAnchor, barInset),
+            val bar = layouts.Sizes.height(
+                layouts.Sizes.fillMaxWidth(
+                    layouts.Paddings.padding(barAnchor, barInset),
                     0.7f
                 ),
                 barInset
@@ -237,8 +237,8 @@ class ThemeOption(
             )
             // The dot is 10 across with padding 4, clipped by CircleShape and filled with the scheme's a
             // color.
-            val dot = androidx.compose.foundation.layout.c_2.i(
-                androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, Alignment.BottomEnd), smallRadius),
+            val dot = layouts.Sizes.size(
+                layouts.Paddings.padding(boxScope.align(modifier, Alignment.BottomEnd), smallRadius),
                 10f
             )
             val roundShape: RoundedCornerShape = CircleShape
@@ -258,9 +258,9 @@ class ThemeOption(
                 d0_2.a(
                     checkIcon,
                     "Selected",
-                    androidx.compose.foundation.layout.b_2.f(
+                    layouts.Paddings.padding(
                         androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, overlayAlignment), 24f),
+                            layouts.Sizes.size(boxScope.align(modifier, overlayAlignment), 24f),
                             (composerImpl.k(colorSchemeLocal) as I_2).a,
                             roundShape
                         ),
@@ -276,7 +276,7 @@ class ThemeOption(
             composerImpl.endNode()
 
             // smallRadius, 4, is reused here as the gap between the preview and the label.
-            layouts.Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
+            layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, smallRadius))
             val labelStyle: O0.K_2 = (composerImpl.k(H1_2.a) as G1_2).n
             z1_2.b(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,

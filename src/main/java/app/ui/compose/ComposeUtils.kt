@@ -479,7 +479,7 @@ abstract class ComposeUtils {
                 composerImpl.endReplaceGroup()
                 Log.d("SettingsScreen", "_SettingScreen: isAdsFree: $isPurchaseAdsFree")
                 val defaultModifier = Modifier
-                val fillWidth = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f)
+                val fillWidth = layouts.Sizes.fillMaxWidth(defaultModifier, 1.0f)
                 val arrangement = Arrangement.Top
                 val horizontalAlignment = Alignment.Start
                 val columnPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
@@ -504,7 +504,7 @@ abstract class ComposeUtils {
                 val setModifier = F0.j_2.d
                 U.d_2.S(setModifier, composerImpl, columnModifier)
                 val scrollModifier = Weights.weight(
-                    androidx.compose.foundation.layout.b_2.f(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
+                    layouts.Paddings.padding(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
                 )
                 val innerPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.compoundKeyHash
@@ -1109,12 +1109,12 @@ abstract class ComposeUtils {
                     // Loading placeholder while the ad is requested.
                     composerImpl.startReplaceGroup(556664906)
                     val background = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f),
+                        layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f),
                         u_2.b(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
                         M.a_3
                     )
                     val padding = 16f
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(background, padding)
+                    val paddedModifier = layouts.Paddings.padding(background, padding)
                     val boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.compoundKeyHash
                     val boxLocalMap = composerImpl.m()
@@ -1154,7 +1154,7 @@ abstract class ComposeUtils {
                     }
                     U.d_2.S(setModifier, composerImpl, rowModifier)
                     L0_2.a(
-                        androidx.compose.foundation.layout.c_2.i(defaultModifier, padding),
+                        layouts.Sizes.size(defaultModifier, padding),
                         0L, 2f, 0L, 0, composerImpl, 390, 26
                     )
                     z1_2.b(
@@ -1171,8 +1171,8 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(557434326)
                     currentViewModel = resolvedViewModel
                     N0_2.d(
-                        androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), 8f, 4f
+                        layouts.Paddings.padding(
+                            layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f), 8f, 4f
                         ),
                         RoundedCornerShape(12.dp),
                         N0_2.i((composerImpl.k(R.K_2.a) as I_2).r, composerImpl),
@@ -1252,8 +1252,8 @@ abstract class ComposeUtils {
                 val color = u_2.i
                 c1.b(
                     onClick,
-                    androidx.compose.foundation.layout.b_2.g(
-                        androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f, 8f
+                    layouts.Paddings.padding(
+                        layouts.Sizes.fillMaxWidth(Modifier, 1.0f), 16f, 8f
                     ),
                     false, null, color, 0L, 0.0f, null, null,
                     rememberComposableLambda(-1153322354, components.PaddedIconButtonContent(icon, width, height, selectedId), composerImpl),
@@ -1283,8 +1283,8 @@ abstract class ComposeUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 val color = u_2.i
-                val modifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f
+                val modifier = layouts.Paddings.padding(
+                    layouts.Sizes.fillMaxWidth(Modifier, 1.0f), 16f
                 )
                 // (dirty shr 9) and 0xe moves onClick's bit pair down to the first parameter slot:
                 // 2048 shr 9 = 4 (changed), 1024 shr 9 = 2 (unchanged).
