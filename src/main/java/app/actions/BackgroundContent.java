@@ -56,12 +56,12 @@ public final class BackgroundContent implements Function2<Object, Object, Object
                 long gradientColor = n0.u_2.i;
                 gradientColors[0] = new n0.u_2(gradientColor);
                 gradientColors[1] = new n0.u_2(gradientColor);
-                background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(CollectionsKt.listOf(gradientColors))),
+                background = modifiers.DrawModifiers.paint(modifiers.Backgrounds.background(modifier, c3.c_2.d(CollectionsKt.listOf(gradientColors))),
                         ComposeKt.painterResource(theme.backgroundRes, composerImpl, 0), ContentScale.Companion.getCrop(), 0.0f, null, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212867525);
-                background = androidx.compose.foundation.a_2.b(modifier, ((R.I_2) composerImpl.k(colorSchemeLocal)).n, n0.M.a_3);
+                background = modifiers.Backgrounds.background(modifier, ((R.I_2) composerImpl.k(colorSchemeLocal)).n, n0.M.a_3);
                 composerImpl.endReplaceGroup();
             }
             // background is chained after framed, and the border colour is the fixed n0.u_2.i, not

@@ -164,8 +164,8 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 // selectedIndex.
                 val shape = CornerStyles.shapeFor(this.index)
                 val previewPadding = Paddings.padding(emptyModifier, 4f)
-                val previewModifier = androidx.compose.ui.layout.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(previewPadding, MiscLambdas(0)),
+                val previewModifier = modifiers.LayoutModifiers.layout(
+                    modifiers.GraphicsLayers.graphicsLayer(previewPadding, MiscLambdas(0)),
                     ScaledLayoutMeasure()
                 )
                 val layout = LayoutMapper.forIndex(selectedIndex)
@@ -270,8 +270,8 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 val options = Helpers.buildOptions(false, true, false, true, composer)
                 val shape = CornerStyles.shapeFor(this.index)
                 val previewPadding = Paddings.padding(emptyModifier, 4f)
-                val previewModifier = androidx.compose.ui.layout.a_2.b(
-                    androidx.compose.ui.graphics.a_2.a(previewPadding, MiscLambdas(0)),
+                val previewModifier = modifiers.LayoutModifiers.layout(
+                    modifiers.GraphicsLayers.graphicsLayer(previewPadding, MiscLambdas(0)),
                     ScaledLayoutMeasure()
                 )
                 val layout = LayoutMapper.forIndex(selectedIndex)

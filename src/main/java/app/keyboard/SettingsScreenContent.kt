@@ -199,8 +199,8 @@ class SettingsScreenContent(
                     ContentScale.Crop
 
                 backgroundModifier =
-                    androidx.compose.ui.draw.a_2.d(
-                        androidx.compose.foundation.a_2.a(
+                    modifiers.DrawModifiers.paint(
+                        modifiers.Backgrounds.background(
                             modifier2,
                             animationSpec
                         ),
@@ -227,7 +227,7 @@ class SettingsScreenContent(
                     localInputUi2ColorsScheme.n
 
                 backgroundModifier =
-                    androidx.compose.foundation.a_2.b(
+                    modifiers.Backgrounds.background(
                         modifier2,
                         backgroundColor,
                         shape
@@ -343,7 +343,7 @@ class SettingsScreenContent(
 
             val roundedShape = M.a_3
 
-            val cardModifier = androidx.compose.foundation.a_2.b(
+            val cardModifier = modifiers.Backgrounds.background(
                 toolbarModifier,
                 surfaceColor,
                 roundedShape
@@ -605,7 +605,7 @@ class SettingsScreenContent(
 
                 val editorBgShape = M.a_3
 
-                val editorBgModifier = androidx.compose.foundation.a_2.b(
+                val editorBgModifier = modifiers.Backgrounds.background(
                     chipRow,
                     editorBgColor,
                     editorBgShape
@@ -630,7 +630,7 @@ class SettingsScreenContent(
                 val onClick = onClickSlot as () -> Unit
                 composerImpl.endReplaceGroup()
 
-                val click = androidx.compose.foundation.a_2.d(
+                val click = modifiers.Clickables.clickable(
                     editorBgModifier,
                     interactionSource,
                     null,

@@ -109,8 +109,8 @@ class ThemeOption(
                 composerImpl.startReplaceGroup(295330541)
                 val gradientColor = n0.u_2.i
                 val gradientColors = arrayOf(n0.u_2(gradientColor), n0.u_2(gradientColor))
-                background = androidx.compose.ui.draw.a_2.d(
-                    androidx.compose.foundation.a_2.a(modifier, c3.c_2.d(listOf(*gradientColors))),
+                background = modifiers.DrawModifiers.paint(
+                    modifiers.Backgrounds.background(modifier, c3.c_2.d(listOf(*gradientColors))),
                     painterResource(backgroundImage, composer, 0), ContentScale.Crop, 0.0f, null, 54
                 )
                 composerImpl.endReplaceGroup()
@@ -118,7 +118,7 @@ class ThemeOption(
                 // With no backgroundImage, the preview is filled with the scheme's n color.
                 composerImpl.startReplaceGroup(295884883)
                 val colorSchemeLocal: R0_2 = K_2.a
-                background = androidx.compose.foundation.a_2.b(
+                background = modifiers.Backgrounds.background(
                     modifier,
                     (composerImpl.k(colorSchemeLocal) as I_2).n,
                     rectangle
@@ -141,7 +141,7 @@ class ThemeOption(
             val clickAction = onClick as () -> Unit
             composerImpl.endReplaceGroup()
             // Only the preview box gets the click action. The label below it does not.
-            val clickablePreview = androidx.compose.foundation.a_2.e(styledPreview, false, null, clickAction, 7)
+            val clickablePreview = modifiers.Clickables.clickable(styledPreview, false, null, clickAction, 7)
 
             // Preview box node
             val boxPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
@@ -168,7 +168,7 @@ class ThemeOption(
             // icon padded 4. The click action on the preview box is still attached, so a locked
             // tile still calls onSelect.
             if (locked) {
-                val overlay = androidx.compose.foundation.a_2.b(
+                val overlay = modifiers.Backgrounds.background(
                     layouts.Sizes.fillMaxSize(1.0f),
                     n0.u_2.b(0.4f, n0.u_2.b),
                     rectangle
@@ -227,7 +227,7 @@ class ThemeOption(
             )
             val smallRadius = 4f
             layouts.Boxes.Box(
-                androidx.compose.foundation.a_2.b(
+                modifiers.Backgrounds.background(
                     E4.a_2.p(bar, RoundedCornerShape(smallRadius.dp)),
                     if (highlighted) n0.u_2.c else n0.u_2.e,
                     rectangle
@@ -245,7 +245,7 @@ class ThemeOption(
             val clippedDot = E4.a_2.p(dot, roundShape)
             val colorSchemeLocal: R0_2 = K_2.a
             layouts.Boxes.Box(
-                androidx.compose.foundation.a_2.b(clippedDot, (composerImpl.k(colorSchemeLocal) as I_2).a, rectangle),
+                modifiers.Backgrounds.background(clippedDot, (composerImpl.k(colorSchemeLocal) as I_2).a, rectangle),
                 composer,
                 0
             )
@@ -259,7 +259,7 @@ class ThemeOption(
                     checkIcon,
                     "Selected",
                     layouts.Paddings.padding(
-                        androidx.compose.foundation.a_2.b(
+                        modifiers.Backgrounds.background(
                             layouts.Sizes.size(boxScope.align(modifier, overlayAlignment), 24f),
                             (composerImpl.k(colorSchemeLocal) as I_2).a,
                             roundShape

@@ -609,7 +609,7 @@ abstract class ComposeUtils {
             ) {
                 composerImpl.skipToGroupEnd()
             } else {
-                layouts.Spacers.Spacer(composerImpl, androidx.compose.ui.draw.a_2.a(content, onDraw))
+                layouts.Spacers.Spacer(composerImpl, modifiers.DrawModifiers.drawBehind(content, onDraw))
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
@@ -1108,7 +1108,7 @@ abstract class ComposeUtils {
                 if (nativeAdState.getValue() as NativeAd? == null && !(loadFailedState.getValue() as Boolean)) {
                     // Loading placeholder while the ad is requested.
                     composerImpl.startReplaceGroup(556664906)
-                    val background = androidx.compose.foundation.a_2.b(
+                    val background = modifiers.Backgrounds.background(
                         layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f),
                         u_2.b(0.2f, (composerImpl.k(R.K_2.a) as I_2).r),
                         M.a_3

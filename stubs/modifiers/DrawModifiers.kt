@@ -1,24 +1,26 @@
-// Stub: draw modifiers under their R8 holder name: a = drawBehind, d = paint (with its $default mask;
+// Stub: ui's draw modifiers for the lowered callers: drawBehind, and paint (with its $default mask;
 // R8 dropped sizeToIntrinsics and alignment, both always defaulted).
-package androidx.compose.ui.draw
+package modifiers
 
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.paint
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
-object a_2 {
+object DrawModifiers {
     /** Modifier.drawBehind(onDraw) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(modifier: Modifier, onDraw: Function1<*, *>): Modifier =
+    fun drawBehind(modifier: Modifier, onDraw: Function1<*, *>): Modifier =
         modifier.drawBehind { (onDraw as Function1<DrawScope, Any?>).invoke(this) }
 
     /** Modifier.paint(painter, contentScale = contentScale, alpha = alpha, colorFilter = colorFilter) */
     @JvmStatic
-    fun d(modifier: Modifier, painter: Painter, contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, defaults: Int): Modifier =
+    fun paint(modifier: Modifier, painter: Painter, contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, defaults: Int): Modifier =
         
             modifier.paint(
                 painter,
