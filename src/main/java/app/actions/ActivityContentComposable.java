@@ -17,7 +17,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import theme.DarkTheme;
 import com.ixnetia.base.keyboard.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                         return result;
                     }
                 }
-                ThemeColors.ApplyStatusBarEffect(!v1_2.q(composer), composer, 0);
+                ThemeColors.ApplyStatusBarEffect(!DarkTheme.isSystemInDarkTheme(composer), composer, 0);
                 Navigator[] navigators = new Navigator[0];
                 R0_2 localContext = new R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 U.q_2 composerImpl = (U.q_2) composer;

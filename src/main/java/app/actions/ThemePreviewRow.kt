@@ -5,8 +5,8 @@ package app.actions
 import layouts.Paddings
 import layouts.Sizes
 import com.google.android.gms.internal.ads.vC
-import com.google.android.gms.internal.measurement.B1_2
-import com.google.android.gms.internal.measurement.V1_2
+import images.Images
+import scroll.Scrolling
 import layouts.Weights
 import lowered.Button
 import lowered.LocalColorScheme
@@ -71,7 +71,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             if (!(1.0f > 0.0)) {
                 throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
             }
-            val weighted = V1_2.I(Weights.element(1.0f, false), V1_2.A(composer))
+            val weighted = Scrolling.verticalScroll(Weights.element(1.0f, false), Scrolling.rememberScrollState(composer))
             // Centered inner column. It passes 48 where the outer policy passes 0.
             val innerPolicy = columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, composer, 48)
             val innerKeyHash = composerImpl.compoundKeyHash
@@ -103,7 +103,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                     // also sets the height of the spacer below it.
                     val previewModifier = Sizes.height(Sizes.fillMaxWidth(emptyModifier, 1.0f), 160f)
                     val radius = 12f
-                    B1_2.a(painter, "Theme preview", previewModifier.clip(RoundedCornerShape(radius.dp)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
+                    Images.Image(painter, "Theme preview", previewModifier.clip(RoundedCornerShape(radius.dp)), null, ContentScale.Crop, 0.0f, null, composer, 24624, 104)
                     Spacer(composer, Sizes.height(emptyModifier, radius))
                 }
             }

@@ -19,7 +19,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.Y7;
 import com.google.android.gms.internal.ads.Za;
 import com.google.android.gms.internal.ads.z8;
-import com.google.android.gms.internal.measurement.V1_2;
+import kotlin.collections.CollectionsKt;
 import com.ixnetia.base.keyboard.KeyboardApplication;
 
 import java.util.ArrayList;
@@ -109,7 +109,7 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
         }
         // Runs on every call, whether or not this call started initialization.
         ArrayList testDeviceIds=new ArrayList();
-        List deviceIds=V1_2.x("CA3D0B832E7B81EA00182F4007CE2076");
+        List deviceIds=CollectionsKt.listOf("CA3D0B832E7B81EA00182F4007CE2076");
         testDeviceIds.clear();
         testDeviceIds.addAll(deviceIds);
         AdRequestConfig configuration=new AdRequestConfig(testDeviceIds);

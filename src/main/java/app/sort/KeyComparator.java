@@ -2,7 +2,7 @@ package app.sort;
 
 import kotlin.jvm.functions.Function1;
 
-import com.google.android.gms.internal.measurement.V1_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -18,7 +18,7 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         for (Function1<Object, Object> consumer : keys) {
             // A key result that is not Comparable throws ClassCastException here.
-            int h = V1_2.h((Comparable) consumer.invoke(first), (Comparable) consumer.invoke(second));
+            int h = ComparisonsKt.compareValues((Comparable) consumer.invoke(first), (Comparable) consumer.invoke(second));
             if (h != 0) {
                 return h;
             }

@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import theme.DarkTheme;
 
 import n0.M;
 import n0.u_2;
@@ -182,11 +182,11 @@ public abstract class ThemeColors {
         } else {
             composerImpl.startDefaults();
             // If bit 1 of changed is set and getDefaultsInvalid() is false, darkTheme keeps its
-            // passed value. Otherwise bit 1 of defaults replaces it with v1_2.q.
+            // passed value. Otherwise bit 1 of defaults replaces it with DarkTheme.isSystemInDarkTheme.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else if ((defaults & 1) != 0) {
-                darkTheme = v1_2.q(composerImpl);
+                darkTheme = DarkTheme.isSystemInDarkTheme(composerImpl);
             }
             composerImpl.endDefaults();
             composerImpl.startReplaceGroup(-1392306589);

@@ -61,8 +61,8 @@ import app.keyboard.settings.UnlockThemeAction
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.vC
-import com.google.android.gms.internal.measurement.V1_2
-import com.google.android.gms.internal.measurement.v1_2
+import scroll.Scrolling
+import lifecycle.ViewModels
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.Closeable
 import java.io.File
@@ -504,7 +504,7 @@ abstract class ComposeUtils {
                 val setModifier = F0.j_2.d
                 U.d_2.S(setModifier, composerImpl, columnModifier)
                 val scrollModifier = Weights.weight(
-                    layouts.Paddings.padding(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
+                    layouts.Paddings.padding(Scrolling.verticalScroll(defaultModifier, Scrolling.rememberScrollState(composerImpl)), 16f)
                 )
                 val innerPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.compoundKeyHash
@@ -1056,7 +1056,7 @@ abstract class ComposeUtils {
                     val owner = M1.b_2.a(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = v1_2.v(NativeAdViewModel::class, owner, extras, composerImpl)
+                    val created = ViewModels.viewModel(NativeAdViewModel::class, owner, extras, composerImpl)
                     composerImpl.endReplaceGroup()
                     resolvedViewModel = created as NativeAdViewModel
                     currentModifier = defaultModifier

@@ -1,21 +1,20 @@
-// Stub: Image(painter, ...) (a) under its R8 holder name, with its $default mask.
-package com.google.android.gms.internal.measurement
+// Stub: foundation's Image(painter, ...) for the lowered callers, with its $default mask.
+package images
 
 import U.compose
-import androidx.compose.foundation.Image
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
-object B1_2 {
+object Images {
     @JvmStatic
-    fun a(
+    fun Image(
         painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?,
         contentScale: ContentScale?, alpha: Float, colorFilter: ColorFilter?, composer: Any?, changed: Int, defaults: Int,
     ) = compose(composer) {
-        Image(
+        androidx.compose.foundation.Image(
             painter = painter,
             contentDescription = contentDescription,
             modifier = modifier ?: Modifier,

@@ -1,0 +1,10 @@
+// Stub: foundation's isSystemInDarkTheme() for the lowered Java callers.
+package theme
+
+import U.composeValue
+
+object DarkTheme {
+    @JvmStatic
+    fun isSystemInDarkTheme(composer: Any?): Boolean =
+        composeValue(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
+}
