@@ -22,13 +22,13 @@ import text.TextStyleFields
 import androidx.compose.ui.text.font.FontWeight
 
 fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Any?, changed: Int): MeasurePolicy =
-    y.t_2.a(arrangement, alignment, composer, changed)
+    layouts.Columns.columnMeasurePolicy(arrangement, alignment, composer, changed)
 
 fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Any?, changed: Int): MeasurePolicy =
-    y.d0_2.b(arrangement, alignment, composer, changed)
+    layouts.Rows.rowMeasurePolicy(arrangement, alignment, composer, changed)
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
-    y.n_2.e(alignment, propagateMinConstraints)
+    layouts.Boxes.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
 
 fun materializeModifier(composer: Any?, modifier: Modifier): Modifier = modifiers.Materializer.materialize(composer, modifier)
 
@@ -54,7 +54,7 @@ val LocalTypography: CompositionLocal<Typography> get() = material3.Typographies
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Any?, changed: Int, defaults: Int) =
     material3.VectorIcons.Icon(imageVector, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
 
-fun Spacer(composer: Any?, modifier: Modifier) = y.b_2.b(composer, modifier)
+fun Spacer(composer: Any?, modifier: Modifier) = layouts.Spacers.Spacer(composer, modifier)
 
 /** Text with the 17 arguments that material3.Texts.Text keeps (see there), the style a real TextStyle. */
 fun Text(

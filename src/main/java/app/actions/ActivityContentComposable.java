@@ -17,7 +17,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import com.google.android.gms.internal.measurement.v1_2;
+import theme.DarkTheme;
 import com.ixnetia.base.keyboard.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -106,7 +106,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                         return result;
                     }
                 }
-                ThemeColors.ApplyStatusBarEffect(!v1_2.q(composer), composer, 0);
+                ThemeColors.ApplyStatusBarEffect(!DarkTheme.isSystemInDarkTheme(composer), composer, 0);
                 Navigator[] navigators = new Navigator[0];
                 R0_2 localContext = new R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
                 U.q_2 composerImpl = (U.q_2) composer;
@@ -160,7 +160,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 String stringExtra = mainActivity.getIntent().getStringExtra("destination");
                 // The same navController and state are shared by the top bar, the navigation, and
                 // the main content.
-                Scaffolds.Scaffold(androidx.compose.foundation.layout.c_2.b(1.0f), ComposeKt.rememberComposableLambda(-1922093518, new TopBarContent(state, 1, destination), composerImpl), ComposeKt.rememberComposableLambda(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, ComposeKt.rememberComposableLambda(-2135511161, new MainContent(navController, (M2.c_2) callback, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
+                Scaffolds.Scaffold(layouts.Sizes.fillMaxSize(1.0f), ComposeKt.rememberComposableLambda(-1922093518, new TopBarContent(state, 1, destination), composerImpl), ComposeKt.rememberComposableLambda(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, ComposeKt.rememberComposableLambda(-2135511161, new MainContent(navController, (M2.c_2) callback, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
                 return result;
             }
         }

@@ -37,9 +37,9 @@ public final class BackgroundContent implements Function2<Object, Object, Object
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
             Modifier modifier = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            Modifier fullWidth = layouts.Sizes.fillMaxWidth(modifier, 1.0f);
             float cornerRadius = 12;
-            Modifier padded = androidx.compose.foundation.layout.b_2.g(fullWidth, 16, cornerRadius);
+            Modifier padded = layouts.Paddings.padding(fullWidth, 16, cornerRadius);
             R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
             U.q_2 composerImpl = (U.q_2) composer;
             Modifier framed = graphics.Shadows.shadow(V4.a_2.e(padded, 2, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
@@ -56,12 +56,12 @@ public final class BackgroundContent implements Function2<Object, Object, Object
                 long gradientColor = graphics.BoxedColor.Transparent;
                 gradientColors[0] = new graphics.BoxedColor(gradientColor);
                 gradientColors[1] = new graphics.BoxedColor(gradientColor);
-                background = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.a_2.a(modifier, graphics.Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))),
+                background = modifiers.DrawModifiers.paint(modifiers.Backgrounds.background(modifier, graphics.Brushes.verticalGradient(CollectionsKt.listOf(gradientColors))),
                         ComposeKt.painterResource(theme.backgroundRes, composerImpl, 0), ContentScale.Companion.getCrop(), 0.0f, null, 54);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212867525);
-                background = androidx.compose.foundation.a_2.b(modifier, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                background = modifiers.Backgrounds.background(modifier, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composerImpl.endReplaceGroup();
             }
             // background is chained after framed, and the border colour is the fixed graphics.BoxedColor.Transparent, not

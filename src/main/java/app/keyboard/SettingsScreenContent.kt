@@ -71,7 +71,7 @@ class SettingsScreenContent(
                 Alignment.TopStart
 
             val keyLetterModifierMeasurePolicy =
-                y.n_2.e(
+                layouts.Boxes.maybeCachedBoxMeasurePolicy(
                     rootColumnAlignment,
                     false
                 )
@@ -149,7 +149,7 @@ class SettingsScreenContent(
 
 
             val columnScope =
-                androidx.compose.foundation.layout.a_2.a
+                layouts.BoxScopeInstance.INSTANCE
 
             val modifier2 =
                 Modifier
@@ -199,8 +199,8 @@ class SettingsScreenContent(
                     ContentScale.Crop
 
                 backgroundModifier =
-                    androidx.compose.ui.draw.a_2.d(
-                        androidx.compose.foundation.a_2.a(
+                    modifiers.DrawModifiers.paint(
+                        modifiers.Backgrounds.background(
                             modifier2,
                             animationSpec
                         ),
@@ -227,7 +227,7 @@ class SettingsScreenContent(
                     localInputUi2ColorsScheme.background
 
                 backgroundModifier =
-                    androidx.compose.foundation.a_2.b(
+                    modifiers.Backgrounds.background(
                         modifier2,
                         backgroundColor,
                         shape
@@ -245,7 +245,7 @@ class SettingsScreenContent(
                 Alignment.Start
 
             val columnMeasurePolicy =
-                y.t_2.a(
+                layouts.Columns.columnMeasurePolicy(
                     columnArrangement,
                     columnAlignment,
                     composer,
@@ -327,8 +327,8 @@ class SettingsScreenContent(
             // =========================================================
 
             val toolbarModifier =
-                androidx.compose.foundation.layout.c_2.d(
-                    androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f),
+                layouts.Sizes.height(
+                    layouts.Sizes.fillMaxWidth(rootModifier, 1.0f),
                     48f
                 )
 
@@ -343,13 +343,13 @@ class SettingsScreenContent(
 
             val roundedShape = RectangleShape
 
-            val cardModifier = androidx.compose.foundation.a_2.b(
+            val cardModifier = modifiers.Backgrounds.background(
                 toolbarModifier,
                 surfaceColor,
                 roundedShape
             )
 
-            val cardPadding = androidx.compose.foundation.layout.b_2.h(
+            val cardPadding = layouts.Paddings.padding(
                 cardModifier,
                 8f,
                 0.0f,
@@ -359,7 +359,7 @@ class SettingsScreenContent(
             val cardArrangement = Arrangement.SpaceEvenly
             val cardAlignment = Alignment.CenterVertically
 
-            val toolbarMeasurePolicy = y.d0_2.b(
+            val toolbarMeasurePolicy = layouts.Rows.rowMeasurePolicy(
                 cardArrangement,
                 cardAlignment,
                 composer,
@@ -588,9 +588,9 @@ class SettingsScreenContent(
                 // STATUS CHIP OVERLAY - shown while layoutState is set
                 // =========================================================
 
-                val chipRow = columnScope.a(
-                    androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.c(rootModifier, 1.0f),
+                val chipRow = columnScope.align(
+                    layouts.Sizes.height(
+                        layouts.Sizes.fillMaxWidth(rootModifier, 1.0f),
                         310f
                     ),
                     Alignment.BottomCenter
@@ -605,7 +605,7 @@ class SettingsScreenContent(
 
                 val editorBgShape = RectangleShape
 
-                val editorBgModifier = androidx.compose.foundation.a_2.b(
+                val editorBgModifier = modifiers.Backgrounds.background(
                     chipRow,
                     editorBgColor,
                     editorBgShape
@@ -630,7 +630,7 @@ class SettingsScreenContent(
                 val onClick = onClickSlot as () -> Unit
                 composerImpl.endReplaceGroup()
 
-                val click = androidx.compose.foundation.a_2.d(
+                val click = modifiers.Clickables.clickable(
                     editorBgModifier,
                     interactionSource,
                     null,
@@ -641,7 +641,7 @@ class SettingsScreenContent(
                 )
 
                 // Uses the same alignment and flag as the root box's measure policy.
-                val rowMeasurePolicy = y.n_2.e(
+                val rowMeasurePolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(
                     rootColumnAlignment,
                     false
                 )

@@ -16,8 +16,8 @@ import material3.Texts
 import U.c0_2
 import U.q_2
 import com.google.android.gms.internal.ads.vC
-import y.Z_2
-import y.w_2
+import layouts.PaddingValuesImpl
+import layouts.ColumnScopeRef
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -37,8 +37,8 @@ class TabCardLambda(
     @JvmField val onSelect: (Int) -> Unit,
     @JvmField val overlay: KeyboardTheme,
     @JvmField val selectedIndex: Int
-) : Function3<w_2, Composer, Int, Unit> {
-    override fun invoke(scope: w_2, composer: Composer, changed: Int) {
+) : Function3<ColumnScopeRef, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScopeRef, composer: Composer, changed: Int) {
         if ((changed and 17) == 16) {
             val composerImpl = composer as q_2
             if (composerImpl.skipping) {
@@ -48,10 +48,10 @@ class TabCardLambda(
         }
 
         val modifier = Modifier
-        val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f)
+        val paddedModifier = layouts.Paddings.padding(layouts.Sizes.fillMaxWidth(modifier, 1.0f), 16f)
         val top = Arrangement.Top
         val start = Alignment.Start
-        val measurePolicy = y.t_2.a(top, start, composer, 0)
+        val measurePolicy = layouts.Columns.columnMeasurePolicy(top, start, composer, 0)
         val composerImpl = composer as q_2
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.m()
@@ -76,12 +76,12 @@ class TabCardLambda(
         val title = stringResource(composer, 2131755051)
         val typographyLocal = Typographies.LocalTypography
         Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
-        y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
+        layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
 
         val spacing = 8f
         val arrangement = Arrangement.spacedBy(spacing.dp)
-        val listModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
-        val listPolicy = y.t_2.a(arrangement, start, composer, 6)
+        val listModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
+        val listPolicy = layouts.Columns.columnMeasurePolicy(arrangement, start, composer, 6)
         val listKeyHash = composerImpl.compoundKeyHash
         val listLocalMap = composerImpl.m()
         val listMaterialized = materializeModifier(composer, listModifier)
@@ -104,7 +104,7 @@ class TabCardLambda(
         // Order in ContentTab.all defines index, which is compared with state.h() and passed to
         // TabClickLambda.
         ContentTab.all.forEachIndexed { index, tab ->
-            val itemModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+            val itemModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
             // The selected tab gets a thicker border in the primary color.
             val borderWidth = if (state.h() == index) 3f else 1f
             // The group wraps only the color choice, because only the selected branch reads ColorSchemes.LocalColorScheme
@@ -121,9 +121,9 @@ class TabCardLambda(
             // Border and the next call both take RoundedCornerShape(spacing.dp), so changing spacing changes both
             // as well as the list gap.
             val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
-            val boxModifier = androidx.compose.foundation.layout.b_2.f(E4.a_2.p(bordered, RoundedCornerShape(spacing.dp)), 4f)
+            val boxModifier = layouts.Paddings.padding(E4.a_2.p(bordered, RoundedCornerShape(spacing.dp)), 4f)
             val topStart = Alignment.TopStart
-            val boxPolicy = y.n_2.e(topStart, false)
+            val boxPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocalMap = composerImpl.m()
             val boxMaterialized = materializeModifier(composer, boxModifier)
@@ -145,8 +145,8 @@ class TabCardLambda(
             val boxSetModifier = nodes.ComposeUiNodes.SetModifier
             U.d_2.S(boxSetModifier, composer, boxMaterialized)
 
-            val boxScope = androidx.compose.foundation.layout.a_2.a
-            val previewModifier = androidx.compose.foundation.layout.c_2.b(1.0f)
+            val boxScope = layouts.BoxScopeInstance.INSTANCE
+            val previewModifier = layouts.Sizes.fillMaxSize(1.0f)
             composerImpl.startReplaceGroup(1849434622)
             // The pointer block and the semantics block take no inputs, so each is created once,
             // when the slot is empty, and then reused on every pass.
@@ -171,7 +171,7 @@ class TabCardLambda(
             composerImpl.endReplaceGroup()
 
             val previewSemantics = pointer.PointerModifiers.pointerInteropFilter(inputModifier, semanticsBlock)
-            val previewPolicy = y.n_2.e(topStart, false)
+            val previewPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val previewKeyHash = composerImpl.compoundKeyHash
             val previewLocalMap = composerImpl.m()
             val previewMaterialized = materializeModifier(composer, previewSemantics)
@@ -199,11 +199,11 @@ class TabCardLambda(
             composerImpl.endNode()
 
             // Transparent, flat card on top of the preview that handles the click.
-            val cardModifier = boxScope.b()
+            val cardModifier = boxScope.matchParentSize()
             val transparent = graphics.BoxedColor.Transparent
             val cardColors = material3.ButtonStyles.buttonColors(transparent, transparent, composer)
             val noPadding = 0f
-            val contentPadding = Z_2(noPadding, noPadding, noPadding, noPadding)
+            val contentPadding = PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding)
             val cardElevation = material3.ButtonStyles.buttonElevation(noPadding, noPadding, 28)
             composerImpl.startReplaceGroup(-1746271574)
             // The click lambda is rebuilt when index or onSelect changes or the slot is empty;

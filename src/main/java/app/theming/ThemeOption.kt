@@ -19,7 +19,7 @@ import app.theme.KeyboardTheme
 import androidx.compose.ui.graphics.Shape
 import com.google.android.gms.internal.ads.vC
 import androidx.compose.ui.graphics.RectangleShape
-import y.v_2
+import layouts.ColumnMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -57,8 +57,8 @@ class ThemeOption(
         } else {
             val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
             val modifier = Modifier
-            val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 8f)
-            val columnPolicy: v_2 = y.t_2.a(Arrangement.Top, columnAlignment, composer, 48)
+            val paddedModifier = layouts.Paddings.padding(modifier, 8f)
+            val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48)
             val composerImpl = composer as U.q_2
             val columnKeyHash = composerImpl.compoundKeyHash
             val columnLocals: i0_2 = composerImpl.m()
@@ -82,7 +82,7 @@ class ThemeOption(
             val setModifier: nodes.NodeSetter = nodes.ComposeUiNodes.SetModifier
             U.d_2.S(setModifier, composer, columnModifier)
 
-            val previewSize = androidx.compose.foundation.layout.c_2.j(modifier, 80f, 54f)
+            val previewSize = layouts.Sizes.size(modifier, 80f, 54f)
             val cornerRadius = 12f
             val clippedPreview = E4.a_2.p(previewSize, RoundedCornerShape(cornerRadius.dp))
             // Selected tiles get a border 2 wide in the scheme's A color. Other tiles get a border
@@ -109,8 +109,8 @@ class ThemeOption(
                 composerImpl.startReplaceGroup(295330541)
                 val gradientColor = graphics.BoxedColor.Transparent
                 val gradientColors = arrayOf(graphics.BoxedColor(gradientColor), graphics.BoxedColor(gradientColor))
-                background = androidx.compose.ui.draw.a_2.d(
-                    androidx.compose.foundation.a_2.a(modifier, graphics.Brushes.verticalGradient(listOf(*gradientColors))),
+                background = modifiers.DrawModifiers.paint(
+                    modifiers.Backgrounds.background(modifier, graphics.Brushes.verticalGradient(listOf(*gradientColors))),
                     painterResource(backgroundImage, composer, 0), ContentScale.Crop, 0.0f, null, 54
                 )
                 composerImpl.endReplaceGroup()
@@ -118,7 +118,7 @@ class ThemeOption(
                 // With no backgroundImage, the preview is filled with the scheme's n color.
                 composerImpl.startReplaceGroup(295884883)
                 val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
-                background = androidx.compose.foundation.a_2.b(
+                background = modifiers.Backgrounds.background(
                     modifier,
                     (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).background,
                     rectangle
@@ -141,10 +141,10 @@ class ThemeOption(
             val clickAction = onClick as () -> Unit
             composerImpl.endReplaceGroup()
             // Only the preview box gets the click action. The label below it does not.
-            val clickablePreview = androidx.compose.foundation.a_2.e(styledPreview, false, null, clickAction, 7)
+            val clickablePreview = modifiers.Clickables.clickable(styledPreview, false, null, clickAction, 7)
 
             // Preview box node
-            val boxPolicy: F_2 = y.n_2.e(Alignment.TopStart, false)
+            val boxPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocals: i0_2 = composerImpl.m()
             val boxModifier = materializeModifier(composer, clickablePreview)
@@ -160,7 +160,7 @@ class ThemeOption(
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             U.d_2.S(setModifier, composer, boxModifier)
-            val boxScope = androidx.compose.foundation.layout.a_2.a
+            val boxScope = layouts.BoxScopeInstance.INSTANCE
 
             composerImpl.startReplaceGroup(-1465771218)
             val overlayAlignment: Alignment = Alignment.Center
@@ -168,12 +168,12 @@ class ThemeOption(
             // icon padded 4. The click action on the preview box is still attached, so a locked
             // tile still calls onSelect.
             if (locked) {
-                val overlay = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.b(1.0f),
+                val overlay = modifiers.Backgrounds.background(
+                    layouts.Sizes.fillMaxSize(1.0f),
                     graphics.BoxedColor.copy(0.4f, graphics.BoxedColor.Black),
                     rectangle
                 )
-                val overlayPolicy: F_2 = y.n_2.e(overlayAlignment, false)
+                val overlayPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
                 val overlayKeyHash = composerImpl.compoundKeyHash
                 val overlayLocals: i0_2 = composerImpl.m()
                 val overlayModifier = materializeModifier(composer, overlay)
@@ -202,8 +202,8 @@ class ThemeOption(
                 VectorIcons.Icon(
                     Icons.Default.Lock,
                     "Locked",
-                    androidx.compose.foundation.layout.c_2.i(
-                        androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, Alignment.TopEnd), 4f),
+                    layouts.Sizes.size(
+                        layouts.Paddings.padding(boxScope.align(modifier, Alignment.TopEnd), 4f),
                         16f
                     ),
                     lockColor,
@@ -216,18 +216,18 @@ class ThemeOption(
 
             // The placeholder bar uses an inset of 6, a fraction of 0.7, a height of 6 and corner
             // radius 4. Its color is graphics.BoxedColor.DarkGray when highlighted and graphics.BoxedColor.LightGray otherwise.
-            val barAnchor = boxScope.a(modifier, Alignment.BottomCenter)
+            val barAnchor = boxScope.align(modifier, Alignment.BottomCenter)
             val barInset = 6f
-            val bar = androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.b_2.f(barAnchor, barInset),
+            val bar = layouts.Sizes.height(
+                layouts.Sizes.fillMaxWidth(
+                    layouts.Paddings.padding(barAnchor, barInset),
                     0.7f
                 ),
                 barInset
             )
             val smallRadius = 4f
-            y.n_2.a(
-                androidx.compose.foundation.a_2.b(
+            layouts.Boxes.Box(
+                modifiers.Backgrounds.background(
                     E4.a_2.p(bar, RoundedCornerShape(smallRadius.dp)),
                     if (highlighted) graphics.BoxedColor.DarkGray else graphics.BoxedColor.LightGray,
                     rectangle
@@ -237,15 +237,15 @@ class ThemeOption(
             )
             // The dot is 10 across with padding 4, clipped by CircleShape and filled with the scheme's a
             // color.
-            val dot = androidx.compose.foundation.layout.c_2.i(
-                androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, Alignment.BottomEnd), smallRadius),
+            val dot = layouts.Sizes.size(
+                layouts.Paddings.padding(boxScope.align(modifier, Alignment.BottomEnd), smallRadius),
                 10f
             )
             val roundShape: RoundedCornerShape = CircleShape
             val clippedDot = E4.a_2.p(dot, roundShape)
             val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
-            y.n_2.a(
-                androidx.compose.foundation.a_2.b(clippedDot, (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),
+            layouts.Boxes.Box(
+                modifiers.Backgrounds.background(clippedDot, (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),
                 composer,
                 0
             )
@@ -258,9 +258,9 @@ class ThemeOption(
                 VectorIcons.Icon(
                     checkIcon,
                     "Selected",
-                    androidx.compose.foundation.layout.b_2.f(
-                        androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.c_2.i(boxScope.a(modifier, overlayAlignment), 24f),
+                    layouts.Paddings.padding(
+                        modifiers.Backgrounds.background(
+                            layouts.Sizes.size(boxScope.align(modifier, overlayAlignment), 24f),
                             (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary,
                             roundShape
                         ),
@@ -276,7 +276,7 @@ class ThemeOption(
             composerImpl.endNode()
 
             // smallRadius, 4, is reused here as the gap between the preview and the label.
-            y.b_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallRadius))
+            layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, smallRadius))
             val labelStyle: text.TextStyleFields = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).labelMedium
             Texts.Text(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,

@@ -61,8 +61,8 @@ import app.keyboard.settings.UnlockThemeAction
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.android.gms.internal.ads.vC
-import com.google.android.gms.internal.measurement.V1_2
-import com.google.android.gms.internal.measurement.v1_2
+import scroll.Scrolling
+import lifecycle.ViewModels
 import com.google.common.util.concurrent.ListenableFuture
 import java.io.Closeable
 import java.io.File
@@ -86,8 +86,8 @@ import animation.Transitions
 import app.keyboard.settings.SettingsScreenState
 import app.keyboard.settings.SettingsViewModel
 import runtime.ComposerOutlines
-import y.n_2
-import y.w_2
+import layouts.Boxes
+import layouts.Weights
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import lowered.materializeModifier
@@ -480,10 +480,10 @@ abstract class ComposeUtils {
                 composerImpl.endReplaceGroup()
                 Log.d("SettingsScreen", "_SettingScreen: isAdsFree: $isPurchaseAdsFree")
                 val defaultModifier = Modifier
-                val fillWidth = androidx.compose.foundation.layout.c_2.c(defaultModifier, 1.0f)
+                val fillWidth = layouts.Sizes.fillMaxWidth(defaultModifier, 1.0f)
                 val arrangement = Arrangement.Top
                 val horizontalAlignment = Alignment.Start
-                val columnPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
+                val columnPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val columnKeyHash = composerImpl.compoundKeyHash
                 val columnLocalMap = composerImpl.m()
                 val columnModifier = materializeModifier(composerImpl, fillWidth)
@@ -504,10 +504,10 @@ abstract class ComposeUtils {
                 }
                 val setModifier = nodes.ComposeUiNodes.SetModifier
                 U.d_2.S(setModifier, composerImpl, columnModifier)
-                val scrollModifier = w_2.a(
-                    androidx.compose.foundation.layout.b_2.f(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
+                val scrollModifier = Weights.weight(
+                    layouts.Paddings.padding(Scrolling.verticalScroll(defaultModifier, Scrolling.rememberScrollState(composerImpl)), 16f)
                 )
-                val innerPolicy = y.t_2.a(arrangement, horizontalAlignment, composerImpl, 0)
+                val innerPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.compoundKeyHash
                 val innerLocalMap = composerImpl.m()
                 val innerModifier = materializeModifier(composerImpl, scrollModifier)
@@ -610,7 +610,7 @@ abstract class ComposeUtils {
             ) {
                 composerImpl.skipToGroupEnd()
             } else {
-                y.b_2.b(composerImpl, androidx.compose.ui.draw.a_2.a(content, onDraw))
+                layouts.Spacers.Spacer(composerImpl, modifiers.DrawModifiers.drawBehind(content, onDraw))
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
@@ -1057,7 +1057,7 @@ abstract class ComposeUtils {
                     val owner = M1.b_2.a(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-                    val created = v1_2.v(NativeAdViewModel::class, owner, extras, composerImpl)
+                    val created = ViewModels.viewModel(NativeAdViewModel::class, owner, extras, composerImpl)
                     composerImpl.endReplaceGroup()
                     resolvedViewModel = created as NativeAdViewModel
                     currentModifier = defaultModifier
@@ -1109,14 +1109,14 @@ abstract class ComposeUtils {
                 if (nativeAdState.getValue() as NativeAd? == null && !(loadFailedState.getValue() as Boolean)) {
                     // Loading placeholder while the ad is requested.
                     composerImpl.startReplaceGroup(556664906)
-                    val background = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f),
+                    val background = modifiers.Backgrounds.background(
+                        layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f),
                         BoxedColor.copy(0.2f, (composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
                         RectangleShape
                     )
                     val padding = 16f
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(background, padding)
-                    val boxPolicy = n_2.e(Alignment.Center, false)
+                    val paddedModifier = layouts.Paddings.padding(background, padding)
+                    val boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.compoundKeyHash
                     val boxLocalMap = composerImpl.m()
                     val boxModifier = materializeModifier(composerImpl, paddedModifier)
@@ -1138,7 +1138,7 @@ abstract class ComposeUtils {
                     val setModifier = nodes.ComposeUiNodes.SetModifier
                     U.d_2.S(setModifier, composerImpl, boxModifier)
                     val centerVertically = Alignment.CenterVertically
-                    val rowPolicy = y.d0_2.b(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
+                    val rowPolicy = layouts.Rows.rowMeasurePolicy(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
                     val rowKeyHash = composerImpl.compoundKeyHash
                     val rowLocalMap = composerImpl.m()
                     val rowModifier = materializeModifier(composerImpl, defaultModifier)
@@ -1155,7 +1155,7 @@ abstract class ComposeUtils {
                     }
                     U.d_2.S(setModifier, composerImpl, rowModifier)
                     ProgressIndicators.CircularProgressIndicator(
-                        androidx.compose.foundation.layout.c_2.i(defaultModifier, padding),
+                        layouts.Sizes.size(defaultModifier, padding),
                         0L, 2f, 0L, 0, composerImpl, 390, 26
                     )
                     Texts.Text(
@@ -1172,8 +1172,8 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(557434326)
                     currentViewModel = resolvedViewModel
                     Material3.Card(
-                        androidx.compose.foundation.layout.b_2.g(
-                            androidx.compose.foundation.layout.c_2.c(currentModifier!!, 1.0f), 8f, 4f
+                        layouts.Paddings.padding(
+                            layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f), 8f, 4f
                         ),
                         RoundedCornerShape(12.dp),
                         Material3.cardColors((composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
@@ -1253,8 +1253,8 @@ abstract class ComposeUtils {
                 val color = BoxedColor.Transparent
                 Surfaces.Surface(
                     onClick,
-                    androidx.compose.foundation.layout.b_2.g(
-                        androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f, 8f
+                    layouts.Paddings.padding(
+                        layouts.Sizes.fillMaxWidth(Modifier, 1.0f), 16f, 8f
                     ),
                     false, null, color, 0L, 0.0f, null, null,
                     rememberComposableLambda(-1153322354, components.PaddedIconButtonContent(icon, width, height, selectedId), composerImpl),
@@ -1284,8 +1284,8 @@ abstract class ComposeUtils {
                 composerImpl.skipToGroupEnd()
             } else {
                 val color = BoxedColor.Transparent
-                val modifier = androidx.compose.foundation.layout.b_2.f(
-                    androidx.compose.foundation.layout.c_2.c(Modifier, 1.0f), 16f
+                val modifier = layouts.Paddings.padding(
+                    layouts.Sizes.fillMaxWidth(Modifier, 1.0f), 16f
                 )
                 // (dirty shr 9) and 0xe moves onClick's bit pair down to the first parameter slot:
                 // 2048 shr 9 = 4 (changed), 1024 shr 9 = 2 (unchanged).
