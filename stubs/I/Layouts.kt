@@ -13,7 +13,7 @@ object K_2 {
 }
 
 /** The recompose scope's block (composer, changed) of the layout. */
-class L_2(@JvmField val modifier: Any?, @JvmField val content: c0.a_2, @JvmField val changed: Int, @JvmField val kind: Int) :
+class L_2(@JvmField val modifier: Any?, @JvmField val content: runtime.ComposableLambdaImpl, @JvmField val changed: Int, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 0) { "I.L_2 kind $kind is not written" }

@@ -10,13 +10,13 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import kotlin.reflect.KClass
 
-class j_2(navigator: ComposeNavigator, route: KClass<*>, content: c0.a_2) {
+class j_2(navigator: ComposeNavigator, route: KClass<*>, content: runtime.ComposableLambdaImpl) {
     @JvmField val real = ComposeNavigatorDestinationBuilder(navigator, route, emptyMap(), entryContent(content))
 
     private companion object {
         /** The real content: scope and entry are handed on as they are. */
         @Suppress("UNCHECKED_CAST")
-        fun entryContent(content: c0.a_2): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+        fun entryContent(content: runtime.ComposableLambdaImpl): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
             val block = { scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Any?, changed: Int ->
                 content.invoke(scope, entry, composer, changed)
                 Unit

@@ -117,7 +117,7 @@ object N0_2 {
         shape: Any?,
         colors: CardColors?,
         elevation: Any?,
-        content: c0.a_2,
+        content: runtime.ComposableLambdaImpl,
         composer: Any?,
         changed: Int,
         defaults: Int,
@@ -145,7 +145,7 @@ object N0_2 {
         colors: Any?,
         elevation: Any?,
         border: Any?,
-        content: c0.a_2,
+        content: runtime.ComposableLambdaImpl,
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {
@@ -154,7 +154,7 @@ object N0_2 {
 
     /**
      * TextButton(onClick, content); the other arguments are placeholders (see above). content may be
-     * any composable-lambda stub (c0.a_2, composables.ComposeBlock).
+     * any composable-lambda stub (runtime.ComposableLambdaImpl, composables.ComposeBlock).
      */
     @JvmStatic
     fun h(

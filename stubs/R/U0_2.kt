@@ -12,15 +12,15 @@ object U0_2 {
     @JvmStatic
     fun a(
         modifier: Modifier,
-        topBar: c0.a_2,
-        bottomBar: c0.a_2,
+        topBar: runtime.ComposableLambdaImpl,
+        bottomBar: runtime.ComposableLambdaImpl,
         snackbarHost: Any?,
         floatingActionButton: Any?,
         floatingActionButtonPosition: Int,
         containerColor: Long,
         contentColor: Long,
         contentWindowInsets: Any?,
-        content: c0.a_2,
+        content: runtime.ComposableLambdaImpl,
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {

@@ -48,18 +48,18 @@ fun unwrap(value: Any?): Any? {
 }
 
 /**
- * A content slot as real Compose takes it: the ComposableLambda behind a c0.a_2 (or behind another
- * stub's composable-lambda wrapper with a `real` field), or a bare lowered block adapted by c0.LoweredBlock.
+ * A content slot as real Compose takes it: the ComposableLambda behind a runtime.ComposableLambdaImpl (or behind another
+ * stub's composable-lambda wrapper with a `real` field), or a bare lowered block adapted by runtime.LoweredBlock.
  */
 @Suppress("UNCHECKED_CAST")
 fun <T> slot1(content: Any): @Composable T.() -> Unit {
     val real = unwrap(content)
-    return U.uncheckedCast(c0.LoweredBlock.of(real!!))
+    return U.uncheckedCast(runtime.LoweredBlock.of(real!!))
 }
 
 /** A content slot without parameters as real Compose takes it (see slot1). */
 @Suppress("UNCHECKED_CAST")
 fun slot0(content: Any): @Composable () -> Unit {
     val real = unwrap(content)
-    return U.uncheckedCast(c0.LoweredBlock.of(real!!))
+    return U.uncheckedCast(runtime.LoweredBlock.of(real!!))
 }

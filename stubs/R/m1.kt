@@ -16,8 +16,8 @@ object m1 {
         unselectedContentColor: Long,
         onClick: Function0<*>,
         composer: Any?,
-        text: c0.a_2?,
-        icon: c0.a_2?,
+        text: runtime.ComposableLambdaImpl?,
+        icon: runtime.ComposableLambdaImpl?,
         selected: Boolean,
         enabled: Boolean,
     ) = U.compose(composer) {

@@ -9,7 +9,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 object u_2 {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
-    fun a(badge: c0.a_2?, content: c0.a_2, composer: Any?, changed: Int) = U.compose(composer) {
+    fun a(badge: runtime.ComposableLambdaImpl?, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = U.compose(composer) {
         BadgedBox(badge = badge?.composable1<BoxScope>() ?: {}, content = content.composable1<BoxScope>())
     }
 }

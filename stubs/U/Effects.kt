@@ -44,7 +44,7 @@ object Effects {
 
     /** CompositionLocalProvider(value, content) */
     @JvmStatic
-    fun a(value: ProvidedValue<*>, content: c0.a_2, composer: Any?, changed: Int) = compose(composer) {
+    fun a(value: ProvidedValue<*>, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = compose(composer) {
         CompositionLocalProvider(value, content = content.composable())
     }
 

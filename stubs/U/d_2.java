@@ -55,7 +55,7 @@ public final class d_2 {
         Effects.c(key, effect, composer);
     }
 
-    public static void a(ProvidedValue<?> value, c0.a_2 content, Object composer, int changed) {
+    public static void a(ProvidedValue<?> value, runtime.ComposableLambdaImpl content, Object composer, int changed) {
         Effects.a(value, content, composer, changed);
     }
 

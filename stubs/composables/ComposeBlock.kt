@@ -1,4 +1,4 @@
-// Stub: ComposableLambdaImpl under a friendly name (SettingKeys), made like c0.a_2 from
+// Stub: ComposableLambdaImpl under a friendly name (SettingKeys), made like runtime.ComposableLambdaImpl from
 // (key, lowered block, tracked); real is what real Compose gets.
 package composables
 
@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 @Suppress("UNCHECKED_CAST")
 class ComposeBlock(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?> {
-    @JvmField val real: ComposableLambda = composableLambdaInstance(key, tracked, c0.LoweredBlock.of(block))
+    @JvmField val real: ComposableLambda = composableLambdaInstance(key, tracked, runtime.LoweredBlock.of(block))
 
     override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(q_2.real(c), changed as Int)
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, q_2.real(c), changed as Int)

@@ -94,7 +94,7 @@ fun Button(
     defaults: Int,
 ) = R.N0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 
-fun rememberComposableLambda(key: Int, block: Any, composer: Any?): c0.a_2 = c0.f_2.b(key, block, composer)
+fun rememberComposableLambda(key: Int, block: Any, composer: Any?): runtime.ComposableLambdaImpl = runtime.ComposableLambdas.rememberComposableLambda(key, block, composer)
 
 fun stringResource(composer: Any?, id: Int): String = x0.c_2.G(composer, id)
 

@@ -37,7 +37,7 @@ class j_2(scope: k_2, sizeAnimation: Any, sizeTransform: Any) : Modifier by cons
  * t_2 for the lowered scope; the lowered content gets the content scope as a g_2.
  */
 class c_2(
-    transition: s.s0_2, state: Any?, transitionSpec: Function1<*, *>, scope: k_2, visible: SnapshotStateList<Any?>, content: c0.a_2,
+    transition: s.s0_2, state: Any?, transitionSpec: Function1<*, *>, scope: k_2, visible: SnapshotStateList<Any?>, content: runtime.ComposableLambdaImpl,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val real = construct(

@@ -45,7 +45,7 @@ object H_2 {
     @JvmStatic
     fun a(
         modifier: Modifier?, horizontal: Any?, vertical: Any?, maxItemsInEachRow: Int, maxLines: Int,
-        overflow: Any?, content: c0.a_2, composer: Any?, changed: Int, defaults: Int,
+        overflow: Any?, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int,
     ) = compose(composer) {
         FlowRow(
             modifier = modifier ?: Modifier,

@@ -22,7 +22,7 @@ class IconButtonContent(private val icon: ImageVector, private val width: Int, p
 }
 
 /** paddedIconButton's content: the icon at [width] x [height] dp, then [label]. */
-class PaddedIconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: c0.a_2) : (Any?, Any?) -> Any? {
+class PaddedIconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: runtime.ComposableLambdaImpl) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -54,7 +54,7 @@ class PaddedIconButtonRestart(
     private val width: Int,
     private val height: Int,
     private val onClick: () -> Any?,
-    private val label: c0.a_2,
+    private val label: runtime.ComposableLambdaImpl,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 class ThemeRestart(
     private val darkTheme: Boolean,
     private val theme: KeyboardTheme,
-    private val content: c0.a_2,
+    private val content: runtime.ComposableLambdaImpl,
     private val changed: Int,
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {

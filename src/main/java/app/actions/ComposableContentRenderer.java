@@ -35,7 +35,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     // Kinds 0 and 2 differ only in the slot they pass, and both share this
                     // modifier.
                     Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
-                    c0.a_2 slot = ComposableLambdas.chipSlot;
+                    runtime.ComposableLambdaImpl slot = ComposableLambdas.chipSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
-                    c0.a_2 slot = ComposableLambdas.tooltipSlot;
+                    runtime.ComposableLambdaImpl slot = ComposableLambdas.tooltipSlot;
                     N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
-                    c0.a_2 slot = ComposableLambdas.leadingSlot;
+                    runtime.ComposableLambdaImpl slot = ComposableLambdas.leadingSlot;
                     N0_2.b(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
                     ((U.q_2) composer).skipToGroupEnd();
                 } else {
-                    c0.a_2 slot = ComposableLambdas.dividerSlot;
+                    runtime.ComposableLambdaImpl slot = ComposableLambdas.dividerSlot;
                     N0_2.g(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
                 return Unit.INSTANCE;

@@ -7,27 +7,27 @@ package app.actions;
  * (primaryLabel) and ComposableContentRenderer (chip, tooltip, leading and divider slots).
  */
 public abstract class ComposableLambdas {
-    public static final c0.a_2 primaryLabel = new c0.a_2(-1811028662, ButtonLabelContent.okButton, false);
+    public static final runtime.ComposableLambdaImpl primaryLabel = new runtime.ComposableLambdaImpl(-1811028662, ButtonLabelContent.okButton, false);
 
-    public static final c0.a_2 lambda2 = new c0.a_2(-979604554, ComposeScreens.errorMsg, false);
+    public static final runtime.ComposableLambdaImpl lambda2 = new runtime.ComposableLambdaImpl(-979604554, ComposeScreens.errorMsg, false);
 
-    public static final c0.a_2 lambda3 = new c0.a_2(-1962597931, ComposeScreens.appInfo, false);
+    public static final runtime.ComposableLambdaImpl lambda3 = new runtime.ComposableLambdaImpl(-1962597931, ComposeScreens.appInfo, false);
 
-    public static final c0.a_2 headerSlot = new c0.a_2(484321397, ButtonLabelContent.purchaseButton, false);
+    public static final runtime.ComposableLambdaImpl headerSlot = new runtime.ComposableLambdaImpl(484321397, ButtonLabelContent.purchaseButton, false);
 
-    public static final c0.a_2 footerSlot = new c0.a_2(1037831684, ButtonLabelContent.cancelTextButton, false);
+    public static final runtime.ComposableLambdaImpl footerSlot = new runtime.ComposableLambdaImpl(1037831684, ButtonLabelContent.cancelTextButton, false);
 
-    public static final c0.a_2 lambda6 = new c0.a_2(176456841, ComposeScreens.placeholderMsg, false);
+    public static final runtime.ComposableLambdaImpl lambda6 = new runtime.ComposableLambdaImpl(176456841, ComposeScreens.placeholderMsg, false);
 
-    public static final c0.a_2 leadingSlot = new c0.a_2(234282233, PlayButtonContent.INSTANCE, false);
+    public static final runtime.ComposableLambdaImpl leadingSlot = new runtime.ComposableLambdaImpl(234282233, PlayButtonContent.INSTANCE, false);
 
-    public static final c0.a_2 dividerSlot = new c0.a_2(-1644645891, ButtonLabelContent.outlinedCancelButton, false);
+    public static final runtime.ComposableLambdaImpl dividerSlot = new runtime.ComposableLambdaImpl(-1644645891, ButtonLabelContent.outlinedCancelButton, false);
 
-    public static final c0.a_2 lambda9 = new c0.a_2(-2134792332, ButtonLabelContent.resourceButton, false);
+    public static final runtime.ComposableLambdaImpl lambda9 = new runtime.ComposableLambdaImpl(-2134792332, ButtonLabelContent.resourceButton, false);
 
-    public static final c0.a_2 chipSlot = new c0.a_2(212429077, CheckButtonContent.INSTANCE, false);
+    public static final runtime.ComposableLambdaImpl chipSlot = new runtime.ComposableLambdaImpl(212429077, CheckButtonContent.INSTANCE, false);
 
-    public static final c0.a_2 tooltipSlot = new c0.a_2(-471838439, ButtonLabelContent.outlinedResourceButton, false);
+    public static final runtime.ComposableLambdaImpl tooltipSlot = new runtime.ComposableLambdaImpl(-471838439, ButtonLabelContent.outlinedResourceButton, false);
 
-    public static final c0.a_2 lambda12 = new c0.a_2(-2101411287, ComposeScreens.celebrationMsg, false);
+    public static final runtime.ComposableLambdaImpl lambda12 = new runtime.ComposableLambdaImpl(-2101411287, ComposeScreens.celebrationMsg, false);
 }

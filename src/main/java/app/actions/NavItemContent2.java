@@ -73,7 +73,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).getSkipping()) {
                     // Reads the navigation lambdas holder; the value itself is not used.
-                    c0.a_2 navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;
+                    runtime.ComposableLambdaImpl navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;
                     // Mode 1 forwards selectedIndex, position and the screen to NavItemContent
                     // inside R.u_2.a.
                     R.u_2.a(null, ComposeKt.rememberComposableLambda(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);

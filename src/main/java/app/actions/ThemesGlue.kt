@@ -128,7 +128,7 @@ fun ThemeSection(
 }
 
 @Composable
-private fun SectionCard(content: c0.a_2) {
+private fun SectionCard(content: runtime.ComposableLambdaImpl) {
     ElevatedCard(modifier = Modifier.fillMaxWidth(), content = content.composable1<ColumnScope>())
 }
 

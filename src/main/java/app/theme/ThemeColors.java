@@ -151,7 +151,7 @@ public abstract class ThemeColors {
      * set from darkTheme or theme.isDark. theme must not be null once the body runs, because its
      * ordinal is read there.
      */
-    public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final c0.a_2 content, Composer composer, final int changed, final int defaults) {
+    public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final runtime.ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
         q_2 composerImpl = (q_2) composer;
         composerImpl.S(38774596);
         int dirty;

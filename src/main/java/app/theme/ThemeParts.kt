@@ -35,7 +35,7 @@ class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean
 }
 
 /** StatusChip's content: MaterialTheme with the picked colour scheme and the app's typography. */
-class ThemedContent(private val colorScheme: R.I_2, private val kind: Int, private val content: c0.a_2) : (Any?, Any?) -> Any? {
+class ThemedContent(private val colorScheme: R.I_2, private val kind: Int, private val content: runtime.ComposableLambdaImpl) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             MaterialTheme(colorScheme = colorScheme.real, typography = TextStyles.bodyTextStyle.real, content = content.composable())

@@ -18,7 +18,7 @@ class NavHostLambda(
     val viewModelProvider: c_2
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        val content = c0.a_2(-1236785080, DefaultKeyboardScreen(activity, navController, viewModelProvider), true)
+        val content = runtime.ComposableLambdaImpl(-1236785080, DefaultKeyboardScreen(activity, navController, viewModelProvider), true)
         val provider = builder.provider
         val navigator = provider[ComposeNavigator::class]
         // Onboarding destination

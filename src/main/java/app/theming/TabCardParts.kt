@@ -28,5 +28,5 @@ class TabClickLambda(
 /** TabCardLambda's shared slot: the style card's button has no content of its own. */
 object TabCardSingletons {
     @JvmField
-    val content = c0.a_2(-1279398478, ButtonContentLambda, false)
+    val content = runtime.ComposableLambdaImpl(-1279398478, ButtonContentLambda, false)
 }

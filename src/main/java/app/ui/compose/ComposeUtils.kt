@@ -806,7 +806,7 @@ abstract class ComposeUtils {
             chipGroup: (Any?) -> Any?,
             modifier: Alignment,
             settingsGroup: (Any?) -> Any?,
-            chipView: c0.a_2,
+            chipView: runtime.ComposableLambdaImpl,
             composer: Composer,
             keyboardEvent: Int
         ) {
@@ -1235,7 +1235,7 @@ abstract class ComposeUtils {
             width: Int,
             height: Int,
             onClick: () -> Any?,
-            selectedId: c0.a_2,
+            selectedId: runtime.ComposableLambdaImpl,
             composer: Composer,
             keyboardEvent: Int
         ) {
@@ -1303,7 +1303,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun contentLayout(
             content: Modifier,
-            snackbarHost: c0.a_2,
+            snackbarHost: runtime.ComposableLambdaImpl,
             composer: Composer,
             keyboardEvent: Int
         ) {

@@ -29,7 +29,7 @@ object SharedComposables {
     /** A titled Settings section: the title of [titleRes], then [content] (ComposeUtils.settingsContent). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun settingsSection(titleRes: Int, content: c0.a_2, composer: Any?, changed: Int) = U.compose(composer) {
+    fun settingsSection(titleRes: Int, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = U.compose(composer) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(
                 stringResource(titleRes),

@@ -1,6 +1,7 @@
-// Stub: ComposableLambdaImpl (a_2) under its R8 name, over a lowered block (see also f_2). The
-// lowered block gets a composer bridge whenever real Compose runs it.
-package c0
+// Stub: runtime's ComposableLambdaImpl over a lowered block (see also ComposableLambdas, whose
+// rememberComposableLambda gives one too). The lowered block gets a composer bridge whenever real
+// Compose runs it.
+package runtime
 
 import U.q_2
 import androidx.compose.animation.AnimatedContentScope
@@ -38,7 +39,7 @@ abstract class LoweredBlock(@JvmField val block: Any) {
         /** The block as real Compose takes it (a composable lambda stays itself). */
         @JvmStatic
         fun of(block: Any): Any = when {
-            block is a_2 -> block.real
+            block is ComposableLambdaImpl -> block.real
             block is ComposableLambda -> block
             block is kotlin.jvm.internal.FunctionBase<*> -> arity(block.arity, block)
             block is Function5<*, *, *, *, *, *> -> Lowered5(block)
@@ -75,9 +76,9 @@ class Lowered5(block: Any) : LoweredBlock(block), Function5<Any?, Any?, Any?, An
         fn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3, q_2.of(c), changed)
 }
 
-/** ComposableLambdaImpl (R8 name) over a lowered block; [real] is what real Compose gets. */
+/** ComposableLambdaImpl over a lowered block; [real] is what real Compose gets. */
 @Suppress("UNCHECKED_CAST")
-class a_2 private constructor(@JvmField val real: ComposableLambda) : Function2<Any?, Any?, Any?>,
+class ComposableLambdaImpl private constructor(@JvmField val real: ComposableLambda) : Function2<Any?, Any?, Any?>,
     Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
 
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, LoweredBlock.of(block)))
@@ -95,6 +96,6 @@ class a_2 private constructor(@JvmField val real: ComposableLambda) : Function2<
 
     companion object {
         @JvmStatic
-        fun of(real: ComposableLambda) = a_2(real)
+        fun of(real: ComposableLambda) = ComposableLambdaImpl(real)
     }
 }
