@@ -98,7 +98,7 @@ class AdSectionRestart(
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeUtils.adSection(modifier, viewModel, onAdLoadsFail, composer as Composer, U.d_2.V(changed or 1))
+        ComposeUtils.adSection(modifier, viewModel, onAdLoadsFail, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }

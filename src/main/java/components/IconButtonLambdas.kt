@@ -43,7 +43,7 @@ class IconButtonRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeUtils.iconButton(icon, width, height, onClick, composer as Composer, U.d_2.V(changed or 1))
+        ComposeUtils.iconButton(icon, width, height, onClick, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -58,7 +58,7 @@ class PaddedIconButtonRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as Composer, U.d_2.V(changed or 1))
+        ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -13,7 +13,7 @@ class ThemeRestart(
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ThemeColors.StatusChip(darkTheme, theme, content, composer as Composer, U.d_2.V(changed or 1), defaults)
+        ThemeColors.StatusChip(darkTheme, theme, content, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1), defaults)
         return Unit
     }
 }

@@ -126,7 +126,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 // With an empty inputs array, p5.b_2.J gets nothing that would force a fresh
                 // navController.
                 NavHostController navController = (NavHostController) p5.b_2.J(inputs, saver, (Function0<Object>) factory, composerImpl, 0, 4);
-                NavBackStackEntry value = (NavBackStackEntry) U.d_2.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+                NavBackStackEntry value = (NavBackStackEntry) runtime.SnapshotStates.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
                 // destination is null until the flow yields a non-null value.
                 NavDestination destination = value != null ? value.getDestination() : null;
                 Object[] noInputs = new Object[0];

@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The lowest bit is forced on before U.d_2.V. For example, stored flags 6 become 7, and 7
+        // The lowest bit is forced on before runtime.ComposeRuntime.updateChangedFlags. For example, stored flags 6 become 7, and 7
         // stays 7.
         ThemesScreenKt.THemeScreenContent(null, this.config, this.titleRes, this.iconRes, this.items, this.enabled, this.selected, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function1) this.onDoubleTap, (kotlin.jvm.functions.Function1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onConfirm, U.q_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0, 1);
         return Unit.INSTANCE;

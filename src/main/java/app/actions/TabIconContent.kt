@@ -50,15 +50,15 @@ class TabIconContent(
             } else {
                 composerImpl.useNode()
             }
-            U.d_2.S(F0.j_2.f, composer, measurePolicy)
-            U.d_2.S(F0.j_2.e, composer, localMap)
+            runtime.Updater.set(F0.j_2.f, composer, measurePolicy)
+            runtime.Updater.set(F0.j_2.e, composer, localMap)
             val setCompositeKeyHash = F0.j_2.g
             // vC.q runs when inserting is true or when rememberedValue() differs from the hash
             // read from compoundKeyHash at the start. Otherwise it is skipped.
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            U.d_2.S(F0.j_2.d, composer, materialized)
+            runtime.Updater.set(F0.j_2.d, composer, materialized)
             // The description embeds the title verbatim, e.g. "Home" gives "icon for Home tab". An
             // empty title yields "icon for  tab".
             R.d0_2.a(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)

@@ -109,13 +109,13 @@ class SettingsScreenContent(
                 composerImpl.useNode()
             }
 
-            U.d_2.S(
+            runtime.Updater.set(
                 F0.j_2.f,
                 composer,
                 keyLetterModifierMeasurePolicy
             )
 
-            U.d_2.S(
+            runtime.Updater.set(
                 F0.j_2.e,
                 composer,
                 localMap
@@ -140,7 +140,7 @@ class SettingsScreenContent(
                 )
             }
 
-            U.d_2.S(
+            runtime.Updater.set(
                 F0.j_2.d,
                 composer,
                 materializedModifier
@@ -289,13 +289,13 @@ class SettingsScreenContent(
                 composerImpl.useNode()
             }
 
-            U.d_2.S(
+            runtime.Updater.set(
                 setMeasurePolicy2,
                 composer,
                 columnMeasurePolicy
             )
 
-            U.d_2.S(
+            runtime.Updater.set(
                 setLocalMap2,
                 composer,
                 localMap2
@@ -314,7 +314,7 @@ class SettingsScreenContent(
                 )
             }
 
-            U.d_2.S(
+            runtime.Updater.set(
                 setModifier2,
                 composer,
                 materializedModifier2
@@ -386,13 +386,13 @@ class SettingsScreenContent(
                 composerImpl.useNode()
             }
 
-            U.d_2.S(
+            runtime.Updater.set(
                 setMeasurePolicy2,
                 composer,
                 toolbarMeasurePolicy
             )
 
-            U.d_2.S(
+            runtime.Updater.set(
                 setLocalMap2,
                 composer,
                 localMap3
@@ -411,7 +411,7 @@ class SettingsScreenContent(
                 )
             }
 
-            U.d_2.S(
+            runtime.Updater.set(
                 setModifier2,
                 composer,
                 materializedModifier3
@@ -666,13 +666,13 @@ class SettingsScreenContent(
                     composerImpl.useNode()
                 }
 
-                U.d_2.S(
+                runtime.Updater.set(
                     setMeasurePolicy2,
                     composer,
                     rowMeasurePolicy
                 )
 
-                U.d_2.S(
+                runtime.Updater.set(
                     setLocalMap2,
                     composer,
                     localMap4
@@ -691,7 +691,7 @@ class SettingsScreenContent(
                     )
                 }
 
-                U.d_2.S(
+                runtime.Updater.set(
                     setModifier2,
                     composer,
                     materializedModifier4

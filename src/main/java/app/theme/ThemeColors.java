@@ -133,7 +133,7 @@ public abstract class ThemeColors {
                     effect = newEffect;
                 }
                 composerImpl.endReplaceGroup();
-                U.d_2.g((Function0<Object>) effect, composerImpl);
+                runtime.Effects.SideEffect((Function0<Object>) effect, composerImpl);
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -316,7 +316,7 @@ public abstract class ThemeColors {
             // The result is dark if either flag is set, so a theme whose isDark is true reports
             // dark to rippleConfig even when darkTheme is false.
             Boolean useDark = darkTheme || theme.isDark;
-            U.d_2.a(rippleConfig.a(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
+            runtime.Effects.CompositionLocalProvider(rippleConfig.a(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
         }
         m0_2 scope = composerImpl.r();
         if (scope != null) {

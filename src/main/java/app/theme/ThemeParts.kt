@@ -29,7 +29,7 @@ class SystemBarsEffect(private val activity: Activity?, private val lightBars: B
 /** ApplyStatusBarEffect's restart block. */
 class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ThemeColors.ApplyStatusBarEffect(darkTheme, composer as Composer, U.d_2.V(changed or 1))
+        ThemeColors.ApplyStatusBarEffect(darkTheme, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }

@@ -102,9 +102,9 @@ class ChipsContentLambda(
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = F0.j_2.f
-                U.d_2.S(setMeasurePolicy, composer, measurePolicy)
+                runtime.Updater.set(setMeasurePolicy, composer, measurePolicy)
                 val setLocalMap = F0.j_2.e
-                U.d_2.S(setLocalMap, composer, localMap)
+                runtime.Updater.set(setLocalMap, composer, localMap)
                 val setCompositeKeyHash = F0.j_2.g
                 // The key hash is written only when inserting is set or rememberedValue() returns
                 // something other than compositeKeyHash.
@@ -112,7 +112,7 @@ class ChipsContentLambda(
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = F0.j_2.d
-                U.d_2.S(setModifier, composer, materializedModifier)
+                runtime.Updater.set(setModifier, composer, materializedModifier)
                 val title = stringResource(composer, 2131755252)
                 val typographyLocal = H1_2.a
                 z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)

@@ -64,15 +64,15 @@ class TabCardLambda(
             composerImpl.useNode()
         }
         val setMeasurePolicy = F0.j_2.f
-        U.d_2.S(setMeasurePolicy, composer, measurePolicy)
+        runtime.Updater.set(setMeasurePolicy, composer, measurePolicy)
         val setLocalMap = F0.j_2.e
-        U.d_2.S(setLocalMap, composer, localMap)
+        runtime.Updater.set(setLocalMap, composer, localMap)
         val setCompositeKeyHash = F0.j_2.g
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
             vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         val setModifier = F0.j_2.d
-        U.d_2.S(setModifier, composer, materializedModifier)
+        runtime.Updater.set(setModifier, composer, materializedModifier)
         val title = stringResource(composer, 2131755051)
         val typographyLocal = H1_2.a
         z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as G1_2).h, composer, 0, 0, 65534)
@@ -91,12 +91,12 @@ class TabCardLambda(
         } else {
             composerImpl.useNode()
         }
-        U.d_2.S(setMeasurePolicy, composer, listPolicy)
-        U.d_2.S(setLocalMap, composer, listLocalMap)
+        runtime.Updater.set(setMeasurePolicy, composer, listPolicy)
+        runtime.Updater.set(setLocalMap, composer, listLocalMap)
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == listKeyHash)) {
             vC.q(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash)
         }
-        U.d_2.S(setModifier, composer, listMaterialized)
+        runtime.Updater.set(setModifier, composer, listMaterialized)
         // This group stays open across the loop and is closed by the first endReplaceGroup() after
         // it.
         composerImpl.startReplaceGroup(-1363665214)
@@ -135,15 +135,15 @@ class TabCardLambda(
                 composerImpl.useNode()
             }
             val boxSetMeasurePolicy = F0.j_2.f
-            U.d_2.S(boxSetMeasurePolicy, composer, boxPolicy)
+            runtime.Updater.set(boxSetMeasurePolicy, composer, boxPolicy)
             val boxSetLocalMap = F0.j_2.e
-            U.d_2.S(boxSetLocalMap, composer, boxLocalMap)
+            runtime.Updater.set(boxSetLocalMap, composer, boxLocalMap)
             val boxSetKeyHash = F0.j_2.g
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == boxKeyHash)) {
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
             val boxSetModifier = F0.j_2.d
-            U.d_2.S(boxSetModifier, composer, boxMaterialized)
+            runtime.Updater.set(boxSetModifier, composer, boxMaterialized)
 
             val boxScope = androidx.compose.foundation.layout.a_2.a
             val previewModifier = androidx.compose.foundation.layout.c_2.b(1.0f)
@@ -181,12 +181,12 @@ class TabCardLambda(
             } else {
                 composerImpl.useNode()
             }
-            U.d_2.S(boxSetMeasurePolicy, composer, previewPolicy)
-            U.d_2.S(boxSetLocalMap, composer, previewLocalMap)
+            runtime.Updater.set(boxSetMeasurePolicy, composer, previewPolicy)
+            runtime.Updater.set(boxSetLocalMap, composer, previewLocalMap)
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == previewKeyHash)) {
                 vC.q(previewKeyHash, composerImpl, previewKeyHash, boxSetKeyHash)
             }
-            U.d_2.S(boxSetModifier, composer, previewMaterialized)
+            runtime.Updater.set(boxSetModifier, composer, previewMaterialized)
 
             val content = rememberComposableLambda(-1047518724, TabPreviewLambda(selectedIndex, tab), composer)
 

@@ -105,13 +105,13 @@ class ThemeContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    U.d_2.S(F0.j_2.f, composer, columnPolicy)
-                    U.d_2.S(F0.j_2.e, composer, columnLocals)
+                    runtime.Updater.set(F0.j_2.f, composer, columnPolicy)
+                    runtime.Updater.set(F0.j_2.e, composer, columnLocals)
                     val setKeyHash: F0.h_2 = F0.j_2.g
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
-                    U.d_2.S(F0.j_2.d, composer, columnModifier)
+                    runtime.Updater.set(F0.j_2.d, composer, columnModifier)
                     val title = stringResource(composer, 2131755080)
                     val typographyLocal: R0_2 = H1_2.a
                     z1_2.b(
@@ -183,13 +183,13 @@ class ThemeContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    U.d_2.S(F0.j_2.f, composer, columnPolicy)
-                    U.d_2.S(F0.j_2.e, composer, columnLocals)
+                    runtime.Updater.set(F0.j_2.f, composer, columnPolicy)
+                    runtime.Updater.set(F0.j_2.e, composer, columnLocals)
                     val setKeyHash: F0.h_2 = F0.j_2.g
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
-                    U.d_2.S(F0.j_2.d, composer, columnModifier)
+                    runtime.Updater.set(F0.j_2.d, composer, columnModifier)
                     val title = stringResource(composer, 2131755055)
                     val typographyLocal: R0_2 = H1_2.a
                     z1_2.b(

@@ -6,7 +6,8 @@ import R.G1_2
 import R.H1_2
 import R.z1_2
 import U.Q0_2
-import U.d_2
+import runtime.SnapshotStates
+import runtime.Updater
 import U.q_2
 import android.util.Log
 import app.theme.KeyboardTheme
@@ -47,7 +48,7 @@ class ThemeGridContent(
                         // reports a change, or when the slot still holds the empty marker on first
                         // pass. Otherwise the remembered state is reused.
                         if (stateChanged || rememberedState === empty) {
-                            rememberedState = d_2.C(ThemeSelectionCheck(themes, theme, darkMode))
+                            rememberedState = SnapshotStates.derivedStateOf(ThemeSelectionCheck(themes, theme, darkMode))
                             composerImpl.updateRememberedValue(rememberedState)
                         }
                         val isSelectedState = rememberedState as Q0_2<Boolean>
@@ -95,15 +96,15 @@ class ThemeGridContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    d_2.S(F0.j_2.f, composer, measurePolicy)
-                    d_2.S(F0.j_2.e, composer, localMap)
+                    Updater.set(F0.j_2.f, composer, measurePolicy)
+                    Updater.set(F0.j_2.e, composer, localMap)
                     val setKeyHash = F0.j_2.g
                     // The key hash is written only on the inserting branch or when the stored
                     // value differs from keyHash.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    d_2.S(F0.j_2.d, composer, materializedModifier)
+                    Updater.set(F0.j_2.d, composer, materializedModifier)
                     val title = stringResource(composer, 2131755250)
                     val typographyLocal = H1_2.a
                     z1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

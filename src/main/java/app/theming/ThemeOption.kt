@@ -72,15 +72,15 @@ class ThemeOption(
                 composerImpl.useNode()
             }
             val setMeasurePolicy: F0.h_2 = F0.j_2.f
-            U.d_2.S(setMeasurePolicy, composer, columnPolicy)
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy)
             val setLocals: F0.h_2 = F0.j_2.e
-            U.d_2.S(setLocals, composer, columnLocals)
+            runtime.Updater.set(setLocals, composer, columnLocals)
             val setKeyHash: F0.h_2 = F0.j_2.g
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier: F0.h_2 = F0.j_2.d
-            U.d_2.S(setModifier, composer, columnModifier)
+            runtime.Updater.set(setModifier, composer, columnModifier)
 
             val previewSize = androidx.compose.foundation.layout.c_2.j(modifier, 80f, 54f)
             val cornerRadius = 12f
@@ -154,12 +154,12 @@ class ThemeOption(
             } else {
                 composerImpl.useNode()
             }
-            U.d_2.S(setMeasurePolicy, composer, boxPolicy)
-            U.d_2.S(setLocals, composer, boxLocals)
+            runtime.Updater.set(setMeasurePolicy, composer, boxPolicy)
+            runtime.Updater.set(setLocals, composer, boxLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
-            U.d_2.S(setModifier, composer, boxModifier)
+            runtime.Updater.set(setModifier, composer, boxModifier)
             val boxScope = androidx.compose.foundation.layout.a_2.a
 
             composerImpl.startReplaceGroup(-1465771218)
@@ -183,12 +183,12 @@ class ThemeOption(
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(setMeasurePolicy, composer, overlayPolicy)
-                U.d_2.S(setLocals, composer, overlayLocals)
+                runtime.Updater.set(setMeasurePolicy, composer, overlayPolicy)
+                runtime.Updater.set(setLocals, composer, overlayLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != overlayKeyHash) {
                     vC.q(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
                 }
-                U.d_2.S(setModifier, composer, overlayModifier)
+                runtime.Updater.set(setModifier, composer, overlayModifier)
                 // The locked text comes from a string resource and uses the same color as the lock
                 // icon, n0.u_2.f.
                 val lockedText = stringResource(composer, 2131755278)

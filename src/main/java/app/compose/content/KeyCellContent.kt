@@ -60,14 +60,14 @@ class KeyCellContent(
             }
             // The measure policy, locals, key hash and modifier are all applied before content
             // runs, so the children attach to a fully set-up node.
-            U.d_2.S(F0.j_2.f, composer, box2)
-            U.d_2.S(F0.j_2.e, composer, localMap)
+            runtime.Updater.set(F0.j_2.f, composer, box2)
+            runtime.Updater.set(F0.j_2.e, composer, localMap)
             val setKeyHash = F0.j_2.g
             // 插入时或键哈希变化时更新节点
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 vC.q(keyHash, composer, keyHash, setKeyHash)
             }
-            U.d_2.S(F0.j_2.d, composer, modifier2)
+            runtime.Updater.set(F0.j_2.d, composer, modifier2)
             content.invoke(composer, 0)
 
             // This group is always closed, whether or not the panel is shown. That keeps the group

@@ -466,13 +466,13 @@ abstract class ComposeUtils {
                 if (rememberedRemoveAds === Composer.Empty) {
                     // Both purchase-dialog flags start false and are created once. They are handed
                     // to PremiumStatusBlock together with the purchase flags and details.
-                    rememberedRemoveAds = U.d_2.K(false, policy)
+                    rememberedRemoveAds = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedRemoveAds)
                 }
                 val removeAdsState = rememberedRemoveAds as Y_2
                 var rememberedUnlockThemes = e0_2.a(composerImpl, false, 1849434622)
                 if (rememberedUnlockThemes === empty) {
-                    rememberedUnlockThemes = U.d_2.K(false, policy)
+                    rememberedUnlockThemes = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedUnlockThemes)
                 }
                 val unlockThemesState = rememberedUnlockThemes as Y_2
@@ -494,15 +494,15 @@ abstract class ComposeUtils {
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = F0.j_2.f
-                U.d_2.S(setMeasurePolicy, composerImpl, columnPolicy)
+                runtime.Updater.set(setMeasurePolicy, composerImpl, columnPolicy)
                 val setLocalMap = F0.j_2.e
-                U.d_2.S(setLocalMap, composerImpl, columnLocalMap)
+                runtime.Updater.set(setLocalMap, composerImpl, columnLocalMap)
                 val setKeyHash = F0.j_2.g
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                     vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 val setModifier = F0.j_2.d
-                U.d_2.S(setModifier, composerImpl, columnModifier)
+                runtime.Updater.set(setModifier, composerImpl, columnModifier)
                 val scrollModifier = w_2.a(
                     androidx.compose.foundation.layout.b_2.f(V1_2.I(defaultModifier, V1_2.A(composerImpl)), 16f)
                 )
@@ -516,12 +516,12 @@ abstract class ComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(setMeasurePolicy, composerImpl, innerPolicy)
-                U.d_2.S(setLocalMap, composerImpl, innerLocalMap)
+                runtime.Updater.set(setMeasurePolicy, composerImpl, innerPolicy)
+                runtime.Updater.set(setLocalMap, composerImpl, innerLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != innerKeyHash) {
                     vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
                 }
-                U.d_2.S(setModifier, composerImpl, innerModifier)
+                runtime.Updater.set(setModifier, composerImpl, innerModifier)
                 SharedComposables.settingsSection(
                     2131755135,
                     rememberComposableLambda(
@@ -638,8 +638,8 @@ abstract class ComposeUtils {
             } else {
                 currentModifier = Modifier
                 val context = composerImpl.k(U.R0_2(LocalContext)) as Context
-                val settingsState = z3.a_2.l(store.uiState, composerImpl)
-                val billingState = z3.a_2.l(billingViewModel.uiState, composerImpl)
+                val settingsState = runtime.SnapshotStates.collectAsState(store.uiState, composerImpl)
+                val billingState = runtime.SnapshotStates.collectAsState(billingViewModel.uiState, composerImpl)
                 val isAdsFree = (billingState.getValue() as BillingUiState).isPremium
                 val adsFreeDetails = (billingState.getValue() as BillingUiState).removeAdsProductDetails
                 val isThemesUnlocked = (billingState.getValue() as BillingUiState).hasUnlockedAllThemes
@@ -653,7 +653,7 @@ abstract class ComposeUtils {
                 var rememberedDialog = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (rememberedDialog === empty) {
-                    rememberedDialog = U.d_2.K(false, structuralEqualityPolicy())
+                    rememberedDialog = runtime.ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedDialog)
                 }
                 val showDialog = rememberedDialog as Y_2
@@ -668,7 +668,7 @@ abstract class ComposeUtils {
                 }
                 val effect = rememberedEffect as (Any?, Any?) -> Any?
                 composerImpl.endReplaceGroup()
-                U.d_2.e(effect, composerImpl, unit)
+                runtime.Effects.LaunchedEffect(effect, composerImpl, unit)
                 composerImpl.startReplaceGroup(294304106)
                 // The dialog is composed only while showDialog holds true. The same state holder
                 // is handed to the effect built from billingViewModel, so that effect can switch
@@ -944,11 +944,11 @@ abstract class ComposeUtils {
                 val animateChanged = composerImpl.changed(scope)
                 var rememberedAnimate = composerImpl.rememberedValue()
                 if (animateChanged || rememberedAnimate === empty) {
-                    rememberedAnimate = U.d_2.K(false, structuralEqualityPolicy())
+                    rememberedAnimate = runtime.ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedAnimate)
                 }
                 val shouldAnimateSize = rememberedAnimate as Y_2
-                val sizeTransform = U.d_2.O(contentTransform.d, composerImpl)
+                val sizeTransform = runtime.SnapshotStates.rememberUpdatedState(contentTransform.d, composerImpl)
                 val transition = scope.a
                 // shouldAnimateSize is cleared when transition.a.m() equals transition.d's value,
                 // and set when sizeTransform holds a non-null value. In any other case it keeps
@@ -993,13 +993,13 @@ abstract class ComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
-                U.d_2.S(F0.j_2.e, composerImpl, localMap)
+                runtime.Updater.set(F0.j_2.f, composerImpl, measurePolicy)
+                runtime.Updater.set(F0.j_2.e, composerImpl, localMap)
                 val setKeyHash = F0.j_2.g
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                U.d_2.S(F0.j_2.d, composerImpl, materialized)
+                runtime.Updater.set(F0.j_2.d, composerImpl, materialized)
                 composerImpl.startReplaceGroup(-1491001814)
                 val count = selectedIds.size
                 for (index in 0 until count) {
@@ -1068,13 +1068,13 @@ abstract class ComposeUtils {
                 val empty = Composer.Empty
                 val policy = structuralEqualityPolicy<Any?>()
                 if (rememberedAd === Composer.Empty) {
-                    rememberedAd = U.d_2.K(null, policy)
+                    rememberedAd = runtime.ComposeRuntime.mutableStateOf(null, policy)
                     composerImpl.updateRememberedValue(rememberedAd)
                 }
                 val nativeAdState = rememberedAd as Y_2
                 var rememberedFailed = e0_2.a(composerImpl, false, 1849434622)
                 if (rememberedFailed === empty) {
-                    rememberedFailed = U.d_2.K(false, policy)
+                    rememberedFailed = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedFailed)
                 }
                 val loadFailedState = rememberedFailed as Y_2
@@ -1091,7 +1091,7 @@ abstract class ComposeUtils {
                 }
                 val effect = rememberedEffect as (Any?, Any?) -> Any?
                 composerImpl.endReplaceGroup()
-                U.d_2.e(effect, composerImpl, unit)
+                runtime.Effects.LaunchedEffect(effect, composerImpl, unit)
                 val currentAd = nativeAdState.getValue() as NativeAd?
                 composerImpl.startReplaceGroup(-1633490746)
                 val viewModelChanged = composerImpl.changedInstance(resolvedViewModel)
@@ -1102,7 +1102,7 @@ abstract class ComposeUtils {
                 }
                 val onDispose = rememberedDispose as (Any?) -> Any?
                 composerImpl.endReplaceGroup()
-                U.d_2.c(currentAd, onDispose, composerImpl)
+                runtime.Effects.DisposableEffect(currentAd, onDispose, composerImpl)
                 // Three outcomes: with no ad and no failure the loading row is shown; with an ad
                 // the card is shown; after a failure with no ad only an empty group is emitted.
                 if (nativeAdState.getValue() as NativeAd? == null && !(loadFailedState.getValue() as Boolean)) {
@@ -1127,15 +1127,15 @@ abstract class ComposeUtils {
                         composerImpl.useNode()
                     }
                     val setMeasurePolicy = F0.j_2.f
-                    U.d_2.S(setMeasurePolicy, composerImpl, boxPolicy)
+                    runtime.Updater.set(setMeasurePolicy, composerImpl, boxPolicy)
                     val setLocalMap = F0.j_2.e
-                    U.d_2.S(setLocalMap, composerImpl, boxLocalMap)
+                    runtime.Updater.set(setLocalMap, composerImpl, boxLocalMap)
                     val setKeyHash = F0.j_2.g
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                         vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     val setModifier = F0.j_2.d
-                    U.d_2.S(setModifier, composerImpl, boxModifier)
+                    runtime.Updater.set(setModifier, composerImpl, boxModifier)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = y.d0_2.b(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
                     val rowKeyHash = composerImpl.compoundKeyHash
@@ -1147,12 +1147,12 @@ abstract class ComposeUtils {
                     } else {
                         composerImpl.useNode()
                     }
-                    U.d_2.S(setMeasurePolicy, composerImpl, rowPolicy)
-                    U.d_2.S(setLocalMap, composerImpl, rowLocalMap)
+                    runtime.Updater.set(setMeasurePolicy, composerImpl, rowPolicy)
+                    runtime.Updater.set(setLocalMap, composerImpl, rowLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                         vC.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
-                    U.d_2.S(setModifier, composerImpl, rowModifier)
+                    runtime.Updater.set(setModifier, composerImpl, rowModifier)
                     L0_2.a(
                         androidx.compose.foundation.layout.c_2.i(defaultModifier, padding),
                         0L, 2f, 0L, 0, composerImpl, 390, 26
@@ -1325,13 +1325,13 @@ abstract class ComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(F0.j_2.f, composerImpl, measurePolicy)
-                U.d_2.S(F0.j_2.e, composerImpl, localMap)
+                runtime.Updater.set(F0.j_2.f, composerImpl, measurePolicy)
+                runtime.Updater.set(F0.j_2.e, composerImpl, localMap)
                 val setKeyHash = F0.j_2.g
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                U.d_2.S(F0.j_2.d, composerImpl, materialized)
+                runtime.Updater.set(F0.j_2.d, composerImpl, materialized)
                 snackbarHost.invoke(composerImpl, 6)
                 composerImpl.endNode()
             }

@@ -1,0 +1,33 @@
+// Stub: runtime's effects and CompositionLocalProvider for the lowered callers, with their composer.
+package runtime
+
+import U.G_2
+import U.compose
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.ProvidedValue
+
+object Effects {
+    /** SideEffect(effect) */
+    @JvmStatic
+    fun SideEffect(effect: Function0<*>, composer: Any?) = compose(composer) { androidx.compose.runtime.SideEffect { effect.invoke() } }
+
+    /** LaunchedEffect(key) { block } with the lowered block (a suspend lambda over the scope). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LaunchedEffect(block: Function2<*, *, *>, composer: Any?, key: Any?) = compose(composer) {
+        androidx.compose.runtime.LaunchedEffect(key) { continuations.callLowered(block, e5.B_2.of(this)) }
+    }
+
+    /** DisposableEffect(key) { effect } with the lowered effect (DisposableEffectScope -> result). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun DisposableEffect(key: Any?, effect: Function1<*, *>, composer: Any?) = compose(composer) {
+        androidx.compose.runtime.DisposableEffect(key) { (effect as Function1<G_2, DisposableEffectResult>).invoke(G_2(this)) }
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @JvmStatic
+    fun CompositionLocalProvider(value: ProvidedValue<*>, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = compose(composer) {
+        androidx.compose.runtime.CompositionLocalProvider(value, content = content.composable())
+    }
+}
