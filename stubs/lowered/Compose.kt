@@ -96,6 +96,6 @@ fun Button(
 
 fun rememberComposableLambda(key: Int, block: Any, composer: Any?): runtime.ComposableLambdaImpl = runtime.ComposableLambdas.rememberComposableLambda(key, block, composer)
 
-fun stringResource(composer: Any?, id: Int): String = x0.c_2.G(composer, id)
+fun stringResource(composer: Any?, id: Int): String = U.composeValue(composer) { androidx.compose.ui.res.stringResource(id) }
 
-fun painterResource(id: Int, composer: Any?, changed: Int): Painter = p5.b_2.H(id, composer, changed)
+fun painterResource(id: Int, composer: Any?, changed: Int): Painter = U.composeValue(composer) { androidx.compose.ui.res.painterResource(id) }

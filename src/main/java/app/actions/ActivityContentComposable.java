@@ -123,9 +123,9 @@ public final class ActivityContentComposable implements Function2<Object, Object
                     factory = new A.c_2(22, context);
                     composerImpl.updateRememberedValue(factory);
                 }
-                // With an empty inputs array, p5.b_2.J gets nothing that would force a fresh
+                // With an empty inputs array, rememberSaveable gets nothing that would force a fresh
                 // navController.
-                NavHostController navController = (NavHostController) p5.b_2.J(inputs, saver, (Function0<Object>) factory, composerImpl, 0, 4);
+                NavHostController navController = (NavHostController) runtime.Saveables.rememberSaveable(inputs, saver, (Function0<Object>) factory, composerImpl, 0, 4);
                 NavBackStackEntry value = (NavBackStackEntry) runtime.SnapshotStates.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
                 // destination is null until the flow yields a non-null value.
                 NavDestination destination = value != null ? value.getDestination() : null;
@@ -140,7 +140,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 }
                 Function0<Object> initializer = (Function0<Object>) initial;
                 composerImpl.endReplaceGroup();
-                U.c0_2 savedState = (U.c0_2) p5.b_2.J(noInputs, null, initializer, composerImpl, 3072, 6);
+                U.c0_2 savedState = (U.c0_2) runtime.Saveables.rememberSaveable(noInputs, null, initializer, composerImpl, 3072, 6);
                 MainActivity mainActivity = (MainActivity) activity;
                 // This runs on every pass that is not skipped: the remembered BackPressHandler is
                 // taken off the back dispatcher and added again, so the one handler is the newest,

@@ -97,7 +97,7 @@ class TextLambda(
                     val fontFamily = AppFonts.family
                     val style = K_2(0L, fontSize.a, FontWeight.Medium, fontFamily, 0L, 0, 0L, 16777177)
                     val placeholders = emptyList<Any>()
-                    val layoutConstraints = p5.b_2.d(0, 0, 15)
+                    val layoutConstraints = layouts.ConstraintsHelpers.Constraints(0, 0, 15)
                     val measurerDirection = textMeasurer.c
                     val measurerDensity = textMeasurer.b
                     val measurerResolver = textMeasurer.a
@@ -116,7 +116,7 @@ class TextLambda(
                     if (cached != null) {
                         val paragraph = cached.b
                         // Size is rounded up, so a paragraph 99.2 wide counts as 100.
-                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
+                        val size = layouts.ConstraintsHelpers.constrain(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
                         layoutResult = G_2(layoutInput, paragraph, size)
                     } else {
                         val resolvedStyle = R3.b_2.z(style, measurerDirection)
@@ -133,13 +133,13 @@ class TextLambda(
                         // A bounded width is capped at 262142; for example, a limit of 300000
                         // becomes 262142.
                         val paragraphMaxWidth = if (widthLimit == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(widthLimit, 262142)
-                        val heightLimit = p5.b_2.h(if (paragraphMaxWidth == Int.MAX_VALUE) paragraphMinWidth else paragraphMaxWidth)
+                        val heightLimit = layouts.ConstraintsHelpers.maxAllowedForSize(if (paragraphMaxWidth == Int.MAX_VALUE) paragraphMinWidth else paragraphMaxWidth)
                         if (maxHeight != Int.MAX_VALUE) {
                             paragraphMaxHeight = Math.min(heightLimit, maxHeight)
                         }
-                        val paragraphConstraints = p5.b_2.c(paragraphMinWidth, paragraphMaxWidth, Math.min(heightLimit, 0), paragraphMaxHeight)
+                        val paragraphConstraints = layouts.ConstraintsHelpers.createConstraints(paragraphMinWidth, paragraphMaxWidth, Math.min(heightLimit, 0), paragraphMaxHeight)
                         val paragraph = O0.o_2(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
-                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
+                        val size = layouts.ConstraintsHelpers.constrain(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
                         layoutResult = G_2(layoutInput, paragraph, size)
                         // The new result is stored under the same key used for the lookup, so a
                         // later pass with the same input can reuse it.

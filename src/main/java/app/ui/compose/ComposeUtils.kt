@@ -348,7 +348,7 @@ abstract class ComposeUtils {
             // Precondition: the future must already be done. Otherwise IllegalStateException is
             // thrown before any get.
             if (!future.isDone()) {
-                throw IllegalStateException(x0.c_2.x("Future was expected to be done: %s", future))
+                throw IllegalStateException(guava.Strings.lenientFormat("Future was expected to be done: %s", future))
             }
             var interrupted = false
             try {

@@ -1,6 +1,6 @@
-// Stub: the composable members of p5.b_2 (rememberSaveable, painterResource), which the Java holder
-// p5.b_2 hands on to.
-package p5
+// Stub: runtime-saveable's rememberSaveable for the lowered callers, with their composer, changed
+// flags and defaults mask.
+package runtime
 
 import U.IntStateBridge
 import U.StateBridge
@@ -8,9 +8,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.res.painterResource
 
 object Saveables {
     /**
@@ -20,21 +17,17 @@ object Saveables {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun J(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? {
+    fun rememberSaveable(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? {
         val lowered = !R.isDefault(defaults, 1) && saver != null
         val value = U.composeValue(composer) {
             if (lowered) {
-                rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>) { init.invoke()!! }
+                androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>) { init.invoke()!! }
             } else {
-                rememberSaveable(*inputs, saver = autoSaver<Any>()) { unwrapState(init.invoke()!!) }
+                androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = autoSaver<Any>()) { unwrapState(init.invoke()!!) }
             }
         }
         return if (lowered) value else wrapState(value)
     }
-
-    /** painterResource(id) */
-    @JvmStatic
-    fun H(id: Int, composer: Any?, changed: Int): Painter = U.composeValue(composer) { painterResource(id) }
 
     private fun unwrapState(value: Any): Any = when (value) {
         is IntStateBridge -> value.real

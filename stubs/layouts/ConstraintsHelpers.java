@@ -1,37 +1,23 @@
-package p5;
+package layouts;
 
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 import java.lang.reflect.Method;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Stub: the library members of p5.b_2, an R8-merged holder: J = rememberSaveable, H = painterResource
- * (both handed on to p5.Saveables), d = Constraints(...)$default, c = createConstraints,
- * r = Constraints.constrain(IntSize), h = maxAllowedForSize (ui-unit's private helper, reached by
- * reflection, as is constrain, whose JVM name is mangled). Its app member e (a shape chip composable of
- * app/theming/ChipsContentLambda.kt) is not library code and is not here.
+ * Stub: ui-unit's Constraints functions for the lowered callers: Constraints(...) with its defaults
+ * mask, createConstraints, Constraints.constrain(IntSize) and maxAllowedForSize (ui-unit's private
+ * helper, reached by reflection, as is constrain, whose JVM name is mangled).
  */
-public final class b_2 {
+public final class ConstraintsHelpers {
     private static final Method CONSTRAIN = method("constrain-4WqzIAM", long.class, long.class);
     private static final Method MAX_ALLOWED = method("maxAllowedForSize", int.class);
 
-    private b_2() {
-    }
-
-    public static Object J(Object[] inputs, Saver<?, ?> saver, Function0<?> init, Object composer, int changed, int defaults) {
-        return Saveables.J(inputs, saver, init, composer, changed, defaults);
-    }
-
-    public static Painter H(int id, Object composer, int changed) {
-        return Saveables.H(id, composer, changed);
+    private ConstraintsHelpers() {
     }
 
     /** Constraints(minWidth, maxWidth) with its mask; R8 dropped minHeight/maxHeight (always default). */
-    public static long d(int minWidth, int maxWidth, int defaults) {
+    public static long Constraints(int minWidth, int maxWidth, int defaults) {
         return ConstraintsKt.Constraints(
                 (defaults & 1) != 0 ? 0 : minWidth,
                 (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
@@ -39,15 +25,15 @@ public final class b_2 {
                 Integer.MAX_VALUE);
     }
 
-    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    public static long r(long constraints, long size) {
+    public static long constrain(long constraints, long size) {
         return (Long) call(CONSTRAIN, constraints, size);
     }
 
-    public static int h(int size) {
+    public static int maxAllowedForSize(int size) {
         return (Integer) call(MAX_ALLOWED, size);
     }
 
