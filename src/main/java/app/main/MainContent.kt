@@ -53,7 +53,7 @@ class MainContent(
         }
         composerImpl.endReplaceGroup()
 
-        E4.a_2.e(
+        navigation.NavHosts.NavHost(
             navController,
             start,
             modifier,

@@ -121,7 +121,7 @@ class TabCardLambda(
             // Border and the next call both take RoundedCornerShape(spacing.dp), so changing spacing changes both
             // as well as the list gap.
             val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
-            val boxModifier = androidx.compose.foundation.layout.b_2.f(E4.a_2.p(bordered, RoundedCornerShape(spacing.dp)), 4f)
+            val boxModifier = androidx.compose.foundation.layout.b_2.f(modifiers.Clips.clip(bordered, RoundedCornerShape(spacing.dp)), 4f)
             val topStart = Alignment.TopStart
             val boxPolicy = y.n_2.e(topStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash

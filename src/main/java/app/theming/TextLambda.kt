@@ -116,7 +116,7 @@ class TextLambda(
                     if (cached != null) {
                         val paragraph = cached.b
                         // Size is rounded up, so a paragraph 99.2 wide counts as 100.
-                        val size = layouts.ConstraintsHelpers.constrain(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
+                        val size = layouts.ConstraintsHelpers.constrain(layoutConstraints, geometry.PackedValues.IntSize(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
                         layoutResult = G_2(layoutInput, paragraph, size)
                     } else {
                         val resolvedStyle = R3.b_2.z(style, measurerDirection)
@@ -139,7 +139,7 @@ class TextLambda(
                         }
                         val paragraphConstraints = layouts.ConstraintsHelpers.createConstraints(paragraphMinWidth, paragraphMaxWidth, Math.min(heightLimit, 0), paragraphMaxHeight)
                         val paragraph = O0.o_2(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
-                        val size = layouts.ConstraintsHelpers.constrain(layoutConstraints, E4.a_2.a(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
+                        val size = layouts.ConstraintsHelpers.constrain(layoutConstraints, geometry.PackedValues.IntSize(ceil(paragraph.d).toInt(), ceil(paragraph.e).toInt()))
                         layoutResult = G_2(layoutInput, paragraph, size)
                         // The new result is stored under the same key used for the lookup, so a
                         // later pass with the same input can reuse it.

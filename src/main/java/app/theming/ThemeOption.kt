@@ -84,7 +84,7 @@ class ThemeOption(
 
             val previewSize = androidx.compose.foundation.layout.c_2.j(modifier, 80f, 54f)
             val cornerRadius = 12f
-            val clippedPreview = E4.a_2.p(previewSize, RoundedCornerShape(cornerRadius.dp))
+            val clippedPreview = modifiers.Clips.clip(previewSize, RoundedCornerShape(cornerRadius.dp))
             // Selected tiles get a border 2 wide in the scheme's A color. Other tiles get a border
             // 1 wide in its B color.
             val borderWidth = if (selected) 2f else 1f
@@ -228,7 +228,7 @@ class ThemeOption(
             val smallRadius = 4f
             y.n_2.a(
                 androidx.compose.foundation.a_2.b(
-                    E4.a_2.p(bar, RoundedCornerShape(smallRadius.dp)),
+                    modifiers.Clips.clip(bar, RoundedCornerShape(smallRadius.dp)),
                     if (highlighted) n0.u_2.c else n0.u_2.e,
                     rectangle
                 ),
@@ -242,7 +242,7 @@ class ThemeOption(
                 10f
             )
             val roundShape: RoundedCornerShape = CircleShape
-            val clippedDot = E4.a_2.p(dot, roundShape)
+            val clippedDot = modifiers.Clips.clip(dot, roundShape)
             val colorSchemeLocal: R0_2 = K_2.a
             y.n_2.a(
                 androidx.compose.foundation.a_2.b(clippedDot, (composerImpl.k(colorSchemeLocal) as I_2).a, rectangle),

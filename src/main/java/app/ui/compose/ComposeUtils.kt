@@ -233,7 +233,7 @@ abstract class ComposeUtils {
             // height. A size packed from 200f and 100f gives a center of 100f and 50f.
             val width = Float.fromBits((size shr 32).toInt()) / 2f
             val height = Float.fromBits((size and 0xFFFFFFFFL).toInt()) / 2f
-            return E4.a_2.g(width, height)
+            return geometry.PackedValues.Offset(width, height)
         }
 
         @JvmStatic
@@ -967,7 +967,7 @@ abstract class ComposeUtils {
                     val animationChanged = composerImpl.changed(sizeAnimation)
                     var rememberedModifier = composerImpl.rememberedValue()
                     if (animationChanged || rememberedModifier === empty) {
-                        rememberedModifier = E4.a_2.q(sizeModifier).then(j_2(scope, sizeAnimation, sizeTransform))
+                        rememberedModifier = modifiers.Clips.clipToBounds(sizeModifier).then(j_2(scope, sizeAnimation, sizeTransform))
                         composerImpl.updateRememberedValue(rememberedModifier)
                     }
                     sizeModifier = rememberedModifier as Modifier
