@@ -112,15 +112,15 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 U.q_2 composerImpl = (U.q_2) composer;
                 Context context = (Context) composerImpl.k(localContext);
                 Object[] inputs = Arrays.copyOf(navigators, 0);
-                P1.q_2 saveLambda = P1.q_2.u;
-                A.N restoreLambda = new A.N(17, context);
+                navigation.NavControllerSaveLambda saveLambda = navigation.NavControllerSaveLambda.INSTANCE;
+                navigation.NavControllerRestoreLambda restoreLambda = new navigation.NavControllerRestoreLambda(17, context);
                 Saver<Object, Object> defaultSaver = SaverKt.autoSaver();
                 Saver<Object, Object> saver = SaverKt.Saver(saveLambda, restoreLambda);
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object factory = composerImpl.rememberedValue();
                 // The factory is keyed on context alone, so a new context yields a new factory.
                 if (contextChanged || factory == empty) {
-                    factory = new A.c_2(22, context);
+                    factory = new navigation.NavControllerCreateLambda(22, context);
                     composerImpl.updateRememberedValue(factory);
                 }
                 // With an empty inputs array, rememberSaveable gets nothing that would force a fresh

@@ -22,7 +22,7 @@ class NavHostLambda(
         val provider = builder.provider
         val navigator = provider[ComposeNavigator::class]
         // Onboarding destination
-        builder.destination(P1.j_2(navigator, Screen.OnboardingScreenRoute::class, content).real)
+        builder.destination(navigation.ComposeNavigatorDestinationBuilder(navigator, Screen.OnboardingScreenRoute::class, content).real)
         // Any mode other than "settings" or "themes", including an empty string, starts the nested
         // graph at the keyboard screen.
         val baseRoute: Screen =
@@ -36,7 +36,7 @@ class NavHostLambda(
         val graphBuilder = NavGraphBuilder(provider, baseRoute, MainNavigationRoute::class, emptyMap())
         routeBuilder.invoke(graphBuilder)
         val graph = graphBuilder.build()
-        if (graph is P1.f_2) {
+        if (graph is navigation.ComposeNavGraph) {
             val composeGraph = graph
         }
         // The nested graph is added to the same builder as the onboarding destination, so both

@@ -1,17 +1,17 @@
-// Stub: ComposeNavigatorDestinationBuilder under its R8 name (j_2): j_2(navigator, route, content)
-// = ComposeNavigatorDestinationBuilder(navigator, route, emptyMap(), content). The content is a
-// lowered 4-argument block (scope, entry, composer, changed), handed on as the composable content.
-package P1
+// Stub: navigation-compose's ComposeNavigatorDestinationBuilder as the lowered callers make it:
+// (navigator, route, content) = the real builder (navigator, route, emptyMap(), content), in real.
+// The content is a lowered 4-argument block (scope, entry, composer, changed), handed on as the
+// composable content.
+package navigation
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.ComposeNavigator
-import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import kotlin.reflect.KClass
 
-class j_2(navigator: ComposeNavigator, route: KClass<*>, content: runtime.ComposableLambdaImpl) {
-    @JvmField val real = ComposeNavigatorDestinationBuilder(navigator, route, emptyMap(), entryContent(content))
+class ComposeNavigatorDestinationBuilder(navigator: ComposeNavigator, route: KClass<*>, content: runtime.ComposableLambdaImpl) {
+    @JvmField val real = androidx.navigation.compose.ComposeNavigatorDestinationBuilder(navigator, route, emptyMap(), entryContent(content))
 
     private companion object {
         /** The real content: scope and entry are handed on as they are. */

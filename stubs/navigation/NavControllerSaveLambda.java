@@ -1,4 +1,4 @@
-package P1;
+package navigation;
 
 import android.content.Context;
 
@@ -11,15 +11,15 @@ import androidx.navigation.compose.DialogNavigator;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stub: the save lambda of rememberNavController's saver under its R8 name (q_2, instance u):
+ * Stub: the save lambda of navigation-compose's NavControllerSaver (rememberNavController's saver):
  * (SaverScope, NavHostController) -> saveState(). createNavController is the controller that the
- * create and restore lambdas (A.c_2 kind 22, A.N kind 17) make, as navigation-compose makes it
- * (Java, because ComposeNavGraphNavigator is Kotlin-internal).
+ * create and restore lambdas (NavControllerCreateLambda, NavControllerRestoreLambda) make, as
+ * navigation-compose makes it (Java, because ComposeNavGraphNavigator is Kotlin-internal).
  */
-public final class q_2 implements Function2<Object, Object, Object> {
-    public static final q_2 u = new q_2();
+public final class NavControllerSaveLambda implements Function2<Object, Object, Object> {
+    public static final NavControllerSaveLambda INSTANCE = new NavControllerSaveLambda();
 
-    private q_2() {
+    private NavControllerSaveLambda() {
     }
 
     @Override

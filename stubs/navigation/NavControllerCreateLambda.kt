@@ -1,0 +1,13 @@
+// Stub: the init lambda that rememberNavController hands to rememberSaveable: () ->
+// createNavController(context). R8 had put it in a lambda group; only kind 22 is made by the lowered
+// files.
+package navigation
+
+import android.content.Context
+
+class NavControllerCreateLambda(private val kind: Int, private val context: Any?) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        22 -> NavControllerSaveLambda.createNavController(context as Context)
+        else -> throw UnsupportedOperationException("NavControllerCreateLambda kind $kind")
+    }
+}
