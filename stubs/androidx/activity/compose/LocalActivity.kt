@@ -1,5 +1,7 @@
 // Stub: activity-compose's LocalActivity (added in activity-compose 1.10; the served 1.9.3 lacks it):
-// current = the Activity that LocalContext wraps, or null (as the library's default provides it).
+// current = the Activity that LocalContext wraps, or null (as the library's default provides it). It is
+// also the composition local as the lowered code consumes it (composer.k(LocalActivity)): a U.R0_2
+// over LocalContext that answers the same Activity or null.
 package androidx.activity.compose
 
 import android.app.Activity
@@ -9,15 +11,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.platform.LocalContext
 
-object LocalActivity {
+object LocalActivity : U.R0_2(LocalContext, { findActivity(it as Context) }) {
     val current: Activity?
         @Composable
         @ReadOnlyComposable
-        get() = LocalContext.current.findActivity()
+        get() = findActivity(LocalContext.current)
+}
 
-    private tailrec fun Context.findActivity(): Activity? = when (this) {
-        is Activity -> this
-        is ContextWrapper -> baseContext.findActivity()
-        else -> null
-    }
+private tailrec fun findActivity(context: Context): Activity? = when (context) {
+    is Activity -> context
+    is ContextWrapper -> findActivity(context.baseContext)
+    else -> null
 }

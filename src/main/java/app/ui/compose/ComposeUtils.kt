@@ -648,7 +648,7 @@ abstract class ComposeUtils {
                 val shareText = stringResource(composerImpl, 2131755041)
                 // activity may be null and is passed on unchanged to the remove-ads and unlock
                 // callbacks.
-                val activity = composerImpl.k(d.e.a) as Activity?
+                val activity = composerImpl.k(androidx.activity.compose.LocalActivity) as Activity?
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedDialog = composerImpl.rememberedValue()
                 val empty = Composer.Empty
