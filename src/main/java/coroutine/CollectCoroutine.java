@@ -5,7 +5,7 @@ import suspending.ContinuationFrame;
 import app.keyboard.ThemeFlowCollector;
 
 /**
- * Resumption frame for ThemeFlowCollector.c (emit). When resumed, c is called again with null
+ * Resumption frame for ThemeFlowCollector.emit. When resumed, emit is called again with null
  * and this frame.
  */
 public final class CollectCoroutine extends ContinuationFrame {
@@ -22,7 +22,7 @@ public final class CollectCoroutine extends ContinuationFrame {
     this.result = obj;
     // sign bit marks the frame as resumed
     this.label |= Integer.MIN_VALUE;
-    return collector.c(null, this);
+    return collector.emit(null, this);
   }
 
 }

@@ -4,8 +4,8 @@ import continuations.ContinuationRef;
 import suspending.ContinuationFrame;
 
 /**
- * Saved result and resume label for a suspended ThemeFlowCollector.c (emit) call; resuming calls
- * c again with this object.
+ * Saved result and resume label for a suspended ThemeFlowCollector.emit call; resuming calls
+ * emit again with this object.
  */
 public final class LayoutContinuation extends ContinuationFrame {
     public Object result;
@@ -22,6 +22,6 @@ public final class LayoutContinuation extends ContinuationFrame {
         this.result = obj;
         // Marks the call as resumed before re-entering the suspending function
         this.label |= Integer.MIN_VALUE;
-        return this.owner.c(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -14,10 +14,10 @@ import coroutine.c_2
  * states.
  */
 class ThemeFlowCollector(
-    val delegate: h5.f_2<Any?>,
+    val delegate: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val mode: Int
-) : h5.f_2<Any?> {
-    override suspend fun c(value: Any?) {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
                 // Maps the stored theme index to a theme, falling back to SOFT_WHITE
@@ -27,7 +27,7 @@ class ThemeFlowCollector(
                 // A negative or too-large index, such as -1 or list.size, gives SOFT_WHITE instead
                 // of throwing.
                 val resolved = if (id in 0 until list.size) list[id] else KeyboardTheme.SOFT_WHITE
-                delegate.c(resolved)
+                delegate.emit(resolved)
             }
 
             else -> {
@@ -47,7 +47,7 @@ class ThemeFlowCollector(
                     throw NoWhenBranchMatchedException()
                 } else {
                     val result = flowEvent.value
-                    delegate.c(result)
+                    delegate.emit(result)
                 }
             }
         }

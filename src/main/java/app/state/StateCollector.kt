@@ -7,8 +7,8 @@ import com.ixnetia.base.keyboard.AppPreferences
  * isKeyPressSound, 6 isKeyPressVibrate, 7 keyboardButtonShapeStyle, 8 keyboardButtonStyle; kind 9
  * gets the KeyboardTheme that ThemeFlowCollector resolved and writes it as it is.
  */
-class StateCollector(private val payload: U.j0_2, private val kind: Int) : h5.f_2<Any?> {
-    override suspend fun c(value: Any?) {
+class StateCollector(private val payload: U.j0_2, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         payload.value = when (kind) {
             4 -> (value as AppPreferences).isKeyPopup
             5 -> (value as AppPreferences).isKeyPressSound
