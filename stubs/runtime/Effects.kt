@@ -15,7 +15,7 @@ object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun LaunchedEffect(block: Function2<*, *, *>, composer: Any?, key: Any?) = compose(composer) {
-        androidx.compose.runtime.LaunchedEffect(key) { continuations.callLowered(block, e5.B_2.of(this)) }
+        androidx.compose.runtime.LaunchedEffect(key) { continuations.callLowered(block, app.scope.LaunchScope.of(this)) }
     }
 
     /** DisposableEffect(key) { effect } with the lowered effect (DisposableEffectScope -> result). */

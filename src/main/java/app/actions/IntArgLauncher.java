@@ -22,13 +22,13 @@ public final class IntArgLauncher implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 MainViewModel viewModel = this.viewModel;
-                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new SelectButtonStyleLauncher(viewModel, intValue), 2);
+                async.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new SelectButtonStyleLauncher(viewModel, intValue), 2);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 selects a button shape rather than a style.
             default: {
                 MainViewModel viewModel = this.viewModel;
-                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new SelectButtonShapeLauncher(viewModel, intValue), 2);
+                async.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new SelectButtonShapeLauncher(viewModel, intValue), 2);
                 return Unit.INSTANCE;
             }
         }

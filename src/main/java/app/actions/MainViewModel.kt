@@ -40,7 +40,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         InterstitialAd.load(adManager.context as Application, "ca-app-pub-0000000000000000/1111111111", adRequest, loadCallback)
 
         // Runs on viewModelScope, so the work is cancelled when the view model is cleared.
-        viewModelScope.launch(Dispatchers.IO) { ThemeSettingsLoader(this@MainViewModel).invoke(e5.B_2.of(this)) }
+        viewModelScope.launch(Dispatchers.IO) { ThemeSettingsLoader(this@MainViewModel).invoke(app.scope.LaunchScope.of(this)) }
     }
 
     fun getRepository() = AppDataStore.get(getApplication<Application>().applicationContext)

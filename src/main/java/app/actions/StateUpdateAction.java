@@ -37,7 +37,7 @@ public final class StateUpdateAction implements Function0<Object> {
                 KeyboardTheme theme = this.item;
                 // UnlockThemeLauncher is handed off before the pending theme is written to
                 // uiState, so the two steps happen in this order.
-                e5.C_2.p(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new UnlockThemeLauncher(viewModel, theme), 2);
+                async.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), new UnlockThemeLauncher(viewModel, theme), 2);
                 // retry the compare-and-set until the updated state is stored
                 MutableStateFlow stateFlow;
                 Object value;

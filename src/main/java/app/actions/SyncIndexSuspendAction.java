@@ -27,7 +27,7 @@ public final class SyncIndexSuspendAction extends SuspendBlock implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        SyncIndexSuspendAction action = (SyncIndexSuspendAction) create((e5.B_2) scope, (ContinuationRef) completion);
+        SyncIndexSuspendAction action = (SyncIndexSuspendAction) create((app.scope.LaunchScope) scope, (ContinuationRef) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.collectLatest
 
 class ThemeSettingsLoader(
     val viewModelState: MainViewModel,
-) : suspend (e5.B_2) -> Unit {
-    override suspend fun invoke(scope: e5.B_2) {
+) : suspend (app.scope.LaunchScope) -> Unit {
+    override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Feeds the repository's d into an updater that writes into this same view model's
         // uiState.
         MainViewModel.getRepository(viewModelState).d.collectLatest(ThemeSettingsUpdater(viewModelState))

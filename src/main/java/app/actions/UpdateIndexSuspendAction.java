@@ -27,7 +27,7 @@ public final class UpdateIndexSuspendAction extends SuspendBlock implements Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UpdateIndexSuspendAction action = (UpdateIndexSuspendAction) create((e5.B_2) scope, (ContinuationRef) completion);
+        UpdateIndexSuspendAction action = (UpdateIndexSuspendAction) create((app.scope.LaunchScope) scope, (ContinuationRef) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
