@@ -76,7 +76,7 @@ import java.util.Collections
 import java.util.concurrent.ExecutionException
 import n0.M
 import n0.u_2
-import p.E_2
+import collection.ScatterMaps
 import r.j_2
 import r.t_2
 import s.B0_2
@@ -861,7 +861,7 @@ abstract class ComposeUtils {
                 val selectedIds = rememberedIds as SnapshotStateList<Any?>
                 var rememberedContents = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedContents === empty) {
-                    val emptyMetadata = E_2.a
+                    val emptyMetadata = ScatterMaps.EmptyGroup
                     rememberedContents = MutableScatterMap<Any?, Any?>()
                     composerImpl.updateRememberedValue(rememberedContents)
                 }
