@@ -27,7 +27,7 @@ object Effects {
 
     /** CompositionLocalProvider(value, content) */
     @JvmStatic
-    fun CompositionLocalProvider(value: ProvidedValue<*>, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = compose(composer) {
+    fun CompositionLocalProvider(value: ProvidedValue<*>, content: ComposableLambdaImpl, composer: Any?, changed: Int) = compose(composer) {
         androidx.compose.runtime.CompositionLocalProvider(value, content = content.composable())
     }
 }
