@@ -39,7 +39,7 @@ class ContentSizeModifier(scope: AnimatedContentRootScope, sizeAnimation: Any, s
  * LoweredAnimatedContentScope.
  */
 class AnimatedContentStateLambda(
-    transition: TransitionFields, state: Any?, transitionSpec: Function1<*, *>, scope: AnimatedContentRootScope, visible: SnapshotStateList<Any?>, content: c0.a_2,
+    transition: TransitionFields, state: Any?, transitionSpec: Function1<*, *>, scope: AnimatedContentRootScope, visible: SnapshotStateList<Any?>, content: runtime.ComposableLambdaImpl,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     private val real = construct(

@@ -44,7 +44,7 @@ object FlowRows {
     @JvmStatic
     fun FlowRow(
         modifier: Modifier?, horizontal: Any?, vertical: Any?, maxItemsInEachRow: Int, maxLines: Int,
-        overflow: Any?, content: c0.a_2, composer: Any?, changed: Int, defaults: Int,
+        overflow: Any?, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int, defaults: Int,
     ) = compose(composer) {
         androidx.compose.foundation.layout.FlowRow(
             modifier = modifier ?: Modifier,

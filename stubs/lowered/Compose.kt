@@ -95,8 +95,8 @@ fun Button(
     defaults: Int,
 ) = material3.Material3.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults)
 
-fun rememberComposableLambda(key: Int, block: Any, composer: Any?): c0.a_2 = c0.f_2.b(key, block, composer)
+fun rememberComposableLambda(key: Int, block: Any, composer: Any?): runtime.ComposableLambdaImpl = runtime.ComposableLambdas.rememberComposableLambda(key, block, composer)
 
-fun stringResource(composer: Any?, id: Int): String = x0.c_2.G(composer, id)
+fun stringResource(composer: Any?, id: Int): String = U.composeValue(composer) { androidx.compose.ui.res.stringResource(id) }
 
-fun painterResource(id: Int, composer: Any?, changed: Int): Painter = p5.b_2.H(id, composer, changed)
+fun painterResource(id: Int, composer: Any?, changed: Int): Painter = U.composeValue(composer) { androidx.compose.ui.res.painterResource(id) }

@@ -119,7 +119,7 @@ object Material3 {
         shape: Any?,
         colors: CardColors?,
         elevation: Any?,
-        content: c0.a_2,
+        content: runtime.ComposableLambdaImpl,
         composer: Any?,
         changed: Int,
         defaults: Int,
@@ -147,7 +147,7 @@ object Material3 {
         colors: Any?,
         elevation: Any?,
         border: Any?,
-        content: c0.a_2,
+        content: runtime.ComposableLambdaImpl,
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {
@@ -156,7 +156,7 @@ object Material3 {
 
     /**
      * TextButton(onClick, content); the other arguments are placeholders (see above). content may be
-     * any composable-lambda stub (c0.a_2, composables.ComposeBlock).
+     * any composable-lambda stub (runtime.ComposableLambdaImpl, composables.ComposeBlock).
      */
     @JvmStatic
     fun TextButton(

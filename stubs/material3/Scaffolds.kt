@@ -13,15 +13,15 @@ object Scaffolds {
     @JvmStatic
     fun Scaffold(
         modifier: Modifier,
-        topBar: c0.a_2,
-        bottomBar: c0.a_2,
+        topBar: runtime.ComposableLambdaImpl,
+        bottomBar: runtime.ComposableLambdaImpl,
         snackbarHost: Any?,
         floatingActionButton: Any?,
         floatingActionButtonPosition: Int,
         containerColor: Long,
         contentColor: Long,
         contentWindowInsets: Any?,
-        content: c0.a_2,
+        content: runtime.ComposableLambdaImpl,
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {

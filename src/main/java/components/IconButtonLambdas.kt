@@ -22,7 +22,7 @@ class IconButtonContent(private val icon: ImageVector, private val width: Int, p
 }
 
 /** paddedIconButton's content: the icon at [width] x [height] dp, then [label]. */
-class PaddedIconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: c0.a_2) : (Any?, Any?) -> Any? {
+class PaddedIconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: runtime.ComposableLambdaImpl) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         U.compose(composer) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -43,7 +43,7 @@ class IconButtonRestart(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeUtils.iconButton(icon, width, height, onClick, composer as Composer, U.d_2.V(changed or 1))
+        ComposeUtils.iconButton(icon, width, height, onClick, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }
@@ -54,11 +54,11 @@ class PaddedIconButtonRestart(
     private val width: Int,
     private val height: Int,
     private val onClick: () -> Any?,
-    private val label: c0.a_2,
+    private val label: runtime.ComposableLambdaImpl,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as Composer, U.d_2.V(changed or 1))
+        ComposeUtils.paddedIconButton(icon, width, height, onClick, label, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }

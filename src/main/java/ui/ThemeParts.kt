@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer
 class ThemeRestart(
     private val darkTheme: Boolean,
     private val theme: KeyboardTheme,
-    private val content: c0.a_2,
+    private val content: runtime.ComposableLambdaImpl,
     private val changed: Int,
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ThemeColors.StatusChip(darkTheme, theme, content, composer as Composer, U.d_2.V(changed or 1), defaults)
+        ThemeColors.StatusChip(darkTheme, theme, content, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1), defaults)
         return Unit
     }
 }

@@ -112,21 +112,21 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 U.q_2 composerImpl = (U.q_2) composer;
                 Context context = (Context) composerImpl.k(localContext);
                 Object[] inputs = Arrays.copyOf(navigators, 0);
-                P1.q_2 saveLambda = P1.q_2.u;
-                A.N restoreLambda = new A.N(17, context);
+                navigation.NavControllerSaveLambda saveLambda = navigation.NavControllerSaveLambda.INSTANCE;
+                navigation.NavControllerRestoreLambda restoreLambda = new navigation.NavControllerRestoreLambda(17, context);
                 Saver<Object, Object> defaultSaver = SaverKt.autoSaver();
                 Saver<Object, Object> saver = SaverKt.Saver(saveLambda, restoreLambda);
                 boolean contextChanged = composerImpl.changedInstance(context);
                 Object factory = composerImpl.rememberedValue();
                 // The factory is keyed on context alone, so a new context yields a new factory.
                 if (contextChanged || factory == empty) {
-                    factory = new A.c_2(22, context);
+                    factory = new navigation.NavControllerCreateLambda(22, context);
                     composerImpl.updateRememberedValue(factory);
                 }
-                // With an empty inputs array, p5.b_2.J gets nothing that would force a fresh
+                // With an empty inputs array, rememberSaveable gets nothing that would force a fresh
                 // navController.
-                NavHostController navController = (NavHostController) p5.b_2.J(inputs, saver, (Function0<Object>) factory, composerImpl, 0, 4);
-                NavBackStackEntry value = (NavBackStackEntry) U.d_2.v(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+                NavHostController navController = (NavHostController) runtime.Saveables.rememberSaveable(inputs, saver, (Function0<Object>) factory, composerImpl, 0, 4);
+                NavBackStackEntry value = (NavBackStackEntry) runtime.SnapshotStates.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
                 // destination is null until the flow yields a non-null value.
                 NavDestination destination = value != null ? value.getDestination() : null;
                 Object[] noInputs = new Object[0];
@@ -140,7 +140,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 }
                 Function0<Object> initializer = (Function0<Object>) initial;
                 composerImpl.endReplaceGroup();
-                U.c0_2 savedState = (U.c0_2) p5.b_2.J(noInputs, null, initializer, composerImpl, 3072, 6);
+                U.c0_2 savedState = (U.c0_2) runtime.Saveables.rememberSaveable(noInputs, null, initializer, composerImpl, 3072, 6);
                 MainActivity mainActivity = (MainActivity) activity;
                 // This runs on every pass that is not skipped: the remembered BackPressHandler is
                 // taken off the back dispatcher and added again, so the one handler is the newest,

@@ -3,11 +3,11 @@ package app.actions
 class ShapeStyleCollector(
     val shapeFlow: androidx.compose.foundation.pager.PagerState,
     val stateHolder: U.c0_2,
-) : suspend (e5.B_2) -> Unit {
+) : suspend (app.scope.LaunchScope) -> Unit {
     /**
      * Passes shapeFlow and the result of stateHolder.h() to pager.Pagers.animateScrollToPage.
      */
-    override suspend fun invoke(scope: e5.B_2) {
+    override suspend fun invoke(scope: app.scope.LaunchScope) {
         val h = stateHolder.h()
         pager.Pagers.animateScrollToPage(shapeFlow, h)
     }

@@ -50,15 +50,15 @@ class TabIconContent(
             } else {
                 composerImpl.useNode()
             }
-            U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy)
-            U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
+            runtime.Updater.set(nodes.ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy)
+            runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
             val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
             // vC.q runs when inserting is true or when rememberedValue() differs from the hash
             // read from compoundKeyHash at the start. Otherwise it is skipped.
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                 vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
-            U.d_2.S(nodes.ComposeUiNodes.SetModifier, composer, materialized)
+            runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, materialized)
             // The description embeds the title verbatim, e.g. "Home" gives "icon for Home tab". An
             // empty title yields "icon for  tab".
             material3.VectorIcons.Icon(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)

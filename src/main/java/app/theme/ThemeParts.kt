@@ -29,13 +29,13 @@ class SystemBarsEffect(private val activity: Activity?, private val lightBars: B
 /** ApplyStatusBarEffect's restart block. */
 class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ThemeColors.ApplyStatusBarEffect(darkTheme, composer as Composer, U.d_2.V(changed or 1))
+        ThemeColors.ApplyStatusBarEffect(darkTheme, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1))
         return Unit
     }
 }
 
 /** StatusChip's content: MaterialTheme with the picked colour scheme and the app's typography. */
-class ThemedContent(private val colorScheme: material3.ColorSchemeFields, private val kind: Int, private val content: c0.a_2) : (Any?, Any?) -> Any? {
+class ThemedContent(private val colorScheme: material3.ColorSchemeFields, private val kind: Int, private val content: runtime.ComposableLambdaImpl) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
             MaterialTheme(colorScheme = colorScheme.real, typography = TextStyles.bodyTextStyle.real, content = content.composable())

@@ -102,9 +102,9 @@ class ChipsContentLambda(
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
-                U.d_2.S(setMeasurePolicy, composer, measurePolicy)
+                runtime.Updater.set(setMeasurePolicy, composer, measurePolicy)
                 val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
-                U.d_2.S(setLocalMap, composer, localMap)
+                runtime.Updater.set(setLocalMap, composer, localMap)
                 val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 // The key hash is written only when inserting is set or rememberedValue() returns
                 // something other than compositeKeyHash.
@@ -112,7 +112,7 @@ class ChipsContentLambda(
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = nodes.ComposeUiNodes.SetModifier
-                U.d_2.S(setModifier, composer, materializedModifier)
+                runtime.Updater.set(setModifier, composer, materializedModifier)
                 val title = stringResource(composer, 2131755252)
                 val typographyLocal = Typographies.LocalTypography
                 Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)

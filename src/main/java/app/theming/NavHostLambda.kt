@@ -18,11 +18,11 @@ class NavHostLambda(
     val viewModelProvider: c_2
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        val content = c0.a_2(-1236785080, DefaultKeyboardScreen(activity, navController, viewModelProvider), true)
+        val content = runtime.ComposableLambdaImpl(-1236785080, DefaultKeyboardScreen(activity, navController, viewModelProvider), true)
         val provider = builder.provider
         val navigator = provider[ComposeNavigator::class]
         // Onboarding destination
-        builder.destination(P1.j_2(navigator, Screen.OnboardingScreenRoute::class, content).real)
+        builder.destination(navigation.ComposeNavigatorDestinationBuilder(navigator, Screen.OnboardingScreenRoute::class, content).real)
         // Any mode other than "settings" or "themes", including an empty string, starts the nested
         // graph at the keyboard screen.
         val baseRoute: Screen =
@@ -36,7 +36,7 @@ class NavHostLambda(
         val graphBuilder = NavGraphBuilder(provider, baseRoute, MainNavigationRoute::class, emptyMap())
         routeBuilder.invoke(graphBuilder)
         val graph = graphBuilder.build()
-        if (graph is P1.f_2) {
+        if (graph is navigation.ComposeNavGraph) {
             val composeGraph = graph
         }
         // The nested graph is added to the same builder as the onboarding destination, so both

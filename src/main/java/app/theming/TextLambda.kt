@@ -103,7 +103,7 @@ class TextLambda(
                     val fontFamily = AppFonts.family
                     val style = TextStyleFields(0L, fontSize.a, FontWeight.Medium, fontFamily, 0L, 0, 0L, 16777177)
                     val placeholders = emptyList<Any>()
-                    val layoutConstraints = p5.b_2.d(0, 0, 15)
+                    val layoutConstraints = layouts.ConstraintsHelpers.Constraints(0, 0, 15)
                     val measurerDirection = textMeasurer.layoutDirection
                     val measurerDensity = textMeasurer.density
                     val measurerResolver = textMeasurer.fontFamilyResolver
@@ -122,7 +122,7 @@ class TextLambda(
                     if (cached != null) {
                         val paragraph = cached.multiParagraph
                         // Size is rounded up, so a paragraph 99.2 wide counts as 100.
-                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.width).toInt(), ceil(paragraph.height).toInt()))
+                        val size = layouts.ConstraintsHelpers.constrain(layoutConstraints, geometry.PackedValues.IntSize(ceil(paragraph.width).toInt(), ceil(paragraph.height).toInt()))
                         layoutResult = TextLayoutResultFields(layoutInput, paragraph, size)
                     } else {
                         val resolvedStyle = TextStyleDefaults.resolveDefaults(style, measurerDirection)
@@ -139,13 +139,13 @@ class TextLambda(
                         // A bounded width is capped at 262142; for example, a limit of 300000
                         // becomes 262142.
                         val paragraphMaxWidth = if (widthLimit == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(widthLimit, 262142)
-                        val heightLimit = p5.b_2.h(if (paragraphMaxWidth == Int.MAX_VALUE) paragraphMinWidth else paragraphMaxWidth)
+                        val heightLimit = layouts.ConstraintsHelpers.maxAllowedForSize(if (paragraphMaxWidth == Int.MAX_VALUE) paragraphMinWidth else paragraphMaxWidth)
                         if (maxHeight != Int.MAX_VALUE) {
                             paragraphMaxHeight = Math.min(heightLimit, maxHeight)
                         }
-                        val paragraphConstraints = p5.b_2.c(paragraphMinWidth, paragraphMaxWidth, Math.min(heightLimit, 0), paragraphMaxHeight)
+                        val paragraphConstraints = layouts.ConstraintsHelpers.createConstraints(paragraphMinWidth, paragraphMaxWidth, Math.min(heightLimit, 0), paragraphMaxHeight)
                         val paragraph = MultiParagraphFields(intrinsics, paragraphConstraints, Int.MAX_VALUE, false)
-                        val size = p5.b_2.r(layoutConstraints, E4.a_2.a(ceil(paragraph.width).toInt(), ceil(paragraph.height).toInt()))
+                        val size = layouts.ConstraintsHelpers.constrain(layoutConstraints, geometry.PackedValues.IntSize(ceil(paragraph.width).toInt(), ceil(paragraph.height).toInt()))
                         layoutResult = TextLayoutResultFields(layoutInput, paragraph, size)
                         // The new result is stored under the same key used for the lookup, so a
                         // later pass with the same input can reuse it.

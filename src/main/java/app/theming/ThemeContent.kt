@@ -105,13 +105,13 @@ class ThemeContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, columnPolicy)
-                    U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, columnLocals)
+                    runtime.Updater.set(nodes.ComposeUiNodes.SetMeasurePolicy, composer, columnPolicy)
+                    runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, columnLocals)
                     val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
-                    U.d_2.S(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
+                    runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, 2131755080)
                     val typographyLocal: R0_2 = Typographies.LocalTypography
                     Texts.Text(
@@ -183,13 +183,13 @@ class ThemeContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, columnPolicy)
-                    U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, columnLocals)
+                    runtime.Updater.set(nodes.ComposeUiNodes.SetMeasurePolicy, composer, columnPolicy)
+                    runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, columnLocals)
                     val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
-                    U.d_2.S(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
+                    runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, 2131755055)
                     val typographyLocal: R0_2 = Typographies.LocalTypography
                     Texts.Text(

@@ -6,7 +6,8 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
 import U.Q0_2
-import U.d_2
+import runtime.SnapshotStates
+import runtime.Updater
 import U.q_2
 import android.util.Log
 import app.theme.KeyboardTheme
@@ -47,7 +48,7 @@ class ThemeGridContent(
                         // reports a change, or when the slot still holds the empty marker on first
                         // pass. Otherwise the remembered state is reused.
                         if (stateChanged || rememberedState === empty) {
-                            rememberedState = d_2.C(ThemeSelectionCheck(themes, theme, darkMode))
+                            rememberedState = SnapshotStates.derivedStateOf(ThemeSelectionCheck(themes, theme, darkMode))
                             composerImpl.updateRememberedValue(rememberedState)
                         }
                         val isSelectedState = rememberedState as Q0_2<Boolean>
@@ -95,15 +96,15 @@ class ThemeGridContent(
                     } else {
                         composerImpl.useNode()
                     }
-                    d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy)
-                    d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
+                    Updater.set(nodes.ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy)
+                    Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
                     val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                     // The key hash is written only on the inserting branch or when the stored
                     // value differs from keyHash.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    d_2.S(nodes.ComposeUiNodes.SetModifier, composer, materializedModifier)
+                    Updater.set(nodes.ComposeUiNodes.SetModifier, composer, materializedModifier)
                     val title = stringResource(composer, 2131755250)
                     val typographyLocal = Typographies.LocalTypography
                     Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

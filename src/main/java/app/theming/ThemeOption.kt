@@ -72,19 +72,19 @@ class ThemeOption(
                 composerImpl.useNode()
             }
             val setMeasurePolicy: nodes.NodeSetter = nodes.ComposeUiNodes.SetMeasurePolicy
-            U.d_2.S(setMeasurePolicy, composer, columnPolicy)
+            runtime.Updater.set(setMeasurePolicy, composer, columnPolicy)
             val setLocals: nodes.NodeSetter = nodes.ComposeUiNodes.SetResolvedCompositionLocals
-            U.d_2.S(setLocals, composer, columnLocals)
+            runtime.Updater.set(setLocals, composer, columnLocals)
             val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                 vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier: nodes.NodeSetter = nodes.ComposeUiNodes.SetModifier
-            U.d_2.S(setModifier, composer, columnModifier)
+            runtime.Updater.set(setModifier, composer, columnModifier)
 
             val previewSize = layouts.Sizes.size(modifier, 80f, 54f)
             val cornerRadius = 12f
-            val clippedPreview = E4.a_2.p(previewSize, RoundedCornerShape(cornerRadius.dp))
+            val clippedPreview = modifiers.Clips.clip(previewSize, RoundedCornerShape(cornerRadius.dp))
             // Selected tiles get a border 2 wide in the scheme's A color. Other tiles get a border
             // 1 wide in its B color.
             val borderWidth = if (selected) 2f else 1f
@@ -154,12 +154,12 @@ class ThemeOption(
             } else {
                 composerImpl.useNode()
             }
-            U.d_2.S(setMeasurePolicy, composer, boxPolicy)
-            U.d_2.S(setLocals, composer, boxLocals)
+            runtime.Updater.set(setMeasurePolicy, composer, boxPolicy)
+            runtime.Updater.set(setLocals, composer, boxLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                 vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
-            U.d_2.S(setModifier, composer, boxModifier)
+            runtime.Updater.set(setModifier, composer, boxModifier)
             val boxScope = layouts.BoxScopeInstance.INSTANCE
 
             composerImpl.startReplaceGroup(-1465771218)
@@ -183,12 +183,12 @@ class ThemeOption(
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(setMeasurePolicy, composer, overlayPolicy)
-                U.d_2.S(setLocals, composer, overlayLocals)
+                runtime.Updater.set(setMeasurePolicy, composer, overlayPolicy)
+                runtime.Updater.set(setLocals, composer, overlayLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != overlayKeyHash) {
                     vC.q(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
                 }
-                U.d_2.S(setModifier, composer, overlayModifier)
+                runtime.Updater.set(setModifier, composer, overlayModifier)
                 // The locked text comes from a string resource and uses the same color as the lock
                 // icon, graphics.BoxedColor.White.
                 val lockedText = stringResource(composer, 2131755278)
@@ -228,7 +228,7 @@ class ThemeOption(
             val smallRadius = 4f
             layouts.Boxes.Box(
                 modifiers.Backgrounds.background(
-                    E4.a_2.p(bar, RoundedCornerShape(smallRadius.dp)),
+                    modifiers.Clips.clip(bar, RoundedCornerShape(smallRadius.dp)),
                     if (highlighted) graphics.BoxedColor.DarkGray else graphics.BoxedColor.LightGray,
                     rectangle
                 ),
@@ -242,7 +242,7 @@ class ThemeOption(
                 10f
             )
             val roundShape: RoundedCornerShape = CircleShape
-            val clippedDot = E4.a_2.p(dot, roundShape)
+            val clippedDot = modifiers.Clips.clip(dot, roundShape)
             val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
             layouts.Boxes.Box(
                 modifiers.Backgrounds.background(clippedDot, (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),

@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Shape
 import app.theme.KeyboardTheme
 
 /**
- * The tiles of the Themes tab as the lowered pages call them (R8 had put them in the holders x0.c_2
- * and p5.b_2): the theme tiles draw ThemeOption, the shape chip a chip in the given key shape.
+ * The tiles of the Themes tab as the lowered pages call them: the theme tiles draw ThemeOption, the
+ * shape chip a chip in the given key shape.
  */
 object ThemeTiles {
     /** A theme tile; a dark theme gets the lighter placeholder bar. */

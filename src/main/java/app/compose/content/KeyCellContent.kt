@@ -60,14 +60,14 @@ class KeyCellContent(
             }
             // The measure policy, locals, key hash and modifier are all applied before content
             // runs, so the children attach to a fully set-up node.
-            U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composer, box2)
-            U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
+            runtime.Updater.set(nodes.ComposeUiNodes.SetMeasurePolicy, composer, box2)
+            runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
             val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
             // 插入时或键哈希变化时更新节点
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 vC.q(keyHash, composer, keyHash, setKeyHash)
             }
-            U.d_2.S(nodes.ComposeUiNodes.SetModifier, composer, modifier2)
+            runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, modifier2)
             content.invoke(composer, 0)
 
             // This group is always closed, whether or not the panel is shown. That keeps the group

@@ -76,7 +76,7 @@ import java.util.Collections
 import java.util.concurrent.ExecutionException
 import androidx.compose.ui.graphics.RectangleShape
 import graphics.BoxedColor
-import p.E_2
+import collection.ScatterMaps
 import animation.ContentSizeModifier
 import animation.ContentTransformFields
 import androidx.compose.animation.core.VectorConverter
@@ -234,7 +234,7 @@ abstract class ComposeUtils {
             // height. A size packed from 200f and 100f gives a center of 100f and 50f.
             val width = Float.fromBits((size shr 32).toInt()) / 2f
             val height = Float.fromBits((size and 0xFFFFFFFFL).toInt()) / 2f
-            return E4.a_2.g(width, height)
+            return geometry.PackedValues.Offset(width, height)
         }
 
         @JvmStatic
@@ -349,7 +349,7 @@ abstract class ComposeUtils {
             // Precondition: the future must already be done. Otherwise IllegalStateException is
             // thrown before any get.
             if (!future.isDone()) {
-                throw IllegalStateException(x0.c_2.x("Future was expected to be done: %s", future))
+                throw IllegalStateException(guava.Strings.lenientFormat("Future was expected to be done: %s", future))
             }
             var interrupted = false
             try {
@@ -467,13 +467,13 @@ abstract class ComposeUtils {
                 if (rememberedRemoveAds === Composer.Empty) {
                     // Both purchase-dialog flags start false and are created once. They are handed
                     // to PremiumStatusBlock together with the purchase flags and details.
-                    rememberedRemoveAds = U.d_2.K(false, policy)
+                    rememberedRemoveAds = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedRemoveAds)
                 }
                 val removeAdsState = rememberedRemoveAds as Y_2
                 var rememberedUnlockThemes = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedUnlockThemes === empty) {
-                    rememberedUnlockThemes = U.d_2.K(false, policy)
+                    rememberedUnlockThemes = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedUnlockThemes)
                 }
                 val unlockThemesState = rememberedUnlockThemes as Y_2
@@ -495,15 +495,15 @@ abstract class ComposeUtils {
                     composerImpl.useNode()
                 }
                 val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
-                U.d_2.S(setMeasurePolicy, composerImpl, columnPolicy)
+                runtime.Updater.set(setMeasurePolicy, composerImpl, columnPolicy)
                 val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
-                U.d_2.S(setLocalMap, composerImpl, columnLocalMap)
+                runtime.Updater.set(setLocalMap, composerImpl, columnLocalMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
                     vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 val setModifier = nodes.ComposeUiNodes.SetModifier
-                U.d_2.S(setModifier, composerImpl, columnModifier)
+                runtime.Updater.set(setModifier, composerImpl, columnModifier)
                 val scrollModifier = Weights.weight(
                     layouts.Paddings.padding(Scrolling.verticalScroll(defaultModifier, Scrolling.rememberScrollState(composerImpl)), 16f)
                 )
@@ -517,12 +517,12 @@ abstract class ComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(setMeasurePolicy, composerImpl, innerPolicy)
-                U.d_2.S(setLocalMap, composerImpl, innerLocalMap)
+                runtime.Updater.set(setMeasurePolicy, composerImpl, innerPolicy)
+                runtime.Updater.set(setLocalMap, composerImpl, innerLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != innerKeyHash) {
                     vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
                 }
-                U.d_2.S(setModifier, composerImpl, innerModifier)
+                runtime.Updater.set(setModifier, composerImpl, innerModifier)
                 SharedComposables.settingsSection(
                     2131755135,
                     rememberComposableLambda(
@@ -639,8 +639,8 @@ abstract class ComposeUtils {
             } else {
                 currentModifier = Modifier
                 val context = composerImpl.k(U.R0_2(LocalContext)) as Context
-                val settingsState = z3.a_2.l(store.uiState, composerImpl)
-                val billingState = z3.a_2.l(billingViewModel.uiState, composerImpl)
+                val settingsState = runtime.SnapshotStates.collectAsState(store.uiState, composerImpl)
+                val billingState = runtime.SnapshotStates.collectAsState(billingViewModel.uiState, composerImpl)
                 val isAdsFree = (billingState.getValue() as BillingUiState).isPremium
                 val adsFreeDetails = (billingState.getValue() as BillingUiState).removeAdsProductDetails
                 val isThemesUnlocked = (billingState.getValue() as BillingUiState).hasUnlockedAllThemes
@@ -649,12 +649,12 @@ abstract class ComposeUtils {
                 val shareText = stringResource(composerImpl, 2131755041)
                 // activity may be null and is passed on unchanged to the remove-ads and unlock
                 // callbacks.
-                val activity = composerImpl.k(d.e.a) as Activity?
+                val activity = composerImpl.k(androidx.activity.compose.LocalActivity) as Activity?
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedDialog = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (rememberedDialog === empty) {
-                    rememberedDialog = U.d_2.K(false, structuralEqualityPolicy())
+                    rememberedDialog = runtime.ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedDialog)
                 }
                 val showDialog = rememberedDialog as Y_2
@@ -669,7 +669,7 @@ abstract class ComposeUtils {
                 }
                 val effect = rememberedEffect as (Any?, Any?) -> Any?
                 composerImpl.endReplaceGroup()
-                U.d_2.e(effect, composerImpl, unit)
+                runtime.Effects.LaunchedEffect(effect, composerImpl, unit)
                 composerImpl.startReplaceGroup(294304106)
                 // The dialog is composed only while showDialog holds true. The same state holder
                 // is handed to the effect built from billingViewModel, so that effect can switch
@@ -807,7 +807,7 @@ abstract class ComposeUtils {
             chipGroup: (Any?) -> Any?,
             modifier: Alignment,
             settingsGroup: (Any?) -> Any?,
-            chipView: c0.a_2,
+            chipView: runtime.ComposableLambdaImpl,
             composer: Composer,
             keyboardEvent: Int
         ) {
@@ -862,7 +862,7 @@ abstract class ComposeUtils {
                 val selectedIds = rememberedIds as SnapshotStateList<Any?>
                 var rememberedContents = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedContents === empty) {
-                    val emptyMetadata = E_2.a
+                    val emptyMetadata = ScatterMaps.EmptyGroup
                     rememberedContents = MutableScatterMap<Any?, Any?>()
                     composerImpl.updateRememberedValue(rememberedContents)
                 }
@@ -945,11 +945,11 @@ abstract class ComposeUtils {
                 val animateChanged = composerImpl.changed(scope)
                 var rememberedAnimate = composerImpl.rememberedValue()
                 if (animateChanged || rememberedAnimate === empty) {
-                    rememberedAnimate = U.d_2.K(false, structuralEqualityPolicy())
+                    rememberedAnimate = runtime.ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedAnimate)
                 }
                 val shouldAnimateSize = rememberedAnimate as Y_2
-                val sizeTransform = U.d_2.O(contentTransform.sizeTransform, composerImpl)
+                val sizeTransform = runtime.SnapshotStates.rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
                 val transition = scope.transition
                 // shouldAnimateSize is cleared when transition.transitionState.currentState() equals transition.targetState's value,
                 // and set when sizeTransform holds a non-null value. In any other case it keeps
@@ -968,7 +968,7 @@ abstract class ComposeUtils {
                     val animationChanged = composerImpl.changed(sizeAnimation)
                     var rememberedModifier = composerImpl.rememberedValue()
                     if (animationChanged || rememberedModifier === empty) {
-                        rememberedModifier = E4.a_2.q(sizeModifier).then(ContentSizeModifier(scope, sizeAnimation, sizeTransform))
+                        rememberedModifier = modifiers.Clips.clipToBounds(sizeModifier).then(ContentSizeModifier(scope, sizeAnimation, sizeTransform))
                         composerImpl.updateRememberedValue(rememberedModifier)
                     }
                     sizeModifier = rememberedModifier as Modifier
@@ -994,13 +994,13 @@ abstract class ComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composerImpl, measurePolicy)
-                U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
+                runtime.Updater.set(nodes.ComposeUiNodes.SetMeasurePolicy, composerImpl, measurePolicy)
+                runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                U.d_2.S(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
+                runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 composerImpl.startReplaceGroup(-1491001814)
                 val count = selectedIds.size
                 for (index in 0 until count) {
@@ -1069,13 +1069,13 @@ abstract class ComposeUtils {
                 val empty = Composer.Empty
                 val policy = structuralEqualityPolicy<Any?>()
                 if (rememberedAd === Composer.Empty) {
-                    rememberedAd = U.d_2.K(null, policy)
+                    rememberedAd = runtime.ComposeRuntime.mutableStateOf(null, policy)
                     composerImpl.updateRememberedValue(rememberedAd)
                 }
                 val nativeAdState = rememberedAd as Y_2
                 var rememberedFailed = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedFailed === empty) {
-                    rememberedFailed = U.d_2.K(false, policy)
+                    rememberedFailed = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedFailed)
                 }
                 val loadFailedState = rememberedFailed as Y_2
@@ -1092,7 +1092,7 @@ abstract class ComposeUtils {
                 }
                 val effect = rememberedEffect as (Any?, Any?) -> Any?
                 composerImpl.endReplaceGroup()
-                U.d_2.e(effect, composerImpl, unit)
+                runtime.Effects.LaunchedEffect(effect, composerImpl, unit)
                 val currentAd = nativeAdState.getValue() as NativeAd?
                 composerImpl.startReplaceGroup(-1633490746)
                 val viewModelChanged = composerImpl.changedInstance(resolvedViewModel)
@@ -1103,7 +1103,7 @@ abstract class ComposeUtils {
                 }
                 val onDispose = rememberedDispose as (Any?) -> Any?
                 composerImpl.endReplaceGroup()
-                U.d_2.c(currentAd, onDispose, composerImpl)
+                runtime.Effects.DisposableEffect(currentAd, onDispose, composerImpl)
                 // Three outcomes: with no ad and no failure the loading row is shown; with an ad
                 // the card is shown; after a failure with no ad only an empty group is emitted.
                 if (nativeAdState.getValue() as NativeAd? == null && !(loadFailedState.getValue() as Boolean)) {
@@ -1128,15 +1128,15 @@ abstract class ComposeUtils {
                         composerImpl.useNode()
                     }
                     val setMeasurePolicy = nodes.ComposeUiNodes.SetMeasurePolicy
-                    U.d_2.S(setMeasurePolicy, composerImpl, boxPolicy)
+                    runtime.Updater.set(setMeasurePolicy, composerImpl, boxPolicy)
                     val setLocalMap = nodes.ComposeUiNodes.SetResolvedCompositionLocals
-                    U.d_2.S(setLocalMap, composerImpl, boxLocalMap)
+                    runtime.Updater.set(setLocalMap, composerImpl, boxLocalMap)
                     val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
                         vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     val setModifier = nodes.ComposeUiNodes.SetModifier
-                    U.d_2.S(setModifier, composerImpl, boxModifier)
+                    runtime.Updater.set(setModifier, composerImpl, boxModifier)
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = layouts.Rows.rowMeasurePolicy(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
                     val rowKeyHash = composerImpl.compoundKeyHash
@@ -1148,12 +1148,12 @@ abstract class ComposeUtils {
                     } else {
                         composerImpl.useNode()
                     }
-                    U.d_2.S(setMeasurePolicy, composerImpl, rowPolicy)
-                    U.d_2.S(setLocalMap, composerImpl, rowLocalMap)
+                    runtime.Updater.set(setMeasurePolicy, composerImpl, rowPolicy)
+                    runtime.Updater.set(setLocalMap, composerImpl, rowLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
                         vC.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
-                    U.d_2.S(setModifier, composerImpl, rowModifier)
+                    runtime.Updater.set(setModifier, composerImpl, rowModifier)
                     ProgressIndicators.CircularProgressIndicator(
                         layouts.Sizes.size(defaultModifier, padding),
                         0L, 2f, 0L, 0, composerImpl, 390, 26
@@ -1236,7 +1236,7 @@ abstract class ComposeUtils {
             width: Int,
             height: Int,
             onClick: () -> Any?,
-            selectedId: c0.a_2,
+            selectedId: runtime.ComposableLambdaImpl,
             composer: Composer,
             keyboardEvent: Int
         ) {
@@ -1304,7 +1304,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun contentLayout(
             content: Modifier,
-            snackbarHost: c0.a_2,
+            snackbarHost: runtime.ComposableLambdaImpl,
             composer: Composer,
             keyboardEvent: Int
         ) {
@@ -1326,13 +1326,13 @@ abstract class ComposeUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                U.d_2.S(nodes.ComposeUiNodes.SetMeasurePolicy, composerImpl, measurePolicy)
-                U.d_2.S(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
+                runtime.Updater.set(nodes.ComposeUiNodes.SetMeasurePolicy, composerImpl, measurePolicy)
+                runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                     vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
-                U.d_2.S(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
+                runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 snackbarHost.invoke(composerImpl, 6)
                 composerImpl.endNode()
             }
