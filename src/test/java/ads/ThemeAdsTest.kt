@@ -39,7 +39,7 @@ class ThemeAdsTest {
     /** Runs the main looper until the store holds [check] (the view model writes on an IO thread). */
     private fun awaitStored(check: (com.ixnetia.base.keyboard.AppPreferences) -> Boolean) = repeat(100) {
         ShadowLooper.idleMainLooper()
-        if (check(runBlocking { store.d.first() })) return
+        if (check(runBlocking { store.data.first() })) return
         Thread.sleep(20)
     }.also { error("not stored") }
 

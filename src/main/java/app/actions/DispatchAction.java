@@ -41,8 +41,8 @@ public final class DispatchAction implements Function0<Object> {
             case 4:
             case 5:
             case 6:
-                // Kinds 2 to 6 were kotlinx.serialization's own lambdas, merged here by R8; the
-                // library keeps them, and nothing in the app builds these kinds.
+                // Kinds 2 to 6 are kotlinx.serialization's own lambdas, which the library keeps;
+                // nothing in the app builds these kinds.
                 throw new UnsupportedOperationException("kotlinx.serialization lambda " + this.kind);
             // Any kind above 6 or below 0 ends up here. It needs target to be NavHostController and
             // argument to be M2.c_2.

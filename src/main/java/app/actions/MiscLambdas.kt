@@ -44,8 +44,8 @@ class MiscLambdas(val screen: Int) : (Any?) -> Any? {
             }
             // Reports only whether the argument is null.
             8 -> m == null
-            // Kinds 9 to 12 were kotlinx.serialization's own lambdas, merged here by R8; the
-            // library keeps them, and nothing in the app builds these kinds.
+            // Kinds 9 to 12 are kotlinx.serialization's own lambdas, which the library keeps;
+            // nothing in the app builds these kinds.
             9, 10, 11, 12 -> throw UnsupportedOperationException("kotlinx.serialization lambda $screen")
             13 -> {
                 m as BottomNavScreens

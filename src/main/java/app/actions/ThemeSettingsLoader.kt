@@ -8,6 +8,6 @@ class ThemeSettingsLoader(
     override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Feeds the repository's d into an updater that writes into this same view model's
         // uiState.
-        MainViewModel.getRepository(viewModelState).d.collectLatest(ThemeSettingsUpdater(viewModelState))
+        MainViewModel.getRepository(viewModelState).data.collectLatest(ThemeSettingsUpdater(viewModelState))
     }
 }

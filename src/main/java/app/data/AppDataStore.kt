@@ -29,16 +29,12 @@ object AppPreferencesSerializer : Serializer<AppPreferences> {
 private val Context.preferencesStore: DataStore<AppPreferences> by dataStore("app_preferences.pb", AppPreferencesSerializer)
 
 /**
- * The app's one preferences store. Its callers also use the R8 names of DataStore's members:
- * d = data, i = updateData (with a lowered suspend transform too).
+ * The app's one preferences store: DataStore's data and updateData, and updateData with a lowered
+ * suspend transform too.
  */
 class AppDataStore private constructor(store: DataStore<AppPreferences>) : DataStore<AppPreferences> by store {
-    val d: Flow<AppPreferences> get() = data
-
-    suspend fun i(transform: suspend (AppPreferences) -> AppPreferences): AppPreferences = updateData(transform)
-
-    @JvmName("iLowered")
-    suspend fun i(transform: Function2<*, *, *>): AppPreferences =
+    @JvmName("updateDataLowered")
+    suspend fun updateData(transform: Function2<*, *, *>): AppPreferences =
         updateData { continuations.callLowered(transform, it) as AppPreferences }
 
     companion object {

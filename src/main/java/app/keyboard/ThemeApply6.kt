@@ -10,7 +10,7 @@ import app.state.StateCollector
  */
 suspend fun ThemeApply6(payload: j0_2, appContext: Context) {
     AppDataStore.get(appContext)
-        .d
+        .data
         .collect(
             StateCollector(payload, 6)
         )

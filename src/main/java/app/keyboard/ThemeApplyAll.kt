@@ -14,6 +14,6 @@ suspend fun ThemeApplyAll(payload: j0_2, appContext: Context) {
         0
     )
     AppDataStore.get(appContext)
-        .d
+        .data
         .collect(flowCollector)
 }

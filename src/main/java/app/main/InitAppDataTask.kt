@@ -7,6 +7,6 @@ public class InitAppDataTask(private val viewModel: MainViewModel) {
     public suspend fun run() {
         // Uses the application context held by the view model, not an activity.
         val store = AppDataStore.get(viewModel.getApplication<Application>().applicationContext)
-        store.i(AppPreferencesUpdater(2, null))
+        store.updateData(AppPreferencesUpdater(2, null))
     }
 }

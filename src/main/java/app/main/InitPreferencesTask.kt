@@ -11,6 +11,6 @@ public class InitPreferencesTask(private val application: KeyboardApplication) {
 
         // PreferencesTimestampUpdater.update leaves every field but appLastOpenedTimestamp
         // unchanged.
-        store.i(PreferencesTimestampUpdater()::update)
+        store.updateData(PreferencesTimestampUpdater()::update)
     }
 }

@@ -29,7 +29,7 @@ import testing.Screens
 @RunWith(RobolectricTestRunner::class)
 class ThemesTabTest {
     private val store = AppDataStore.get(RuntimeEnvironment.getApplication())
-    private val saved get() = runBlocking { store.d.first() }
+    private val saved get() = runBlocking { store.data.first() }
 
     @Before
     fun setUp() {

@@ -23,14 +23,14 @@ class PreferencesStoreTest {
     @Test
     fun newInstallStartsWithOnboardingAndTheOnboardingTaskEndsIt(): Unit = runBlocking {
         val store = AppDataStore.get(app)
-        assertTrue(store.d.first().isOnboarding)
+        assertTrue(store.data.first().isOnboarding)
 
         val viewModel = MainViewModel(app)
         withTimeout(5000) { viewModel.state.first { it.appLastOpenedTimeStamp.isNotEmpty() } }
         assertTrue(viewModel.state.value.isOnboarding)
 
         InitAppDataTask(viewModel).run()
-        assertFalse(store.d.first().isOnboarding)
+        assertFalse(store.data.first().isOnboarding)
         withTimeout(5000) { viewModel.state.first { !it.isOnboarding } }
     }
 

@@ -14,7 +14,7 @@ class DarkThemeCollector(
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
-        store.prefs.i {
+        store.prefs.updateData {
             it.toBuilder().apply {
                 d()
                 AppPreferences.applyIsDarkTheme(u, !it.isDarkTheme)

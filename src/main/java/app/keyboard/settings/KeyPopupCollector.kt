@@ -11,7 +11,7 @@ class KeyPopupCollector(
     override suspend fun invoke(scope: Any?) = invoke()
 
     suspend operator fun invoke() {
-        store.prefs.i {
+        store.prefs.updateData {
             // The lambda returns a copy of it with isKeyPopup inverted.
             KeyPopupUpdater(it).invoke()
         }

@@ -17,7 +17,7 @@ import androidx.compose.ui.window.PopupProperties
 object SharedComposables {
     /**
      * Popup(offset, properties) around content, as the key cell (app.compose.content.KeyCellContent)
-     * shows the pressed key above itself; R8 dropped the defaulted alignment and onDismissRequest.
+     * shows the pressed key above itself; alignment and onDismissRequest take their defaults.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

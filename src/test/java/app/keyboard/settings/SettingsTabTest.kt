@@ -76,7 +76,7 @@ class SettingsTabTest {
 
         listOf("Key popup", "Key sound", "Vibration").forEach { Screens.click(activity, it) }
         Screens.idle()
-        val prefs = runBlocking { store.d.first() }
+        val prefs = runBlocking { store.data.first() }
         assertEquals(listOf(false, true, false), listOf(prefs.isKeyPopup, prefs.isKeyPressSound, prefs.isKeyPressVibrate))
         assertEquals(listOf(false, true, false), listOf("Key popup", "Key sound", "Vibration").map { Screens.isOn(activity, it) })
 

@@ -45,7 +45,7 @@ class MainActivityTest {
         assertFalse("no bottom bar during onboarding", onboarding.contains("Themes"))
 
         Screens.click(activity, "Continue")
-        assertFalse(runBlocking { store.d.first().isOnboarding })
+        assertFalse(runBlocking { store.data.first().isOnboarding })
         val tabs = Screens.texts(activity)
         assertTrue(tabs.containsAll(listOf("Keyboard", "Themes", "Settings")))
         val icons = Screens.nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
