@@ -87,7 +87,7 @@ fun KeyboardLayout(
     keyboardRows: Pair<Boolean, List<List<String>>>,
     shape : RoundedCornerShape,
     modifier: Modifier = Modifier,
-    isInternetAvailable: Boolean,
+    isKeyPopup: Boolean,
     keySoundEnabled: Boolean,
     keyHapticFeedbackModeEnabled : Boolean,
     buttonStyle : ButtonStyle,
@@ -213,7 +213,7 @@ fun KeyboardLayout(
                                 onClick = onShiftClick,
                                 onDoubleClick = onShiftDoubleClick,
                                 content = { Text(text = key) },
-                                isEnabled = isInternetAvailable,
+                                isEnabled = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -227,7 +227,7 @@ fun KeyboardLayout(
                                 key = BackspaceKey(key),
                                 onKeyPress = onKeyPress,
                                 content = { Text(text = "⌫") },
-                                isEnabled = isInternetAvailable,
+                                isEnabled = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -249,7 +249,7 @@ fun KeyboardLayout(
                                 key = LanguageSwitchKey,
                                 onLanguageSwitch = onLanguageSwitch,
                                 content = { Text(text = switchLabel) },
-                                isEnabled = isInternetAvailable,
+                                isEnabled = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -270,7 +270,7 @@ fun KeyboardLayout(
                                 key = SymbolSwitchKey,
                                 onSymbolKeyboardSwitch = onSymbolKeyboardSwitch,
                                 content = { Text(text = getSymbolSwitchLabel) },
-                                isEnabled = isInternetAvailable,
+                                isEnabled = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -286,7 +286,7 @@ fun KeyboardLayout(
                                 key = CharacterKey(key),
                                 onKeyPress = onKeyPress,
                                 content = { if (!isPressed) Text(text = key) else Text(text = key) },
-                                isEnabled = isInternetAvailable,
+                                isEnabled = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -300,7 +300,7 @@ fun KeyboardLayout(
                                 key = CharacterKey(key),
                                 onKeyPress = onKeyPress,
                                 content = { Text(text = key) },
-                                isEnabled = isInternetAvailable,
+                                isEnabled = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled
                             )

@@ -52,45 +52,45 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         val theme by produceState(
             initialValue = KeyboardTheme.SOFT_WHITE,
         ) {
-            ThemeApplyAll(U.j0_2.of(this), context)
+            collectTheme(U.j0_2.of(this), context)
         }
         // Stays 0 before the first emission, as an unset keyboardButtonShapeStyle is 0, so layout
         // code sees 0 rather than a missing value.
-        val columns by produceState(
+        val buttonShapeStyle by produceState(
             initialValue = 0,
         ) {
-            ThemeApply7(U.j0_2.of(this), context)
+            collectButtonShapeStyle(U.j0_2.of(this), context)
         }
-        val rowHeightPx by produceState(
+        val buttonStyle by produceState(
             initialValue = 0,
         ) {
-            ThemeApply8(U.j0_2.of(this), context)
+            collectButtonStyle(U.j0_2.of(this), context)
         }
-        val selectedLayout by produceState(
+        val isKeyPopup by produceState(
             initialValue = false,
         ) {
-            ThemeApply4(U.j0_2.of(this), context)
+            collectKeyPopup(U.j0_2.of(this), context)
         }
-        val doubleTapSpace by produceState(
+        val isKeyPressVibrate by produceState(
             initialValue = true,
         ) {
-            ThemeApply6(U.j0_2.of(this), context)
+            collectKeyPressVibrate(U.j0_2.of(this), context)
         }
-        val oskOnChange by produceState(
+        val isKeyPressSound by produceState(
             initialValue = false,
         ) {
-            ThemeApply5(U.j0_2.of(this), context)
+            collectKeyPressSound(U.j0_2.of(this), context)
         }
 
         KeyboardContent(
             theme,
             isExpanded,
             keyboardColors,
-            columns,
-            selectedLayout,
-            oskOnChange,
-            doubleTapSpace,
-            rowHeightPx,
+            buttonShapeStyle,
+            isKeyPopup,
+            isKeyPressSound,
+            isKeyPressVibrate,
+            buttonStyle,
         )
     }
 
@@ -99,23 +99,23 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         theme: KeyboardTheme,
         isExpanded: U.Y_2,
         keyboardColors: Pair<*, *>,
-        columns: Int,
-        selectedLayout: Boolean,
-        oskOnChange: Boolean,
-        doubleTapSpace: Boolean,
-        rowHeightPx: Int,
+        buttonShapeStyle: Int,
+        isKeyPopup: Boolean,
+        isKeyPressSound: Boolean,
+        isKeyPressVibrate: Boolean,
+        buttonStyle: Int,
     ) {
         ThemeColors.StatusChip(false, theme, rememberComposableLambda(-1265410311,
-            SettingsScreenContent(
+            KeyboardScreenContent(
                 theme,
                 isExpanded,
                 this@KeyboardComposeView,
                 keyboardColors,
-                columns,
-                selectedLayout,
-                oskOnChange,
-                doubleTapSpace,
-                rowHeightPx,
+                buttonShapeStyle,
+                isKeyPopup,
+                isKeyPressSound,
+                isKeyPressVibrate,
+                buttonStyle,
             ), currentComposer), U.q_2.of(currentComposer), 0, 0)
     }
 }

@@ -28,7 +28,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
     public final Pair keyboardRows;
     public final RoundedCornerShape shape;
     public final Modifier modifier;
-    public final boolean isInternetAvailable;
+    public final boolean isKeyPopup;
     public final boolean keySoundEnabled;
     public final boolean keyHapticFeedbackModeEnabled;
     public final KeyboardLayoutModel buttonStyle;
@@ -42,7 +42,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
      * The three int arguments come last, in the order KeyboardLayout takes them: changedFlags,
      * changedFlags2, defaultFlags.
      */
-    public KeyboardLayoutContent(Function1<Object, Object> onKeyPress, boolean isShift, boolean isCaps, boolean isLanguage, boolean isSymbolKeyboard, Function0<Object> onShiftClick, Function0<Object> onShiftDoubleClick, Function0<Object> onLanguageSwitch, Function0<Object> onSymbolKeyboardSwitch, Pair keyboardRows, RoundedCornerShape shape, Modifier modifier, boolean isInternetAvailable, boolean keySoundEnabled, boolean keyHapticFeedbackModeEnabled, KeyboardLayoutModel buttonStyle, boolean isPressed, int changedFlags, int changedFlags2, int defaultFlags) {
+    public KeyboardLayoutContent(Function1<Object, Object> onKeyPress, boolean isShift, boolean isCaps, boolean isLanguage, boolean isSymbolKeyboard, Function0<Object> onShiftClick, Function0<Object> onShiftDoubleClick, Function0<Object> onLanguageSwitch, Function0<Object> onSymbolKeyboardSwitch, Pair keyboardRows, RoundedCornerShape shape, Modifier modifier, boolean isKeyPopup, boolean keySoundEnabled, boolean keyHapticFeedbackModeEnabled, KeyboardLayoutModel buttonStyle, boolean isPressed, int changedFlags, int changedFlags2, int defaultFlags) {
         this.onKeyPress = onKeyPress;
         this.isShift = isShift;
         this.isCaps = isCaps;
@@ -55,7 +55,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
         this.keyboardRows = keyboardRows;
         this.shape = shape;
         this.modifier = modifier;
-        this.isInternetAvailable = isInternetAvailable;
+        this.isKeyPopup = isKeyPopup;
         this.keySoundEnabled = keySoundEnabled;
         this.keyHapticFeedbackModeEnabled = keyHapticFeedbackModeEnabled;
         this.buttonStyle = buttonStyle;
@@ -75,7 +75,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
         // type, so a swap still compiles.
         keyboard.KeyboardPreview.render(this.onKeyPress, this.isShift, this.isCaps, this.isLanguage,
                 this.isSymbolKeyboard, this.onShiftClick, this.onShiftDoubleClick, this.onLanguageSwitch, this.onSymbolKeyboardSwitch,
-                this.keyboardRows, this.shape, this.modifier, this.isInternetAvailable, this.keySoundEnabled,
+                this.keyboardRows, this.shape, this.modifier, this.isKeyPopup, this.keySoundEnabled,
                 this.keyHapticFeedbackModeEnabled, this.buttonStyle, this.isPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv),
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;

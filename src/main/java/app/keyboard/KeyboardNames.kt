@@ -1,6 +1,6 @@
 package app.keyboard
 
-/** The keyboard root (SettingsScreenContent) names its toolbar and key-state actions ViewAction. */
+/** The keyboard root (KeyboardScreenContent) names its toolbar and key-state actions ViewAction. */
 typealias ViewAction = KeyActionCallback
 
 /** The keyboard root names the key grid's lowered entry KeyboardContent. */

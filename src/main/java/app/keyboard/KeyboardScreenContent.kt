@@ -32,16 +32,16 @@ import lowered.painterResource
  * Renders the keyboard screen as a root box holding a column with the toolbar row and then the
  * keyboard content. While layoutState is true, a chip row follows the column inside the root.
  */
-class SettingsScreenContent(
+class KeyboardScreenContent(
     val theme: KeyboardTheme,
     val layoutState: Y_2,
-    val viewModel: KeyboardComposeView,
-    val navigator: Pair<*, *>,
-    val headerStyle: Int,
-    val showToolbar: Boolean,
-    val isLandscape: Boolean,
-    val isCompact: Boolean,
-    val accentColor: Int
+    val keyboardView: KeyboardComposeView,
+    val keyboardRows: Pair<*, *>,
+    val buttonShapeStyle: Int,
+    val isKeyPopup: Boolean,
+    val isKeyPressSound: Boolean,
+    val isKeyPressVibrate: Boolean,
+    val buttonStyle: Int
 ) : (Any?, Any?) -> Any {
 
     override fun invoke(
@@ -418,16 +418,16 @@ class SettingsScreenContent(
             )
 
             val keyboardHideIcon = Icons.Default.KeyboardHide
-            // Cached per viewModel: a new ViewAction is built only when changedInstance(viewModel)
+            // Cached per keyboardView: a new ViewAction is built only when changedInstance(keyboardView)
             // is true or the slot holds the empty marker; otherwise the slot value is used as is.
             composerImpl.startReplaceGroup(5004770)
-            val hideChanged = composerImpl.changedInstance(viewModel)
+            val hideChanged = composerImpl.changedInstance(keyboardView)
             var hideSlot = composerImpl.rememberedValue()
             val empty = Composer.Empty
             if (hideChanged || hideSlot == Composer.Empty) {
                 // ViewAction indices 0 to 3 serve the toolbar icons in display order, and 4 to 7
                 // serve shift, caps lock, symbols and numbers. Each index appears once.
-                hideSlot = ViewAction(viewModel, 0)
+                hideSlot = ViewAction(keyboardView, 0)
                 composerImpl.updateRememberedValue(hideSlot)
             }
             val hideAction = hideSlot as () -> Unit
@@ -436,10 +436,10 @@ class SettingsScreenContent(
 
             val keyboardIcon = Icons.Default.Keyboard
             composerImpl.startReplaceGroup(5004770)
-            val keyboardChanged = composerImpl.changedInstance(viewModel)
+            val keyboardChanged = composerImpl.changedInstance(keyboardView)
             var keyboardSlot = composerImpl.rememberedValue()
             if (keyboardChanged || keyboardSlot == Composer.Empty) {
-                keyboardSlot = ViewAction(viewModel, 1)
+                keyboardSlot = ViewAction(keyboardView, 1)
                 composerImpl.updateRememberedValue(keyboardSlot)
             }
             val keyboardAction = keyboardSlot as () -> Unit
@@ -448,10 +448,10 @@ class SettingsScreenContent(
 
             val paletteIcon = Icons.Default.Palette
             composerImpl.startReplaceGroup(5004770)
-            val paletteChanged = composerImpl.changedInstance(viewModel)
+            val paletteChanged = composerImpl.changedInstance(keyboardView)
             var paletteSlot = composerImpl.rememberedValue()
             if (paletteChanged || paletteSlot == Composer.Empty) {
-                paletteSlot = ViewAction(viewModel, 2)
+                paletteSlot = ViewAction(keyboardView, 2)
                 composerImpl.updateRememberedValue(paletteSlot)
             }
             val paletteAction = paletteSlot as () -> Unit
@@ -460,10 +460,10 @@ class SettingsScreenContent(
 
             val settingsIcon = Icons.Default.Settings
             composerImpl.startReplaceGroup(5004770)
-            val settingsChanged = composerImpl.changedInstance(viewModel)
+            val settingsChanged = composerImpl.changedInstance(keyboardView)
             var settingsSlot = composerImpl.rememberedValue()
             if (settingsChanged || settingsSlot == Composer.Empty) {
-                settingsSlot = ViewAction(viewModel, 3)
+                settingsSlot = ViewAction(keyboardView, 3)
                 composerImpl.updateRememberedValue(settingsSlot)
             }
             val settingsAction = settingsSlot as () -> Unit
@@ -481,69 +481,69 @@ class SettingsScreenContent(
             // =========================================================
 
             composerImpl.startReplaceGroup(-1633490746)
-            // Uses `or` rather than `||` so changedInstance(viewModel) runs even when
+            // Uses `or` rather than `||` so changedInstance(keyboardView) runs even when
             // changed(layoutState) is already true; short-circuiting would skip that call.
-            val stateChanged = composerImpl.changed(layoutState) or composerImpl.changedInstance(viewModel)
+            val stateChanged = composerImpl.changed(layoutState) or composerImpl.changedInstance(keyboardView)
             var stateCallbackSlot = composerImpl.rememberedValue()
             if (stateChanged || stateCallbackSlot == Composer.Empty) {
-                // The callback captures both layoutState and viewModel, hence the combined change
+                // The callback captures both layoutState and keyboardView, hence the combined change
                 // check.
-                stateCallbackSlot = StateCallback(layoutState, 2, viewModel)
+                stateCallbackSlot = StateCallback(layoutState, 2, keyboardView)
                 composerImpl.updateRememberedValue(stateCallbackSlot)
             }
             val onLayoutStateChange = stateCallbackSlot as (Any?) -> Unit
             composerImpl.endReplaceGroup()
 
             // Each cast throws if the value is null or not a Boolean; there is no default.
-            val shiftEnabled = viewModel.isPressed.value as Boolean
-            val capsLockEnabled = viewModel.isDragging.value as Boolean
-            val symbolsEnabled = viewModel.isKeyboardVisible.value as Boolean
-            val numbersEnabled = viewModel.isEmojiVisible.value as Boolean
+            val shiftEnabled = keyboardView.isPressed.value as Boolean
+            val capsLockEnabled = keyboardView.isDragging.value as Boolean
+            val symbolsEnabled = keyboardView.isKeyboardVisible.value as Boolean
+            val numbersEnabled = keyboardView.isEmojiVisible.value as Boolean
 
             composerImpl.startReplaceGroup(5004770)
-            val shiftChanged = composerImpl.changedInstance(viewModel)
+            val shiftChanged = composerImpl.changedInstance(keyboardView)
             var shiftSlot = composerImpl.rememberedValue()
             if (shiftChanged || shiftSlot == Composer.Empty) {
                 // Same caching rule as the toolbar actions; only the ViewAction index differs.
-                shiftSlot = ViewAction(viewModel, 4)
+                shiftSlot = ViewAction(keyboardView, 4)
                 composerImpl.updateRememberedValue(shiftSlot)
             }
             val shiftAction = shiftSlot as () -> Unit
             composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(5004770)
-            val capsLockChanged = composerImpl.changedInstance(viewModel)
+            val capsLockChanged = composerImpl.changedInstance(keyboardView)
             var capsLockSlot = composerImpl.rememberedValue()
             if (capsLockChanged || capsLockSlot == Composer.Empty) {
-                capsLockSlot = ViewAction(viewModel, 5)
+                capsLockSlot = ViewAction(keyboardView, 5)
                 composerImpl.updateRememberedValue(capsLockSlot)
             }
             val capsLockAction = capsLockSlot as () -> Unit
             composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(5004770)
-            val symbolsChanged = composerImpl.changedInstance(viewModel)
+            val symbolsChanged = composerImpl.changedInstance(keyboardView)
             var symbolsSlot = composerImpl.rememberedValue()
             if (symbolsChanged || symbolsSlot == Composer.Empty) {
-                symbolsSlot = ViewAction(viewModel, 6)
+                symbolsSlot = ViewAction(keyboardView, 6)
                 composerImpl.updateRememberedValue(symbolsSlot)
             }
             val symbolsAction = symbolsSlot as () -> Unit
             composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(5004770)
-            val numbersChanged = composerImpl.changedInstance(viewModel)
+            val numbersChanged = composerImpl.changedInstance(keyboardView)
             var numbersSlot = composerImpl.rememberedValue()
             if (numbersChanged || numbersSlot == Composer.Empty) {
-                numbersSlot = ViewAction(viewModel, 7)
+                numbersSlot = ViewAction(keyboardView, 7)
                 composerImpl.updateRememberedValue(numbersSlot)
             }
             val numbersAction = numbersSlot as () -> Unit
             composerImpl.endReplaceGroup()
 
-            val headerShape = HeaderStyles.of(headerStyle)
-            val accent = V4.a_2.o(accentColor)
-            val isSearch = viewModel.currentViewIsSearch.value as Boolean
+            val headerShape = HeaderStyles.of(buttonShapeStyle)
+            val accent = V4.a_2.o(buttonStyle)
+            val isSearch = keyboardView.currentViewIsSearch.value as Boolean
 
             // Arguments are positional: the four flags precede their four actions in the same
             // shift, caps lock, symbols, numbers order, so reordering one list requires reordering
@@ -558,12 +558,12 @@ class SettingsScreenContent(
                 capsLockAction,
                 symbolsAction,
                 numbersAction,
-                navigator,
+                keyboardRows,
                 headerShape,
                 null,
-                showToolbar,
-                isLandscape,
-                isCompact,
+                isKeyPopup,
+                isKeyPressSound,
+                isKeyPressVibrate,
                 accent,
                 isSearch,
                 composer,
@@ -698,12 +698,12 @@ class SettingsScreenContent(
                 )
 
                 val modeSelectionTheme = theme
-                // The label content receives the same viewModel and layoutState that decide
+                // The label content receives the same keyboardView and layoutState that decide
                 // whether the chip is shown.
                 val chipLabelForPage = rememberComposableLambda(
                     1959483560,
                     ThemeOverlayContent(
-                        viewModel,
+                        keyboardView,
                         2,
                         layoutState
                     ),

@@ -6,9 +6,9 @@ import app.data.AppDataStore
 import app.state.StateCollector
 
 /**
- * Same as the other ThemeApply functions except StateCollector receives 4.
+ * Same as the other collect functions except StateCollector receives 4.
  */
-suspend fun ThemeApply4(payload: j0_2, appContext: Context) {
+suspend fun collectKeyPopup(payload: j0_2, appContext: Context) {
     AppDataStore.get(appContext)
         .data
         .collect(

@@ -6,12 +6,12 @@ import app.data.AppDataStore
 import app.state.StateCollector
 
 /**
- * Same as the other ThemeApply functions except StateCollector receives 5.
+ * Same as the other collect functions except StateCollector receives 7.
  */
-suspend fun ThemeApply5(payload: j0_2, appContext: Context) {
+suspend fun collectButtonShapeStyle(payload: j0_2, appContext: Context) {
     AppDataStore.get(appContext)
         .data
         .collect(
-            StateCollector(payload, 5)
+            StateCollector(payload, 7)
         )
 }

@@ -8,7 +8,7 @@ import app.state.StateCollector
 /**
  * Mode 0 turns each AppPreferences into a KeyboardTheme before StateCollector(payload, 9) sees it.
  */
-suspend fun ThemeApplyAll(payload: j0_2, appContext: Context) {
+suspend fun collectTheme(payload: j0_2, appContext: Context) {
     val flowCollector = ThemeFlowCollector(
         StateCollector(payload, 9),
         0

@@ -6,12 +6,12 @@ import app.data.AppDataStore
 import app.state.StateCollector
 
 /**
- * Same as the other ThemeApply functions except StateCollector receives 7.
+ * Same as the other collect functions except StateCollector receives 6.
  */
-suspend fun ThemeApply7(payload: j0_2, appContext: Context) {
+suspend fun collectKeyPressVibrate(payload: j0_2, appContext: Context) {
     AppDataStore.get(appContext)
         .data
         .collect(
-            StateCollector(payload, 7)
+            StateCollector(payload, 6)
         )
 }

@@ -6,12 +6,12 @@ import app.data.AppDataStore
 import app.state.StateCollector
 
 /**
- * Same as the other ThemeApply functions except StateCollector receives 8.
+ * Same as the other collect functions except StateCollector receives 5.
  */
-suspend fun ThemeApply8(payload: j0_2, appContext: Context) {
+suspend fun collectKeyPressSound(payload: j0_2, appContext: Context) {
     AppDataStore.get(appContext)
         .data
         .collect(
-            StateCollector(payload, 8)
+            StateCollector(payload, 5)
         )
 }

@@ -6,12 +6,12 @@ import app.data.AppDataStore
 import app.state.StateCollector
 
 /**
- * Same as the other ThemeApply functions except StateCollector receives 6.
+ * Same as the other collect functions except StateCollector receives 8.
  */
-suspend fun ThemeApply6(payload: j0_2, appContext: Context) {
+suspend fun collectButtonStyle(payload: j0_2, appContext: Context) {
     AppDataStore.get(appContext)
         .data
         .collect(
-            StateCollector(payload, 6)
+            StateCollector(payload, 8)
         )
 }
