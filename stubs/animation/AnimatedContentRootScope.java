@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Stub: AnimatedContentTransitionScopeImpl (internal in Kotlin), the root scope of AnimatedContent,
- * over the real scope: its transition, and contentAlignment (written through to the real scope). R8
- * dropped the layout direction parameter; the real scope gets Ltr.
+ * over the real scope: its transition, and contentAlignment (written through to the real scope). The
+ * callers leave the layout direction parameter out; the real scope gets Ltr.
  */
 public final class AnimatedContentRootScope {
     @SuppressWarnings("rawtypes")

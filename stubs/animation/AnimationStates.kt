@@ -2,8 +2,8 @@
 // FloatAnimationState = AnimationState<Float, AnimationVector1D> (a final class, so a wrapper;
 // valueState = the value as a state), FloatAnimationSpec = AnimationSpec<Float>,
 // FloatTargetBasedAnimation = TargetBasedAnimation, and AnimationStates = the AnimationState functions
-// (animateDecay, animate(animation, startTimeNanos, block), copy(velocity = ...): R8 kept the one
-// argument it passes). The decay spec is app.animation.AnimationState.
+// (animateDecay, animate(animation, startTimeNanos, block), copy(velocity = ...): the callers pass
+// only that one argument). The decay spec is app.animation.AnimationState.
 package animation
 
 import androidx.compose.animation.core.AnimationScope

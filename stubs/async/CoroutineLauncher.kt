@@ -1,6 +1,6 @@
 // Stub: kotlinx.coroutines' launch for the lowered callers (the launch$default form):
 // launch(scope, context, block, mask) = scope.launch(context) { block(scope) }, with the start argument
-// dropped by R8 (default) and bit 0 of mask meaning "context takes its default". block is a lowered
+// left out by the callers (default) and bit 0 of mask meaning "context takes its default". block is a lowered
 // suspend block over the scope (a Kotlin `suspend (app.scope.LaunchScope) -> Unit` or a lowered
 // SuspendLambda), run with a continuation bridge.
 package async

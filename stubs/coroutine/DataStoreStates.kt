@@ -1,5 +1,5 @@
 // Stub: DataStore's internal cache states, as ThemeFlowCollector (mode != 0, a copy of DataStoreImpl's
-// data map) names them by R8 names, and as the frames of coroutine/ name them: W_2 = State
+// data map) names them by short names, and as the frames of coroutine/ name them: W_2 = State
 // (coroutine.FlowEvent, order = version), c_2 = Data (FlowValueEvent), M = UnInitialized
 // (EmptyFlowEvent, -1), X_2 = Final (MessageEvent), O_2 = ReadException. The library's own classes
 // are internal, so these are the tree's copies; no served code makes them.

@@ -1,5 +1,5 @@
-// Stub: detectTapGestures$default (R8 dropped onLongPress, always defaulted). Offsets reach lowered
-// code as Offset and the press scope as the real PressGestureScope.
+// Stub: detectTapGestures$default (the callers leave onLongPress out; it takes its default). Offsets
+// reach lowered code as Offset and the press scope as the real PressGestureScope.
 package gestures
 
 import androidx.compose.ui.geometry.Offset

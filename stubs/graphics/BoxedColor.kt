@@ -1,6 +1,6 @@
 // Stub: graphics Color as the lowered code holds it: a boxed value (BoxedColor(v)), and its
-// companion's constants as packed longs (Black, DarkGray, Gray, LightGray, White, Transparent; R8 kept
-// them in declaration order, so DarkGray, Gray and LightGray are unsure); copy(alpha, c) =
+// companion's constants as packed longs (Black, DarkGray, Gray, LightGray, White, Transparent; taken
+// to be in declaration order, so DarkGray, Gray and LightGray are unsure); copy(alpha, c) =
 // c.copy(alpha). RectangleShape and Color(argb) are called by their real names.
 package graphics
 

@@ -1,5 +1,5 @@
-// Stub: an R8 lambda group, as a recompose scope's block (composer, changed): kind 15 recomposes
-// Canvas(modifier, onDraw), the composable whose restart group it belongs to.
+// Stub: a lambda class with several kinds, as a recompose scope's block (composer, changed): kind 15
+// recomposes Canvas(modifier, onDraw), the composable whose restart group it belongs to.
 package graphics
 
 import U.compose

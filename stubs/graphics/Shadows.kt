@@ -1,5 +1,5 @@
-// Stub: Modifier.shadow with its $default mask, as the lowered callers pass it (R8 dropped clip and
-// spotColor).
+// Stub: Modifier.shadow with its $default mask, as the lowered callers pass it (they leave out clip
+// and spotColor).
 package graphics
 
 import androidx.compose.ui.Modifier

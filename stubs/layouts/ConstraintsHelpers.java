@@ -16,7 +16,7 @@ public final class ConstraintsHelpers {
     private ConstraintsHelpers() {
     }
 
-    /** Constraints(minWidth, maxWidth) with its mask; R8 dropped minHeight/maxHeight (always default). */
+    /** Constraints(minWidth, maxWidth) with its mask; minHeight/maxHeight left out (always default). */
     public static long Constraints(int minWidth, int maxWidth, int defaults) {
         return ConstraintsKt.Constraints(
                 (defaults & 1) != 0 ? 0 : minWidth,

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 /**
  * Stub: foundation's LayoutWeightElement (the modifier of RowScope/ColumnScope.weight), which is
  * Kotlin-internal, for Kotlin callers: element(weight, fill) = LayoutWeightElement(weight, fill);
- * weight(modifier) = ColumnScope.weight(modifier, 1f, fill = true) (unsure which scope modifier R8
- * kept there).
+ * weight(modifier) = ColumnScope.weight(modifier, 1f, fill = true) (unsure which scope modifier the
+ * callers mean there).
  */
 public final class Weights {
     private Weights() {

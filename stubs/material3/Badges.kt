@@ -1,4 +1,4 @@
-// Stub: material3 BadgedBox for the lowered caller: (badge, content) with modifier dropped by R8
+// Stub: material3 BadgedBox for the lowered caller: (badge, content), with modifier left out
 // (always the default). The one caller passes a null badge, given to BadgedBox as an empty one. The
 // library BadgedBox is imported as M3BadgedBox (the member calling its own name would call itself).
 package material3

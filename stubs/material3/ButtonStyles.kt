@@ -1,7 +1,7 @@
 // Stub: material3 ButtonDefaults' colours and elevation for the lowered callers: buttonColors() and
-// buttonColors(containerColor, contentColor) (R8 kept only those two), buttonElevation(defaultElevation,
-// pressedElevation) with its mask. R8 removed the composer of buttonElevation (its body does not use
-// it), so buttonElevation answers the arguments and Material3.Button resolves them in the composition.
+// buttonColors(containerColor, contentColor) (only those two are called), buttonElevation(defaultElevation,
+// pressedElevation) with its mask. The callers pass no composer to buttonElevation (its body does not
+// use it), so buttonElevation answers the arguments and Material3.Button resolves them in the composition.
 package material3
 
 import androidx.compose.material3.ButtonColors
@@ -33,7 +33,7 @@ class ButtonColorsFields(@JvmField val real: ButtonColors) {
     @JvmField val disabledContentColor: Long = real.disabledContentColor.value.toLong()
 }
 
-/** The arguments of ButtonDefaults.buttonElevation (bits 0 and 1 of the mask; R8 dropped the rest). */
+/** The arguments of ButtonDefaults.buttonElevation (bits 0 and 1 of the mask; the rest left out). */
 class ButtonElevationArgs(
     @JvmField val defaultElevation: Float,
     @JvmField val pressedElevation: Float,

@@ -1,6 +1,6 @@
 // Stub: the material3 ColorScheme that darkColorScheme / lightColorScheme build from their $default
 // arguments; material3.ColorSchemes (Java) hands on to it. It takes 32 packed colours and the two
-// masks of the 36 real parameters: R8 dropped 4 parameters that every caller leaves at their default.
+// masks of the 36 real parameters: the callers leave out 4 parameters, which always take their default.
 // Positions 0..16 are sure to be primary .. onSurface (mask -124516 gives exactly those); the rest are
 // taken as the next parameters in order (unsure, no caller sets them).
 package material3

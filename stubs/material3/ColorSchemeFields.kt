@@ -2,7 +2,7 @@
 // are its colours by their real names, in the order of the real constructor, each the packed Color.
 // Sure up to outlineVariant (the callers read primary, background, surface, surfaceVariant,
 // onSurfaceVariant, outline, outlineVariant); scrim .. surfaceContainerLowest follow the same order
-// (unsure: R8 may have dropped unused fields there).
+// (unsure: fields the callers do not read may be missing there).
 package material3
 
 import androidx.compose.material3.ColorScheme

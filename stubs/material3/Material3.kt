@@ -1,10 +1,10 @@
-// Stub: material3 composables for the lowered callers, with the parameters R8 kept: AlertDialog, Button,
-// Card, OutlinedButton, TextButton (OutlinedButton / TextButton told apart by the R8 holder's member
+// Stub: material3 composables for the lowered callers, with the parameters the callers pass: AlertDialog,
+// Button, Card, OutlinedButton, TextButton (OutlinedButton / TextButton told apart by the holder's member
 // order, unsure), CardDefaults.cardColors(containerColor) and CardDefaults.cardElevation(defaultElevation).
-// Mask bits are the real parameter indices. OutlinedButton and TextButton have no mask: R8 folded their
-// callers' constant mask in, so all their arguments but onClick and content are placeholders for the
-// defaults. The library composables are imported under M3 aliases (a member calling its own name would
-// call itself).
+// Mask bits are the real parameter indices. OutlinedButton and TextButton have no mask: their callers
+// pass no $default mask (it is constant), so all their arguments but onClick and content are
+// placeholders for the defaults. The library composables are imported under M3 aliases (a member calling
+// its own name would call itself).
 package material3
 
 import androidx.compose.foundation.BorderStroke
@@ -31,8 +31,8 @@ import androidx.compose.ui.window.DialogProperties
 @Suppress("UNCHECKED_CAST")
 object Material3 {
     /**
-     * AlertDialog(onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3, [icon 4 dropped by
-     * R8], title 5, text 6, shape 7, containerColor 8, iconContentColor 9, titleContentColor 10,
+     * AlertDialog(onDismissRequest 0, confirmButton 1, modifier 2, dismissButton 3, [icon 4 left out by
+     * the callers], title 5, text 6, shape 7, containerColor 8, iconContentColor 9, titleContentColor 10,
      * textContentColor 11, tonalElevation 12, properties 13). The slots may be any composable-lambda stub.
      */
     @JvmStatic
@@ -74,7 +74,7 @@ object Material3 {
 
     /**
      * Button(onClick 0, modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6,
-     * contentPadding 7, [interactionSource 8 dropped by R8], content 9). colors may be the
+     * contentPadding 7, [interactionSource 8 left out], content 9). colors may be the
      * ButtonColorsFields wrapper, elevation the ButtonStyles.buttonElevation arguments, content any composable-lambda stub.
      */
     @JvmStatic
@@ -110,7 +110,7 @@ object Material3 {
     }
 
     /**
-     * Card(modifier 0, shape 1, colors 2, elevation 3, [border 4 dropped by R8: always null],
+     * Card(modifier 0, shape 1, colors 2, elevation 3, [border 4 left out: always null],
      * content 5). elevation may be the arguments answered by cardElevation.
      */
     @JvmStatic
@@ -173,18 +173,18 @@ object Material3 {
         M3TextButton(onClick = onClick as () -> Unit, content = slot1<RowScope>(content))
     }
 
-    /** CardDefaults.cardColors(containerColor) (R8 kept only that parameter and dropped changed). */
+    /** CardDefaults.cardColors(containerColor) (the callers pass only that parameter and no changed). */
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Any?): CardColors = cardColors(containerColor, composer, 0)
 
     /**
-     * CardDefaults.cardElevation(defaultElevation) with its mask (unsure: R8 removed the composer and
-     * the other five elevations); resolved by Card in the composition.
+     * CardDefaults.cardElevation(defaultElevation) with its mask (unsure: the callers pass no composer
+     * and none of the other five elevations); resolved by Card in the composition.
      */
     @JvmStatic
     fun cardElevation(defaults: Int, defaultElevation: Int) = CardElevationArgs(defaults, defaultElevation.toFloat())
 
-    /** CardDefaults.cardColors(containerColor) (R8 kept only that parameter). */
+    /** CardDefaults.cardColors(containerColor) (the callers pass only that parameter). */
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Any?, changed: Int): CardColors =
         U.composeValue(composer) { CardDefaults.cardColors(containerColor = color(containerColor)) }

@@ -1,6 +1,6 @@
-// Stub: material3 Scaffold for the lowered caller. R8 folded the one caller's constant $default mask
-// (504: snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor
-// and contentWindowInsets take their defaults) into the method, so those six arguments are the
+// Stub: material3 Scaffold for the lowered caller. The one caller passes no $default mask (it is
+// constant, 504: snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+// contentColor and contentWindowInsets take their defaults), so those six arguments are the
 // placeholders of the $default call and the library defaults are used for them. The library Scaffold
 // is imported as M3Scaffold (the member calling its own name would call itself).
 package material3

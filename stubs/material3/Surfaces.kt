@@ -1,7 +1,7 @@
 // Stub: material3 Surface for the lowered callers, two overloads: Surface(modifier 0, shape 1, color 2,
-// contentColor 3, tonalElevation 4, shadowElevation 5, [border 6 dropped by R8], content 7) and the
+// contentColor 3, tonalElevation 4, shadowElevation 5, [border 6 left out], content 7) and the
 // clickable Surface(onClick 0, modifier 1, enabled 2, shape 3, color 4, contentColor 5, tonalElevation
-// 6, [shadowElevation 7 dropped by R8], border 8, interactionSource 9, content 10). Mask bits are the
+// 6, [shadowElevation 7 left out], border 8, interactionSource 9, content 10). Mask bits are the
 // real indices. The library Surface is imported as M3Surface (a member calling its own name would
 // call itself).
 package material3

@@ -1,5 +1,5 @@
 // Stub: material3 Tab(selected, onClick, text, icon) for the lowered callers, with the arguments in
-// R8's order. R8 folded the callers' constant $default mask in (modifier, enabled,
+// the callers' order. The callers pass no $default mask (it is constant: modifier, enabled,
 // selectedContentColor, unselectedContentColor and interactionSource take their defaults), so the
 // colours, the enabled flag and the null are placeholders; the null is read as the icon slot when a
 // caller gives one. The library Tab is imported as M3Tab (the member calling its own name would call

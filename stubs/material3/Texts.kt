@@ -1,4 +1,4 @@
-// Stub: material3 Text for the lowered callers, with the parameters R8 kept (13 of Text's 17):
+// Stub: material3 Text for the lowered callers, with the parameters the callers pass (13 of Text's 17):
 // text 0, modifier 1, color 2, fontSize 3, fontWeight 5, letterSpacing 7, one of fontFamily 6 /
 // textDecoration 8 / textAlign 9 (every caller passes null with its default bit set), lineHeight 10,
 // overflow 11, softWrap 12, maxLines 13, minLines 14, style 16. The mask bits are the real indices.

@@ -1,6 +1,6 @@
 // Stub: material3 Typography as the lowered code reads it: a wrapper of the real typography whose
 // fields are its 15 styles by their real names (in the order of the real constructor), each a text.TextStyleFields.
-// The constructor is Typography(...)$default with the one parameter R8 kept, bodyLarge (mask bit 9).
+// The constructor is Typography(...)$default with the one parameter the callers pass, bodyLarge (mask bit 9).
 package material3
 
 import androidx.compose.material3.Typography

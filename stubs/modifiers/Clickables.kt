@@ -1,6 +1,6 @@
 // Stub: foundation's clickable modifiers for the lowered callers: clickable(interactionSource,
 // indication, ...) and clickable(...). A $default bit on a primitive parameter gives the library
-// default; R8 dropped one of onClickLabel / role in the first (its argument is null: the default).
+// default; the callers leave out one of onClickLabel / role in the first (its argument is null: the default).
 package modifiers
 
 import androidx.compose.foundation.Indication

@@ -1,5 +1,5 @@
 // Stub: ui's draw modifiers for the lowered callers: drawBehind, and paint (with its $default mask;
-// R8 dropped sizeToIntrinsics and alignment, both always defaulted).
+// the callers leave out sizeToIntrinsics and alignment, both always defaulted).
 package modifiers
 
 import androidx.compose.ui.Alignment

@@ -1,6 +1,6 @@
 // Stub: the init lambda that rememberNavController hands to rememberSaveable: () ->
-// createNavController(context). R8 had put it in a lambda group; only kind 22 is made by the lowered
-// files.
+// createNavController(context), one kind of a lambda class with several kinds; only kind 22 is made by
+// the lowered files.
 package navigation
 
 import android.content.Context

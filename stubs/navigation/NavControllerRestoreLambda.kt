@@ -1,6 +1,6 @@
 // Stub: the restore lambda of navigation-compose's NavControllerSaver (rememberNavController's saver):
-// (Bundle) -> createNavController(context).apply { restoreState(bundle) }. R8 had put it in a lambda
-// group; kind 17 is the one the lowered callers make.
+// (Bundle) -> createNavController(context).apply { restoreState(bundle) }. It is in a lambda
+// class with several kinds; kind 17 is the one the lowered callers make.
 package navigation
 
 import android.content.Context

@@ -8,8 +8,8 @@ import androidx.navigation.NavHostController
 
 object NavHosts {
     /**
-     * NavHost(navController, startDestination, modifier, builder = builder): R8 kept six of the
-     * optional parameters between modifier and builder; they are always null here, so each takes
+     * NavHost(navController, startDestination, modifier, builder = builder): the callers pass six of
+     * the optional parameters between modifier and builder; they are always null here, so each takes
      * its default.
      */
     @JvmStatic

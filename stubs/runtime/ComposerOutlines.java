@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Stub: an R8 outline of composer calls: startNextReplaceGroup(composer, isNode, key) = end the
+ * Stub: one function for a run of composer calls: startNextReplaceGroup(composer, isNode, key) = end the
  * current group (endNode or endReplaceGroup), start a replace group with key (startReplaceGroup), and
  * read the slot (rememberedValue, Composer.Empty when empty).
  */

@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.autoSaver
 
 object Saveables {
     /**
-     * rememberSaveable(*inputs, saver, init) (mask bit 1 = saver, bit 2 = key, which R8 dropped). With
+     * rememberSaveable(*inputs, saver, init) (mask bit 1 = saver, bit 2 = key, which is left out). With
      * the default saver the registry must see the real state, so a state bridge made by init is
      * unwrapped on the way in and wrapped again on the way out.
      */

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** AnnotatedString */
 class AnnotatedStringFields(@JvmField val real: AnnotatedString) {
-    /** AnnotatedString(text, spanStyles)$default (mask bit 1 = spanStyles; R8 dropped paragraphStyles). */
+    /** AnnotatedString(text, spanStyles)$default (mask bit 1 = spanStyles; paragraphStyles left out). */
     @Suppress("UNCHECKED_CAST")
     constructor(defaults: Int, text: String, spanStyles: List<*>?) : this(
         if (material3.isDefault(defaults, 1) || spanStyles == null) {
@@ -92,7 +92,7 @@ class TextLayoutResultFields(@JvmField val layoutInput: TextLayoutInputFields, @
 }
 
 /**
- * TextMeasurer(fontFamilyResolver, density, layoutDirection) (R8 dropped cacheSize). The lowered code
+ * TextMeasurer(fontFamilyResolver, density, layoutDirection) (cacheSize left out). The lowered code
  * reads the measurer's private textLayoutCache; the library keeps it private, so it is null, as for
  * a measurer without a cache, and the lowered code lays out every time.
  */

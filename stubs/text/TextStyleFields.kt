@@ -1,6 +1,6 @@
 // Stub: TextStyle as the lowered code holds it: a wrapper of the real style. The constructor is
 // TextStyle(...)$default and copy(style, ...) is style.copy(...)$default, each with the parameters
-// R8 kept; the mask bits are those of the real 24 parameters (color 0, fontSize 1, fontWeight 2,
+// the callers pass; the mask bits are those of the real 24 parameters (color 0, fontSize 1, fontWeight 2,
 // fontFamily 5, letterSpacing 7, textAlign 15, lineHeight 17; every caller sets only 1, 2, 5, 7 and
 // 17). of(style) wraps a real style (TextStyleDefaults.resolveDefaults answers through it).
 package text

@@ -1,5 +1,5 @@
 // Stub: androidx.collection.LongSparseArray under an invented name. It is the real array; the lowered code's
-// put takes the value first and the key second, as R8 left it.
+// put takes the value first and the key second, as the callers pass them.
 package app.collection
 
 import androidx.collection.LongSparseArray

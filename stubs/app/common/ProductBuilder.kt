@@ -1,6 +1,6 @@
-// Stub: Play Billing's QueryProductDetailsParams.Product.Builder under an invented name (an R8-merged
-// class: the kind and flag select it). productId / productType = setProductId / setProductType; build()
-// answers the Product, whose productType the caller reads back.
+// Stub: Play Billing's QueryProductDetailsParams.Product.Builder under an invented name (a holder of
+// several library classes: the kind and flag select it). productId / productType = setProductId /
+// setProductType; build() answers the Product, whose productType the caller reads back.
 package app.common
 
 import com.android.billingclient.api.QueryProductDetailsParams

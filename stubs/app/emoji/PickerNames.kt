@@ -3,7 +3,7 @@
 // recentItems, emojiGridColumns, the recent-refresh flag, its scope, loadEmojis/syncRecentItems),
 // RecentHeaderState = EmojiPickerHeaderAdapter (selectedGroupIndex), EmojiItem = EmojiViewData,
 // PickerItems/PickerItemGroup/PickerItem = EmojiPickerItems/ItemGroup/ItemViewData; `a` of an adapter
-// is its data observable (c/d/e = notifyItemRange Changed/Removed/Inserted), and the R8-named members
+// is its data observable (c/d/e = notifyItemRange Changed/Removed/Inserted), and the short-named members
 // of LinearLayoutManager that the copies call (C0 = findOneVisibleChild, u = getChildCount). The
 // library keeps these internal or private, so no served object can be one: nothing makes them, and
 // the copies stay unreached.

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Stub: the R8-merged Parcelable.Creator of the Play services SafeParcelables under an invented name;
- * kind selects the merged creator (29 = the app set id info). The classes it would create are not
+ * Stub: one Parcelable.Creator for several Play services SafeParcelables under an invented name;
+ * kind selects the creator (29 = the app set id info). The classes it would create are not
  * served, so creating one is refused.
  */
 @SuppressWarnings("rawtypes")

@@ -1,5 +1,5 @@
-// Stub: an R8 lambda group of placement blocks under a friendly name: kind 1 places the measured
-// child at the origin (place(placeable, 0, 0); place vs placeRelative: unsure).
+// Stub: a lambda class with several kinds, of placement blocks, under a friendly name: kind 1 places
+// the measured child at the origin (place(placeable, 0, 0); place vs placeRelative: unsure).
 package app.layout
 
 import androidx.compose.ui.layout.Placeable

@@ -1,5 +1,5 @@
 // Stub: compose-ui PointerInputChange. The constructor the lowered code calls is the
-// internal one (with historical changes and the original event position; R8 dropped its constant
+// internal one (with historical changes and the original event position; the callers leave out its constant
 // isInitiallyConsumed = false), which Kotlin cannot call, so this holds the values. Offsets are packed Longs,
 // the pointer id is the PointerId value and type the PointerType value.
 package app.pointer

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Stub helper (not a lowered name): LinearLayoutManager.findOneVisibleChild, which the library keeps
- * package-private, for the emoji picker copy's R8-named call (app.emoji C0).
+ * package-private, for the emoji picker copy's short-named call (app.emoji C0).
  */
 public final class LayoutManagerAccess {
     private LayoutManagerAccess() {

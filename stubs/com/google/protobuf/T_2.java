@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 /**
- * Stub: GeneratedMessageLite.Builder under its R8 name, with its protected members opened to the
+ * Stub: GeneratedMessageLite.Builder, with its protected members opened to the
  * lowered callers: d() = copyOnWrite(), field u = the builder's instance (kept in step by d()).
  */
 public abstract class T_2<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>

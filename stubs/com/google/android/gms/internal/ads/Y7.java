@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 /**
- * Stub: the SDK's flag registry under its R8 name: a(context) loads the flags, hb is the flag that
+ * Stub: the SDK's flag registry: a(context) loads the flags, hb is the flag that
  * allows initializing off the calling thread. No SDK flags are served, so loading them is refused.
  */
 public final class Y7 {

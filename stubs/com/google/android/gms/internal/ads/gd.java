@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK (com.google.android.gms:play-services-ads), which the registry does not serve.
-// Stub: the RewardedAd implementation under its R8 name. The stand-in ad shows nothing and credits
+// Stub: the RewardedAd implementation. The stand-in ad shows nothing and credits
 // RewardItem.DEFAULT_REWARD.
 package com.google.android.gms.internal.ads;
 

@@ -1,5 +1,5 @@
 // Stand-in for the AdMob SDK (com.google.android.gms:play-services-ads), which the registry does not serve.
-// Stub: the AppOpenAd implementation under its R8 name. The stand-in ad shows nothing.
+// Stub: the AppOpenAd implementation. The stand-in ad shows nothing.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;

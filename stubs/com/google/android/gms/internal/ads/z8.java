@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 /**
- * Stub: two SDK flags under their R8 names (a: initialize on the background executor, b: on the
+ * Stub: two SDK flags (a: initialize on the background executor, b: on the
  * alternate executor); p() reads a flag. No SDK flags are served, so reading is refused.
  */
 public final class z8 {

@@ -1,4 +1,4 @@
-// Stub: play-services-measurement's phenotype flags under their R8 names (the library is not served).
+// Stub: play-services-measurement's phenotype flags (the library is not served).
 // Each flag group is an outer singleton u whose t = Suppliers.ofInstance(impl) and get() = the impl; the
 // flags are static fields of a third class, b() = PhenotypeFlag.get(). The flags' names and defaults did
 // not survive and no flag source is served, so reading a flag is refused.
@@ -8,7 +8,7 @@ package com.google.android.gms.internal.measurement
 
 import app.flags.FlagRegistry
 
-/** A phenotype flag (invented name; the R8 name is not used by the callers). It registers itself. */
+/** A phenotype flag (invented name; the short name is not used by the callers). It registers itself. */
 class PhenotypeFlag {
     init {
         FlagRegistry.flags.add(this)
