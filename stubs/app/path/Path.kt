@@ -35,5 +35,5 @@ class Path(@JvmField val kind: Int) {
     fun cubicTo(a: Float, b: Float): Unit = lost("cubicTo")
 
     private fun lost(command: String): Nothing =
-        throw UnsupportedOperationException("PathBuilder.$command: the arguments did not survive R8")
+        throw UnsupportedOperationException("PathBuilder.$command: the arguments are not known")
 }
