@@ -1,19 +1,19 @@
 package util
 
-import app.keyboard.keyboardColors
+import app.keyboard.keyboardRows
 
 /**
- * buildOptions, the app's key rows (app.keyboard.keyboardColors), for lowered callers.
+ * keyboardRows: the app's key rows (app.keyboard.keyboardRows) for lowered callers.
  */
 object Helpers {
     /** The key rows for (shift, caps lock, language, symbols), read in the composition of composer. */
     @JvmStatic
-    fun buildOptions(
+    fun keyboardRows(
         isShift: Boolean,
         isCaps: Boolean,
         isLanguage: Boolean,
         isSymbols: Boolean,
         composer: Any?,
     ): Pair<Boolean, List<List<String>>> =
-        U.composeValue(composer) { keyboardColors(isShift, isCaps, isLanguage, isSymbols) }
+        U.composeValue(composer) { keyboardRows(isShift, isCaps, isLanguage, isSymbols) }
 }

@@ -159,7 +159,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     composerImpl.updateRememberedValue(keyCallback)
                 }
                 composerImpl.endReplaceGroup()
-                val options = Helpers.buildOptions(false, true, false, true, composer)
+                val options = Helpers.keyboardRows(false, true, false, true, composer)
                 // The corner shape follows this item's index, while the layout below follows
                 // selectedIndex.
                 val shape = CornerStyles.shapeFor(this.index)
@@ -267,7 +267,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     composerImpl.updateRememberedValue(keyCallback)
                 }
                 composerImpl.endReplaceGroup()
-                val options = Helpers.buildOptions(false, true, false, true, composer)
+                val options = Helpers.keyboardRows(false, true, false, true, composer)
                 val shape = CornerStyles.shapeFor(this.index)
                 val previewPadding = Paddings.padding(emptyModifier, 4f)
                 val previewModifier = modifiers.LayoutModifiers.layout(

@@ -39,8 +39,8 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         val context = LocalContext.current
         // Reading these MutableState values here makes Content recompose whenever any of them
         // changes, so the key rows never lag the state.
-        val keyboardColors =
-            keyboardColors(
+        val keyboardRows =
+            keyboardRows(
                 isPressed.value as Boolean,
                 isDragging.value as Boolean,
                 isKeyboardVisible.value as Boolean,
@@ -85,7 +85,7 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         KeyboardContent(
             theme,
             isExpanded,
-            keyboardColors,
+            keyboardRows,
             buttonShapeStyle,
             isKeyPopup,
             isKeyPressSound,
@@ -98,7 +98,7 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
     fun KeyboardContent(
         theme: KeyboardTheme,
         isExpanded: U.Y_2,
-        keyboardColors: Pair<*, *>,
+        keyboardRows: Pair<*, *>,
         buttonShapeStyle: Int,
         isKeyPopup: Boolean,
         isKeyPressSound: Boolean,
@@ -110,7 +110,7 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
                 theme,
                 isExpanded,
                 this@KeyboardComposeView,
-                keyboardColors,
+                keyboardRows,
                 buttonShapeStyle,
                 isKeyPopup,
                 isKeyPressSound,

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
  * the labels KeyboardLayout matches: the symbol switch and the language switch (either label).
  */
 @Composable
-fun keyboardColors(
+fun keyboardRows(
     isShift: Boolean,
     isCaps: Boolean,
     isLanguage: Boolean,
