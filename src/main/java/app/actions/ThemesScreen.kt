@@ -249,7 +249,7 @@ fun ThemesScreen(
 
     }
     with(state){
-        THemeScreenContent(
+        ThemeScreenContent(
             themeType = themes,
             selectedButtonShapeIndex = keyboardButtonShape,
             buttonStyle = buttonStyle,
@@ -273,7 +273,7 @@ fun ThemesScreen(
     }
 }
 @Composable
-fun THemeScreenContent(
+fun ThemeScreenContent(
     modifier: Modifier = Modifier,
     themeType: KeyboardTheme,
     selectedButtonShapeIndex: Int,
