@@ -1,5 +1,6 @@
 package app.actions
 
+import com.ixnetia.base.keyboard.R
 import material3.Texts
 import androidx.compose.runtime.Composer
 import lowered.stringResource
@@ -38,7 +39,7 @@ class ButtonLabelContent(
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
-                        stringResource(composer, 2131755210),
+                        stringResource(composer, R.string.maybe_later),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
                 }
@@ -63,7 +64,7 @@ class ButtonLabelContent(
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
-                        stringResource(composer, 2131755275),
+                        stringResource(composer, R.string.unlock_all_themes),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
                 }
@@ -76,7 +77,7 @@ class ButtonLabelContent(
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
-                        stringResource(composer, 2131755052),
+                        stringResource(composer, R.string.close_button),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                     )
                 }

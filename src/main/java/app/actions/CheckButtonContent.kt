@@ -1,5 +1,6 @@
 package app.actions
 
+import com.ixnetia.base.keyboard.R
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -32,7 +33,7 @@ object CheckButtonContent : Function3<RowScope, Composer, Int, Unit> {
         )
         Spacer(Modifier.width(6.dp))
         Text(
-            text = stringResource(2131755043)
+            text = stringResource(R.string.apply_button)
         )
     }
 }

@@ -1,5 +1,6 @@
 package app.actions
 
+import com.ixnetia.base.keyboard.R
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -30,11 +31,11 @@ class ComposeScreens(
         2 -> { ErrorMsg() }
         else -> { PlaceholderMsg() }
     } }
-    private @Composable fun AppName() { Text(text = stringResource(2131755233)) }
-    private @Composable fun AppDesc() { Text(text = stringResource(2131755039), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)) }
-    private @Composable fun CelebrationMsg() { Text(text = "🎉 ${stringResource(2131755074)}!", style = MaterialTheme.typography.titleLarge) }
-    private @Composable fun ErrorMsg() { Text(stringResource(2131755234), style = MaterialTheme.typography.headlineSmall) }
-    private @Composable fun PlaceholderMsg() { Text(stringResource(2131755277)) }
+    private @Composable fun AppName() { Text(text = stringResource(R.string.remove_ads_title)) }
+    private @Composable fun AppDesc() { Text(text = stringResource(R.string.remove_ads_text), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)) }
+    private @Composable fun CelebrationMsg() { Text(text = "🎉 ${stringResource(R.string.congratulations)}!", style = MaterialTheme.typography.titleLarge) }
+    private @Composable fun ErrorMsg() { Text(stringResource(R.string.unlock_error), style = MaterialTheme.typography.headlineSmall) }
+    private @Composable fun PlaceholderMsg() { Text(stringResource(R.string.unlock_theme_description)) }
 
     /**
      * Shared instances, one per index, so callers reuse these instead of building new ones.

@@ -2,6 +2,7 @@
 
 package app.actions
 
+import com.ixnetia.base.keyboard.R
 import layouts.Paddings
 import layouts.Sizes
 import com.google.android.gms.internal.ads.vC
@@ -103,7 +104,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
-                val heading = stringResource(composer, 2131755147)
+                val heading = stringResource(composer, R.string.keyboard_preview)
                 val typographyLocal = LocalTypography
                 val titleStyle = composer.consume(typographyLocal).titleMedium
                 Text(heading, null, composer.consume(LocalColorScheme).primary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
@@ -220,7 +221,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
-                val heading = stringResource(composer, 2131755147)
+                val heading = stringResource(composer, R.string.keyboard_preview)
                 val typographyLocal = LocalTypography
                 val titleStyle = composer.consume(typographyLocal).titleMedium
                 Text(heading, null, composer.consume(LocalColorScheme).primary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)

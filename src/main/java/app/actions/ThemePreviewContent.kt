@@ -1,5 +1,6 @@
 package app.actions
 
+import com.ixnetia.base.keyboard.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -44,7 +45,7 @@ class ThemePreviewContent(
                     )
                     Spacer(Modifier.height(12.dp))
                 }
-                val msg = stringResource(2131755279)
+                val msg = stringResource(R.string.unlocked)
                 // The quoted theme name comes first, then the resource text and an exclamation
                 // mark, with the text centred.
                 Text(
@@ -57,14 +58,14 @@ class ThemePreviewContent(
                 // This second line uses a different color and type style from the message above
                 // it.
                 Text(
-                    text = stringResource(2131755110),
+                    text = stringResource(R.string.enjoy_new_theme),
                     color = MaterialTheme.colorScheme.primary,
                     style = MaterialTheme.typography.labelMedium
                 )
             }
         } else {
             val theme = unlockedTheme
-            val res = stringResource(2131755278)
+            val res = stringResource(R.string.unlock_theme)
             // This line reverses that order: the resource text comes first and the quoted theme
             // name last.
             Text(

@@ -2,6 +2,7 @@
 
 package app.actions
 
+import com.ixnetia.base.keyboard.R
 import layouts.Paddings
 import layouts.Sizes
 import com.google.android.gms.internal.ads.vC
@@ -108,7 +109,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
                 }
             }
             composerImpl.endReplaceGroup()
-            val description = stringResource(composer, 2131755276)
+            val description = stringResource(composer, R.string.unlock_all_themes_description)
             val typographyLocal = LocalTypography
             val bodyStyle = composer.consume(typographyLocal).bodyMedium
             Text(description, null, composer.consume(LocalColorScheme).secondary.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)

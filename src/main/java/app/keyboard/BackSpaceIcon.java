@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import com.ixnetia.base.keyboard.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class BackSpaceIcon implements Function2<Object, Object, Object> {
         int changed = ((Number) p2).intValue();
         // Skips recomposition when nothing changed and the composer allows it
         if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
-            KeyboardComposablesKt.TintedIcon(2131230982, "Back space button icon", null, (U.q_2) composer, 48, 4);
+            KeyboardComposablesKt.TintedIcon(R.drawable.key_backspace, "Back space button icon", null, (U.q_2) composer, 48, 4);
         } else {
             ((U.q_2) composer).skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import com.ixnetia.base.keyboard.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -28,17 +29,17 @@ public final class KeyContent implements Function2<Object, Object, Object> {
                 // outer one's.
                 if (this.isSearch) {
                     ((U.q_2) composer).startReplaceGroup(968824885);
-                    KeyboardComposablesKt.TintedIcon(2131230986, "search button icon", null, (U.q_2) composer, 48, 4);
+                    KeyboardComposablesKt.TintedIcon(R.drawable.key_search, "search button icon", null, (U.q_2) composer, 48, 4);
                     ((U.q_2) composer).endReplaceGroup();
                 } else {
                     ((U.q_2) composer).startReplaceGroup(969136373);
-                    KeyboardComposablesKt.TintedIcon(2131230985, "return button icon", null, (U.q_2) composer, 48, 4);
+                    KeyboardComposablesKt.TintedIcon(R.drawable.key_return, "return button icon", null, (U.q_2) composer, 48, 4);
                     ((U.q_2) composer).endReplaceGroup();
                 }
                 ((U.q_2) composer).endReplaceGroup();
             } else if (text.equals("␣")) {
                 ((U.q_2) composer).startReplaceGroup(969500747);
-                KeyboardComposablesKt.TintedIcon(2131230988, "space button icon", null, (U.q_2) composer, 48, 4);
+                KeyboardComposablesKt.TintedIcon(R.drawable.key_space, "space button icon", null, (U.q_2) composer, 48, 4);
                 ((U.q_2) composer).endReplaceGroup();
             } else {
                 ((U.q_2) composer).startReplaceGroup(969784831);

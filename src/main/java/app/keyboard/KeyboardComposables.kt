@@ -1,6 +1,7 @@
 package app.keyboard
 
 
+import com.ixnetia.base.keyboard.R
 import android.annotation.SuppressLint
 import android.util.Log
 
@@ -49,8 +50,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
  */
 val defaultIcons = FontFamily(
     listOf(
-        Font(2131296257, FontWeight.Normal),
-        Font(2131296256, FontWeight.Medium)
+        Font(R.font.key_font_normal, FontWeight.Normal),
+        Font(R.font.key_font_medium, FontWeight.Medium)
     )
 )
 
@@ -134,13 +135,13 @@ fun KeyboardLayout(
                     val keyWeight = when {
                         isLanguage && !spaceForLanguage -> when (key) {
                             "␣" -> 3f
-                            "↵", stringResource(2131755267) -> 1.2f
+                            "↵", stringResource(R.string.key_label_symbols) -> 1.2f
                             else -> 1f
                         }
                         else -> when (key) {
                             "↑", "⬆", "⌫" -> 1.6f
                             "␣" -> 3f
-                            "↵", stringResource(2131755267) -> 1.2f
+                            "↵", stringResource(R.string.key_label_symbols) -> 1.2f
                             else -> 1f
                         }
                     }
@@ -237,11 +238,11 @@ fun KeyboardLayout(
                         // Either label matches, so the key is found whichever one the row list
                         // carries. The label shown depends only on isLanguage, not on the label
                         // that matched.
-                        key == stringResource(2131755231) || key == stringResource(2131755109) -> {
+                        key == stringResource(R.string.key_label_armenian) || key == stringResource(R.string.key_label_latin) -> {
                             val switchLabel = if (!isLanguage) {
-                                stringResource(2131755231)
+                                stringResource(R.string.key_label_armenian)
                             } else {
-                                stringResource(2131755109)
+                                stringResource(R.string.key_label_latin)
                             }
                             KeyButton(
                                 modifier = baseModifier,
@@ -258,11 +259,11 @@ fun KeyboardLayout(
 
                         // On the symbol keyboard this key shows one of the two language-switch
                         // labels, chosen by isLanguage. Elsewhere it keeps its own label.
-                        key == stringResource(2131755267) -> {
+                        key == stringResource(R.string.key_label_symbols) -> {
                             val getSymbolSwitchLabel = if (isSymbolKeyboard) {
-                                if (!isLanguage) stringResource(2131755109) else stringResource(2131755231)
+                                if (!isLanguage) stringResource(R.string.key_label_latin) else stringResource(R.string.key_label_armenian)
                             } else {
-                                stringResource(2131755267)
+                                stringResource(R.string.key_label_symbols)
                             }
                             KeyButton(
                                 modifier = baseModifier,

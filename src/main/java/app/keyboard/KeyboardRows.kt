@@ -1,5 +1,6 @@
 package app.keyboard
 
+import com.ixnetia.base.keyboard.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
@@ -19,8 +20,8 @@ fun keyboardRows(
     isLanguage: Boolean,
     isSymbols: Boolean,
 ): Pair<Boolean, List<List<String>>> {
-    val symbolSwitch = stringResource(2131755267)
-    val languageSwitch = stringResource(2131755231)
+    val symbolSwitch = stringResource(R.string.key_label_symbols)
+    val languageSwitch = stringResource(R.string.key_label_armenian)
     val shift = if (isShift || isCaps) "⬆" else "↑"
     val rows = when {
         isSymbols && !isShift -> listOf(

@@ -1,5 +1,6 @@
 package app.keyboard;
 
+import com.ixnetia.base.keyboard.R;
 import kotlin.Unit;
 
 import app.ui.compose.ComposeUtils;
@@ -31,9 +32,9 @@ public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
             // A ShiftKey gets an icon, and caps lock wins over shift. Each branch's
             // startReplaceGroup call is matched by its own endReplaceGroup().
             if (this.shiftState instanceof ShiftKey) {
-                int iconRes = this.isCapsLock ? 2131230981
-                        : this.isShifted ? 2131230987
-                        : 2131230989;
+                int iconRes = this.isCapsLock ? R.drawable.key_caps_lock
+                        : this.isShifted ? R.drawable.key_shift_on
+                        : R.drawable.key_shift;
                 ((U.q_2) composer).startReplaceGroup(-1585742785);
                 KeyboardComposablesKt.TintedIcon(iconRes, "Shift Button Icon", null, (U.q_2) composer, 48, 4);
                 ((U.q_2) composer).endReplaceGroup();

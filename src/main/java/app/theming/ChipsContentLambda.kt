@@ -2,6 +2,7 @@
 
 package app.theming
 
+import com.ixnetia.base.keyboard.R
 import app.actions.IndexCallback
 import material3.TypographyFields
 import material3.Typographies
@@ -113,7 +114,7 @@ class ChipsContentLambda(
                 }
                 val setModifier = nodes.ComposeUiNodes.SetModifier
                 runtime.Updater.set(setModifier, composer, materializedModifier)
-                val title = stringResource(composer, 2131755252)
+                val title = stringResource(composer, R.string.key_shape_title)
                 val typographyLocal = Typographies.LocalTypography
                 Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                 layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))

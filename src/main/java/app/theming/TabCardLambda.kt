@@ -2,6 +2,7 @@
 
 package app.theming
 
+import com.ixnetia.base.keyboard.R
 import app.actions.EmptySuspendLambda
 import app.actions.MiscLambdas
 import app.compose.content.ContentTab
@@ -73,7 +74,7 @@ class TabCardLambda(
         }
         val setModifier = nodes.ComposeUiNodes.SetModifier
         runtime.Updater.set(setModifier, composer, materializedModifier)
-        val title = stringResource(composer, 2131755051)
+        val title = stringResource(composer, R.string.key_style_title)
         val typographyLocal = Typographies.LocalTypography
         Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
         layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))

@@ -2,6 +2,7 @@
 
 package app.theming
 
+import com.ixnetia.base.keyboard.R
 import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
@@ -112,7 +113,7 @@ class ThemeContent(
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
-                    val title = stringResource(composer, 2131755080)
+                    val title = stringResource(composer, R.string.default_themes)
                     val typographyLocal: R0_2 = Typographies.LocalTypography
                     Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -190,7 +191,7 @@ class ThemeContent(
                         vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
-                    val title = stringResource(composer, 2131755055)
+                    val title = stringResource(composer, R.string.colorful_themes)
                     val typographyLocal: R0_2 = Typographies.LocalTypography
                     Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -2,6 +2,7 @@
 
 package app.theming
 
+import com.ixnetia.base.keyboard.R
 import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
@@ -105,7 +106,7 @@ class ThemeGridContent(
                         vC.q(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     Updater.set(nodes.ComposeUiNodes.SetModifier, composer, materializedModifier)
-                    val title = stringResource(composer, 2131755250)
+                    val title = stringResource(composer, R.string.scenic_themes)
                     val typographyLocal = Typographies.LocalTypography
                     Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((composer as q_2).k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)

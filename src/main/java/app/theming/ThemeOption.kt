@@ -2,6 +2,7 @@
 
 package app.theming
 
+import com.ixnetia.base.keyboard.R
 import D0.F_2
 import material3.TypographyFields
 import material3.Typographies
@@ -191,7 +192,7 @@ class ThemeOption(
                 runtime.Updater.set(setModifier, composer, overlayModifier)
                 // The locked text comes from a string resource and uses the same color as the lock
                 // icon, graphics.BoxedColor.White.
-                val lockedText = stringResource(composer, 2131755278)
+                val lockedText = stringResource(composer, R.string.unlock_theme)
                 val lockColor = graphics.BoxedColor.White
                 val typographyLocal: R0_2 = Typographies.LocalTypography
                 Texts.Text(

@@ -2,6 +2,7 @@
 
 package app.ui.compose
 
+import com.ixnetia.base.keyboard.R
 import graphics.CanvasRestartBlock
 import G0.t0_2
 import I.K_2
@@ -524,7 +525,7 @@ abstract class ComposeUtils {
                 }
                 runtime.Updater.set(setModifier, composerImpl, innerModifier)
                 SharedComposables.settingsSection(
-                    2131755135,
+                    R.string.settings_section_premium,
                     rememberComposableLambda(
                         -1842143966,
                         PremiumStatusBlock(
@@ -537,7 +538,7 @@ abstract class ComposeUtils {
                     48
                 )
                 SharedComposables.settingsSection(
-                    2131755151,
+                    R.string.settings_section_keyboard,
                     rememberComposableLambda(
                         -1383651495,
                         ToggleSettingsBlock(
@@ -571,18 +572,18 @@ abstract class ComposeUtils {
                 }
                 composerImpl.endReplaceGroup()
                 SharedComposables.settingsSection(
-                    2131755111,
+                    R.string.settings_section_apps,
                     rememberComposableLambda(1674457754, AppsShareBlock(onMoreAppsClick, onShareClick), composerImpl),
                     composerImpl,
                     48
                 )
                 SharedComposables.settingsSection(
-                    2131755238,
+                    R.string.settings_section_support,
                     rememberComposableLambda(437599707, RateFeedbackBlock(onRateAppClick, onSendFeedbackClick), composerImpl),
                     composerImpl,
                     48
                 )
-                SharedComposables.settingsSection(2131755035, rememberComposableLambda(-799258340, AboutVersionBlock(context), composerImpl), composerImpl, 48)
+                SharedComposables.settingsSection(R.string.settings_section_about, rememberComposableLambda(-799258340, AboutVersionBlock(context), composerImpl), composerImpl, 48)
                 // These two endNode() calls pair with the two startReusableNode() calls above.
                 // They close the inner column first, then the outer one.
                 composerImpl.endNode()
@@ -646,7 +647,7 @@ abstract class ComposeUtils {
                 val isThemesUnlocked = (billingState.getValue() as BillingUiState).hasUnlockedAllThemes
                 val themeDetails = (billingState.getValue() as BillingUiState).unlockAllProductDetails
                 Log.d("SettingsScreen", "SettingsScreen: isAdsFree: $isAdsFree, isThemesUnlocked: $isThemesUnlocked ")
-                val shareText = stringResource(composerImpl, 2131755041)
+                val shareText = stringResource(composerImpl, R.string.app_name)
                 // activity may be null and is passed on unchanged to the remove-ads and unlock
                 // callbacks.
                 val activity = composerImpl.k(androidx.activity.compose.LocalActivity) as Activity?

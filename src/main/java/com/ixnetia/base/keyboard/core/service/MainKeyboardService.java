@@ -1,5 +1,6 @@
 package com.ixnetia.base.keyboard.core.service;
 
+import com.ixnetia.base.keyboard.R;
 import app.theming.KeyboardCallback;
 
 import kotlin.jvm.functions.Function1;
@@ -140,8 +141,8 @@ public final class MainKeyboardService extends InputMethodService implements Lif
                     // The decor view of the input window is tied to this service so views inside
                     // it can find it from their root.
                     ViewTreeLifecycleOwner.set(decorView, this);
-                    decorView.setTag(2131362157, this);
-                    decorView.setTag(2131362156, this);
+                    decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+                    decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
                 }
             }
         }
