@@ -3,14 +3,15 @@ package layouts;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Stub: foundation's Box for the lowered callers: maybeCachedBoxMeasurePolicy, and Box(modifier) without content. */
 public final class Boxes {
     private Boxes() {
     }
 
-    public static D0.F_2 maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new D0.MeasurePolicyBridge(
+    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyBridge(
                 BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 

@@ -10,7 +10,7 @@ public final class Columns {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
-        return new D0.MeasurePolicyBridge(ColumnKt.columnMeasurePolicy(arrangement,
+        return new MeasurePolicyBridge(ColumnKt.columnMeasurePolicy(arrangement,
                 alignment, U.q_2.real(composer), 0));
     }
 }

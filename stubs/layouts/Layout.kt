@@ -22,10 +22,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The policy type of columnMeasurePolicy. */
-interface ColumnMeasurePolicy : D0.F_2
+interface ColumnMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
 
 /** The policy type of rowMeasurePolicy. */
-interface RowMeasurePolicy : D0.F_2
+interface RowMeasurePolicy : androidx.compose.ui.layout.MeasurePolicy
 
 /** Spacer(modifier) */
 object Spacers {

@@ -2,7 +2,7 @@
 
 package app.theming
 
-import D0.F_2
+import androidx.compose.ui.layout.MeasurePolicy
 import material3.TypographyFields
 import material3.Typographies
 import material3.ColorSchemeFields
@@ -144,7 +144,7 @@ class ThemeOption(
             val clickablePreview = modifiers.Clickables.clickable(styledPreview, false, null, clickAction, 7)
 
             // Preview box node
-            val boxPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val boxPolicy: MeasurePolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocals: i0_2 = composerImpl.m()
             val boxModifier = materializeModifier(composer, clickablePreview)
@@ -173,7 +173,7 @@ class ThemeOption(
                     graphics.BoxedColor.copy(0.4f, graphics.BoxedColor.Black),
                     rectangle
                 )
-                val overlayPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
+                val overlayPolicy: MeasurePolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
                 val overlayKeyHash = composerImpl.compoundKeyHash
                 val overlayLocals: i0_2 = composerImpl.m()
                 val overlayModifier = materializeModifier(composer, overlay)

@@ -4,8 +4,8 @@ package app.ui.compose
 
 import graphics.CanvasRestartBlock
 import G0.t0_2
-import I.K_2
-import I.L_2
+import layouts.FixedBoxLayout
+import layouts.FixedBoxLayoutRestart
 import material3.TypographyFields
 import material3.Typographies
 import material3.ColorSchemeFields
@@ -1315,7 +1315,7 @@ abstract class ComposeUtils {
             if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent) and 0x13) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val measurePolicy = K_2.a
+                val measurePolicy = FixedBoxLayout.measurePolicy
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, content)
@@ -1338,7 +1338,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = L_2(content, snackbarHost, keyboardEvent, 0)
+                endRestartGroup.d = FixedBoxLayoutRestart(content, snackbarHost, keyboardEvent, 0)
             }
         }
     }
