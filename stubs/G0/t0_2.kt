@@ -1,5 +1,5 @@
-// Stub: the platform composition locals under their R8 holder name: f = LocalDensity (consumed as an
-// a1.b_2), i = LocalFontFamilyResolver, l = LocalLayoutDirection (consumed as an a1.k_2).
+// Stub: the platform composition locals under their R8 holder name: f = LocalDensity (consumed as a
+// units.LoweredDensity), i = LocalFontFamilyResolver, l = LocalLayoutDirection (consumed as a units.LoweredLayoutDirection).
 package G0
 
 import U.R0_2
@@ -10,10 +10,10 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 object t0_2 {
-    @JvmField val f = R0_2(LocalDensity) { a1.b_2.of(it as Density) }
+    @JvmField val f = R0_2(LocalDensity) { units.LoweredDensity.of(it as Density) }
 
     /** The lowered code casts the resolver to T0.h_2 (another stub): its lowering goes here once that type exists. */
     @JvmField val i = R0_2(LocalFontFamilyResolver)
 
-    @JvmField val l = R0_2(LocalLayoutDirection) { a1.k_2.of(it as LayoutDirection) }
+    @JvmField val l = R0_2(LocalLayoutDirection) { units.LoweredLayoutDirection.of(it as LayoutDirection) }
 }

@@ -92,8 +92,8 @@ class RowScopeBridge(@JvmField val real: RowScope) : RowScopeRef, RowScope by re
  */
 class BoxWithConstraintsScopeImpl(@JvmField val real: BoxWithConstraintsScope, density: androidx.compose.ui.unit.Density) :
     BoxWithConstraintsScope by real {
-    @JvmField val density: a1.b_2 = a1.b_2.of(density)
-    @JvmField val constraintsValue: Long = a1.a_2.raw(real.constraints)
+    @JvmField val density: units.LoweredDensity = units.LoweredDensity.of(density)
+    @JvmField val constraintsValue: Long = units.PackedConstraints.raw(real.constraints)
 }
 
 /** PaddingValues (its implementation class, made from four paddings) over the real values. */

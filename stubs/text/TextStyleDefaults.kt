@@ -13,7 +13,7 @@ object TextStyleDefaults {
     @Suppress("UNCHECKED_CAST")
     fun <T> resolveDefaults(style: T, direction: Any?): T {
         val real = style as? TextStyle ?: style!!.javaClass.getField("real").get(style) as TextStyle
-        val layoutDirection = (direction as? a1.k_2)?.real ?: direction as LayoutDirection
+        val layoutDirection = (direction as? units.LoweredLayoutDirection)?.real ?: direction as LayoutDirection
         val resolved = androidx.compose.ui.text.resolveDefaults(real, layoutDirection)
         return if (style is TextStyle) resolved as T
         else style.javaClass.getMethod("of", TextStyle::class.java).invoke(null, resolved) as T

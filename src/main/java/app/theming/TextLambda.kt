@@ -69,8 +69,8 @@ class TextLambda(
                 val composerImpl = composer as q_2
                 val fontFamilyResolver = composerImpl.k(t0_2.i) as T0.h_2
                 val densityLocal = t0_2.f
-                val density = composerImpl.k(densityLocal) as a1.b_2
-                val layoutDirection = composerImpl.k(t0_2.l) as a1.k_2
+                val density = composerImpl.k(densityLocal) as units.LoweredDensity
+                val layoutDirection = composerImpl.k(t0_2.l) as units.LoweredLayoutDirection
                 // The measurer is rebuilt when the resolver, density or direction changes or the
                 // slot is empty.
                 val changedInputs = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(density) or composerImpl.changed(layoutDirection) or composerImpl.changed(8)
@@ -80,28 +80,28 @@ class TextLambda(
                     composerImpl.updateRememberedValue(cachedMeasurer)
                 }
                 val textMeasurer = cachedMeasurer as TextMeasurerFields
-                val currentDensity = composerImpl.k(densityLocal) as a1.b_2
+                val currentDensity = composerImpl.k(densityLocal) as units.LoweredDensity
                 val constraints = boxScope.constraintsValue
                 // Unbounded constraints give Float.POSITIVE_INFINITY, which is then passed to C().
-                val maxWidth = if (a1.a_2.e(constraints)) boxScope.density.m0(a1.a_2.i(constraints)) else Float.POSITIVE_INFINITY
-                val maxWidthPx = currentDensity.C(maxWidth)
+                val maxWidth = if (units.PackedConstraints.hasBoundedWidth(constraints)) boxScope.density.toDp(units.PackedConstraints.maxWidth(constraints)) else Float.POSITIVE_INFINITY
+                val maxWidthPx = currentDensity.toPx(maxWidth)
                 // Sizes run from 18 down to 6 in steps of 2; the order matters because firstOrNull
                 // takes the first size that fits, which is the largest.
                 val fontSizes = listOf(
-                    a1.m_2(TextUnits.sp(18)),
-                    a1.m_2(TextUnits.sp(16)),
-                    a1.m_2(TextUnits.sp(14)),
-                    a1.m_2(TextUnits.sp(12)),
-                    a1.m_2(TextUnits.sp(10)),
-                    a1.m_2(TextUnits.sp(8)),
-                    a1.m_2(TextUnits.sp(6))
+                    units.BoxedTextUnit(TextUnits.sp(18)),
+                    units.BoxedTextUnit(TextUnits.sp(16)),
+                    units.BoxedTextUnit(TextUnits.sp(14)),
+                    units.BoxedTextUnit(TextUnits.sp(12)),
+                    units.BoxedTextUnit(TextUnits.sp(10)),
+                    units.BoxedTextUnit(TextUnits.sp(8)),
+                    units.BoxedTextUnit(TextUnits.sp(6))
                 )
 
                 // First (largest) font size whose measured width fits the available width.
                 val fitting = fontSizes.firstOrNull { fontSize ->
                     val text = AnnotatedStringFields(6, value as String, null)
                     val fontFamily = AppFonts.family
-                    val style = TextStyleFields(0L, fontSize.a, FontWeight.Medium, fontFamily, 0L, 0, 0L, 16777177)
+                    val style = TextStyleFields(0L, fontSize.packedValue, FontWeight.Medium, fontFamily, 0L, 0, 0L, 16777177)
                     val placeholders = emptyList<Any>()
                     val layoutConstraints = layouts.ConstraintsHelpers.Constraints(0, 0, 15)
                     val measurerDirection = textMeasurer.layoutDirection
@@ -127,12 +127,12 @@ class TextLambda(
                     } else {
                         val resolvedStyle = TextStyleDefaults.resolveDefaults(style, measurerDirection)
                         val intrinsics = M2.c_2(text, resolvedStyle, placeholders, measurerDensity, measurerResolver)
-                        val minWidth = a1.a_2.k(layoutConstraints)
-                        var widthLimit = if (a1.a_2.e(layoutConstraints)) a1.a_2.i(layoutConstraints) else Int.MAX_VALUE
+                        val minWidth = units.PackedConstraints.minWidth(layoutConstraints)
+                        var widthLimit = if (units.PackedConstraints.hasBoundedWidth(layoutConstraints)) units.PackedConstraints.maxWidth(layoutConstraints) else Int.MAX_VALUE
                         if (minWidth != widthLimit) {
                             widthLimit = ceil(intrinsics.m()).toInt().coerceIn(minWidth, widthLimit)
                         }
-                        val maxHeight = a1.a_2.h(layoutConstraints)
+                        val maxHeight = units.PackedConstraints.maxHeight(layoutConstraints)
                         // Always 0.
                         val paragraphMinWidth = Math.min(0, 262142)
                         var paragraphMaxHeight = Int.MAX_VALUE
@@ -158,7 +158,7 @@ class TextLambda(
 
                 // If even size 6 does not fit, 6 is used anyway, so the text can still be wider
                 // than the space.
-                val fontSize = if (fitting != null) fitting.a else TextUnits.sp(6)
+                val fontSize = if (fitting != null) fitting.packedValue else TextUnits.sp(6)
                 val typographyStyle = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).titleMedium
                 val appFont = AppFonts.family
                 val titleStyle = TextStyleFields.copy(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)

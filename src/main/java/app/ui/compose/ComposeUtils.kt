@@ -15,7 +15,7 @@ import animation.AnimatedContentRestart
 import material3.Surfaces
 import material3.Texts
 import U.Y_2
-import a1.k_2
+import units.LoweredLayoutDirection
 import app.nativead.AdLoaderViewModel as NativeAdViewModel
 import android.app.Activity
 import android.content.Context
@@ -842,7 +842,7 @@ abstract class ComposeUtils {
             if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val layoutDirection = composerImpl.k(t0_2.l) as k_2?
+                val layoutDirection = composerImpl.k(t0_2.l) as LoweredLayoutDirection?
                 val transitionChanged = (dirty and 0xe) == 4
                 var rememberedScope = composerImpl.rememberedValue()
                 val empty = Composer.Empty
