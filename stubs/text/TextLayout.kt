@@ -47,7 +47,7 @@ class TextLayoutInputFields(@JvmField val real: TextLayoutInput) {
         overflow: Int,
         density: Any,
         layoutDirection: Any,
-        fontFamilyResolver: T0.h_2,
+        fontFamilyResolver: LoweredFontFamilyResolver,
         constraints: Long,
     ) : this(
         TextLayoutInput(
@@ -96,7 +96,7 @@ class TextLayoutResultFields(@JvmField val layoutInput: TextLayoutInputFields, @
  * reads the measurer's private textLayoutCache; the library keeps it private, so it is null, as for
  * a measurer without a cache, and the lowered code lays out every time.
  */
-class TextMeasurerFields(@JvmField val fontFamilyResolver: T0.h_2, @JvmField val density: Any, @JvmField val layoutDirection: Any) {
+class TextMeasurerFields(@JvmField val fontFamilyResolver: LoweredFontFamilyResolver, @JvmField val density: Any, @JvmField val layoutDirection: Any) {
     @JvmField val textLayoutCache: TextLayoutCacheFields? = null
 }
 

@@ -1,6 +1,6 @@
 package app.theming
 
-import G0.t0_2
+import platform.CompositionLocals
 import material3.TypographyFields
 import material3.Typographies
 import material3.Surfaces
@@ -67,10 +67,10 @@ class TextLambda(
                 }
 
                 val composerImpl = composer as q_2
-                val fontFamilyResolver = composerImpl.k(t0_2.i) as T0.h_2
-                val densityLocal = t0_2.f
+                val fontFamilyResolver = composerImpl.k(CompositionLocals.LocalFontFamilyResolver) as text.LoweredFontFamilyResolver
+                val densityLocal = CompositionLocals.LocalDensity
                 val density = composerImpl.k(densityLocal) as units.LoweredDensity
-                val layoutDirection = composerImpl.k(t0_2.l) as units.LoweredLayoutDirection
+                val layoutDirection = composerImpl.k(CompositionLocals.LocalLayoutDirection) as units.LoweredLayoutDirection
                 // The measurer is rebuilt when the resolver, density or direction changes or the
                 // slot is empty.
                 val changedInputs = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(density) or composerImpl.changed(layoutDirection) or composerImpl.changed(8)

@@ -3,7 +3,7 @@
 package app.ui.compose
 
 import graphics.CanvasRestartBlock
-import G0.t0_2
+import platform.CompositionLocals
 import layouts.FixedBoxLayout
 import layouts.FixedBoxLayoutRestart
 import material3.TypographyFields
@@ -842,7 +842,7 @@ abstract class ComposeUtils {
             if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val layoutDirection = composerImpl.k(t0_2.l) as LoweredLayoutDirection?
+                val layoutDirection = composerImpl.k(CompositionLocals.LocalLayoutDirection) as LoweredLayoutDirection?
                 val transitionChanged = (dirty and 0xe) == 4
                 var rememberedScope = composerImpl.rememberedValue()
                 val empty = Composer.Empty
