@@ -36,7 +36,7 @@ import lowered.ComposeKt;
 
 /**
  * The kind is fixed by which constructor was used. The kind 0 constructor needs a BillingViewModel
- * callback. The kind 1 constructor needs a MainActivity and an M2.c_2 callback, because the
+ * callback. The kind 1 constructor needs a MainActivity and a lifecycle.LoweredViewModelLazy callback, because the
  * default branch casts both.
  */
 public final class ActivityContentComposable implements Function2<Object, Object, Object> {
@@ -52,7 +52,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
         this.state = state;
     }
 
-    public ActivityContentComposable(MainActivity activity, U.Y_2 state, M2.c_2 callback) {
+    public ActivityContentComposable(MainActivity activity, U.Y_2 state, lifecycle.LoweredViewModelLazy callback) {
         this.kind = 1;
         this.activity = activity;
         this.state = state;
@@ -160,7 +160,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 String stringExtra = mainActivity.getIntent().getStringExtra("destination");
                 // The same navController and state are shared by the top bar, the navigation, and
                 // the main content.
-                Scaffolds.Scaffold(layouts.Sizes.fillMaxSize(1.0f), ComposeKt.rememberComposableLambda(-1922093518, new TopBarContent(state, 1, destination), composerImpl), ComposeKt.rememberComposableLambda(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, ComposeKt.rememberComposableLambda(-2135511161, new MainContent(navController, (M2.c_2) callback, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
+                Scaffolds.Scaffold(layouts.Sizes.fillMaxSize(1.0f), ComposeKt.rememberComposableLambda(-1922093518, new TopBarContent(state, 1, destination), composerImpl), ComposeKt.rememberComposableLambda(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, ComposeKt.rememberComposableLambda(-2135511161, new MainContent(navController, (lifecycle.LoweredViewModelLazy) callback, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
                 return result;
             }
         }

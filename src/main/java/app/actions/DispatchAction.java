@@ -45,10 +45,10 @@ public final class DispatchAction implements Function0<Object> {
                 // library keeps them, and nothing in the app builds these kinds.
                 throw new UnsupportedOperationException("kotlinx.serialization lambda " + this.kind);
             // Any kind above 6 or below 0 ends up here. It needs target to be NavHostController and
-            // argument to be M2.c_2.
+            // argument to be lifecycle.LoweredViewModelLazy.
             default:
                 MainNavigationRoute route = MainNavigationRoute.INSTANCE;
-                NavBuilderAction builder = new NavBuilderAction(11, (M2.c_2) this.argument);
+                NavBuilderAction builder = new NavBuilderAction(11, (lifecycle.LoweredViewModelLazy) this.argument);
                 ((NavHostController) this.target).navigate(route, builder);
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import app.actions.DispatchAction
 import app.steps.KeyboardSetupContent
 import com.ixnetia.base.keyboard.MainActivity
 
-class DefaultKeyboardScreen(val activity: MainActivity, val navController: NavHostController, val viewModelProvider: M2.c_2) :
+class DefaultKeyboardScreen(val activity: MainActivity, val navController: NavHostController, val viewModelProvider: lifecycle.LoweredViewModelLazy) :
     (animation.LoweredAnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
 
     override operator fun invoke(scope: animation.LoweredAnimatedContentScope, entry: NavBackStackEntry, composer: Composer, i: Int) {

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController
 
 class MainContent(
     val navController: NavHostController,
-    val viewModelProvider: M2.c_2,
+    val viewModelProvider: lifecycle.LoweredViewModelLazy,
     val activity: MainActivity,
     val route: String?,
     val viewState: U.Y_2

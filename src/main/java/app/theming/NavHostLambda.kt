@@ -1,6 +1,6 @@
 package app.theming
 
-import M2.c_2
+import lifecycle.LoweredViewModelLazy
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
@@ -15,7 +15,7 @@ class NavHostLambda(
     val mode: String?,
     val activity: MainActivity,
     val navController: NavHostController,
-    val viewModelProvider: c_2
+    val viewModelProvider: LoweredViewModelLazy
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
         val content = runtime.ComposableLambdaImpl(-1236785080, DefaultKeyboardScreen(activity, navController, viewModelProvider), true)

@@ -17,8 +17,11 @@ import androidx.compose.ui.text.font.FontWeight
 import lowered.rememberComposableLambda
 import text.AnnotatedStringFields
 import text.CacheTextLayoutInputKey
+import text.LoweredFontFamilyResolver
 import text.MultiParagraphFields
+import text.MultiParagraphIntrinsicsFields
 import text.TextLayoutInputFields
+import text.TextLayoutLruCache
 import text.TextLayoutResultFields
 import text.TextMeasurerFields
 import text.TextStyleDefaults
@@ -67,7 +70,7 @@ class TextLambda(
                 }
 
                 val composerImpl = composer as q_2
-                val fontFamilyResolver = composerImpl.k(CompositionLocals.LocalFontFamilyResolver) as text.LoweredFontFamilyResolver
+                val fontFamilyResolver = composerImpl.k(CompositionLocals.LocalFontFamilyResolver) as LoweredFontFamilyResolver
                 val densityLocal = CompositionLocals.LocalDensity
                 val density = composerImpl.k(densityLocal) as units.LoweredDensity
                 val layoutDirection = composerImpl.k(CompositionLocals.LocalLayoutDirection) as units.LoweredLayoutDirection
@@ -111,7 +114,7 @@ class TextLambda(
                     val cache = textMeasurer.textLayoutCache
                     var cached: TextLayoutResultFields? = null
                     if (cache != null) {
-                        val hit = (cache.lruCache as S0.b_2).a(CacheTextLayoutInputKey(layoutInput)) as TextLayoutResultFields?
+                        val hit = (cache.lruCache as TextLayoutLruCache).get(CacheTextLayoutInputKey(layoutInput)) as TextLayoutResultFields?
                         if (hit != null && !hit.multiParagraph.intrinsics.hasStaleResolvedFonts()) {
                             cached = hit
                         }
@@ -126,11 +129,11 @@ class TextLambda(
                         layoutResult = TextLayoutResultFields(layoutInput, paragraph, size)
                     } else {
                         val resolvedStyle = TextStyleDefaults.resolveDefaults(style, measurerDirection)
-                        val intrinsics = M2.c_2(text, resolvedStyle, placeholders, measurerDensity, measurerResolver)
+                        val intrinsics = MultiParagraphIntrinsicsFields(text, resolvedStyle, placeholders, measurerDensity, measurerResolver)
                         val minWidth = units.PackedConstraints.minWidth(layoutConstraints)
                         var widthLimit = if (units.PackedConstraints.hasBoundedWidth(layoutConstraints)) units.PackedConstraints.maxWidth(layoutConstraints) else Int.MAX_VALUE
                         if (minWidth != widthLimit) {
-                            widthLimit = ceil(intrinsics.m()).toInt().coerceIn(minWidth, widthLimit)
+                            widthLimit = ceil(intrinsics.maxIntrinsicWidth()).toInt().coerceIn(minWidth, widthLimit)
                         }
                         val maxHeight = units.PackedConstraints.maxHeight(layoutConstraints)
                         // Always 0.
@@ -150,7 +153,7 @@ class TextLambda(
                         // The new result is stored under the same key used for the lookup, so a
                         // later pass with the same input can reuse it.
                         if (cache != null) {
-                            (cache.lruCache as S0.b_2).b(CacheTextLayoutInputKey(layoutInput), layoutResult)
+                            (cache.lruCache as TextLayoutLruCache).put(CacheTextLayoutInputKey(layoutInput), layoutResult)
                         }
                     }
                     (layoutResult.size shr 32).toInt() <= maxWidthPx

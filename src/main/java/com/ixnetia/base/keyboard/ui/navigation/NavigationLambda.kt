@@ -53,7 +53,7 @@ fun NavigationLambda(
             StatusChip(
                 false,
                 kbTheme,
-                runtime.ComposableLambdaImpl(-1921187043, ActivityContentComposable(activity, U.Y_2.of(actions), M2.c_2.of(activity.viewModels<MainViewModel>())), true),
+                runtime.ComposableLambdaImpl(-1921187043, ActivityContentComposable(activity, U.Y_2.of(actions), lifecycle.LoweredViewModelLazy.of(activity.viewModels<MainViewModel>())), true),
                 U.q_2.of(currentComposer), 0, 0
             )
         }
