@@ -238,21 +238,21 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun getOrNull(holder: M0.i, key: M0.t_2): Any? {
-            return holder.t[key]
+        fun getOrNull(holder: semantics.LoweredSemanticsConfiguration, key: semantics.LoweredSemanticsPropertyKey): Any? {
+            return holder.props[key]
         }
 
         @JvmStatic
-        fun obtainViewModel(owner: ViewModelStore): O1.q_2 {
-            val factory = O1.q_2.c
+        fun obtainViewModel(owner: ViewModelStore): navigation.LoweredNavControllerViewModel {
+            val factory = navigation.LoweredNavControllerViewModel.FACTORY
             val extras = CreationExtras.Empty
             val provider = ViewModelProvider.create(owner, factory, extras)
-            val kClass = O1.q_2::class
+            val kClass = navigation.LoweredNavControllerViewModel::class
             // qualifiedName is null for local and anonymous classes, hence the exception.
             val descriptor = kClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key is the default-key prefix plus the qualified name,
-            // "androidx.lifecycle.ViewModelProvider.DefaultKey:O1.q_2". Every call with the same
+            // "androidx.lifecycle.ViewModelProvider.DefaultKey:navigation.LoweredNavControllerViewModel". Every call with the same
             // owner asks the provider for that same key.
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$descriptor"
             return provider.get(key, kClass)
@@ -1054,7 +1054,7 @@ abstract class ComposeUtils {
                 } else {
                     composerImpl.startReplaceableGroup(1729797275)
                     // A missing owner is an error, not a fallback to a fresh view model.
-                    val owner = M1.b_2.a(composerImpl)
+                    val owner = lifecycle.ViewModelStoreOwners.current(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = ViewModels.viewModel(NativeAdViewModel::class, owner, extras, composerImpl)

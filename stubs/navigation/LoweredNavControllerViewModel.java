@@ -1,4 +1,4 @@
-package O1;
+package navigation;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavControllerViewModel;
 
 /**
- * Stub: NavControllerViewModel under its R8 name (q_2), the view model that holds the stores of a
- * NavController's back stack entries, with c = its FACTORY. The real class is final (and
- * Kotlin-internal), so this view model holds one (real) and hands on getViewModelStore/clear.
+ * Stub: NavControllerViewModel as the lowered code gets it, the view model that holds the stores of a
+ * NavController's back stack entries, with its FACTORY. The real class is final (and Kotlin-internal),
+ * so this view model holds one (real) and hands on getViewModelStore/clear.
  */
-public final class q_2 extends ViewModel {
-    public static final ViewModelProvider.Factory c = new ViewModelProvider.Factory() {
+public final class LoweredNavControllerViewModel extends ViewModel {
+    public static final ViewModelProvider.Factory FACTORY = new ViewModelProvider.Factory() {
         @Override
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(Class<T> modelClass) {
-            return (T) new q_2();
+            return (T) new LoweredNavControllerViewModel();
         }
     };
 
