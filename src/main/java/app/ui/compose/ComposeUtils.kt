@@ -386,9 +386,9 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createDeferred(block: (Any?, Any?) -> Any?): a5.d_2 {
-            val builder = a5.d_2()
-            builder.v = continuations.Coroutines.createCoroutineUnintercepted(builder, builder, block)
+        fun createDeferred(block: (Any?, Any?) -> Any?): iteration.SequenceBuilderIterator {
+            val builder = iteration.SequenceBuilderIterator()
+            builder.nextStep = continuations.Coroutines.createCoroutineUnintercepted(builder, builder, block)
             return builder
         }
 

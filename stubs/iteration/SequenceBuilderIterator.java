@@ -1,4 +1,4 @@
-package a5;
+package iteration;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.SequenceScope;
 
 /**
- * Stub: SequenceBuilderIterator (the state of the stdlib's iterator {} builder) under its R8 name
- * (d_2): the block's receiver (SequenceScope), its completion and the iterator over what it yields;
- * v = nextStep. The stdlib class is package-private, so this is the same state machine written
- * out: hasNext() resumes the block until it yields or ends.
+ * Stub: SequenceBuilderIterator (the state of the stdlib's iterator {} builder): the block's
+ * receiver (SequenceScope), its completion and the iterator over what it yields, with its nextStep.
+ * The stdlib class is package-private, so this is the same state machine written out: hasNext()
+ * resumes the block until it yields or ends.
  */
-public final class d_2 extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit>, KMappedMarker {
+public final class SequenceBuilderIterator extends SequenceScope<Object> implements Iterator<Object>, Continuation<Unit>, KMappedMarker {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;
@@ -29,8 +29,7 @@ public final class d_2 extends SequenceScope<Object> implements Iterator<Object>
     private int state = NOT_READY;
     private Object nextValue;
     private Iterator<?> nextIterator;
-    /** nextStep */
-    public Continuation<? super Unit> v;
+    public Continuation<? super Unit> nextStep;
 
     @Override
     public boolean hasNext() {
@@ -54,8 +53,8 @@ public final class d_2 extends SequenceScope<Object> implements Iterator<Object>
                     throw exceptionalState();
             }
             state = FAILED;
-            Continuation<? super Unit> step = v;
-            v = null;
+            Continuation<? super Unit> step = nextStep;
+            nextStep = null;
             step.resumeWith(Unit.INSTANCE);
         }
     }
@@ -96,7 +95,7 @@ public final class d_2 extends SequenceScope<Object> implements Iterator<Object>
     public Object yield(Object value, Continuation<? super Unit> continuation) {
         nextValue = value;
         state = READY;
-        v = continuation;
+        nextStep = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
@@ -107,7 +106,7 @@ public final class d_2 extends SequenceScope<Object> implements Iterator<Object>
         }
         nextIterator = iterator;
         state = MANY_READY;
-        v = continuation;
+        nextStep = continuation;
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
