@@ -29,7 +29,7 @@ public final class KeyboardRowContent implements Function2<Object, Object, Objec
         Composer composer = (Composer) p1;
         int changed$iv = this.changedFlags | 1;
         // Bit 0 is set on the stored flags before forwarding.
-        B3.KeyboardRows.KeyboardRow(this.rowState, this.onKeyPress, this.onKeyLongPress, composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv));
+        KeyboardRowComposable.KeyboardRow(this.rowState, this.onKeyPress, this.onKeyLongPress, composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv));
         return Unit.INSTANCE;
     }
 }
