@@ -42,7 +42,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             Modifier padded = layouts.Paddings.padding(fullWidth, 16, cornerRadius);
             R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
             U.q_2 composerImpl = (U.q_2) composer;
-            Modifier framed = graphics.Shadows.shadow(V4.a_2.e(padded, 2, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
+            Modifier framed = graphics.Shadows.shadow(modifiers.Borders.border(padded, 2, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
             Modifier background;
             // A non-null backgroundRes picks the image branch. Each branch opens its own

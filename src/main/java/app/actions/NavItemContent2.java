@@ -61,7 +61,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     // The same 12 radius feeds every RoundedCorners.of shape in this call, so the outlines
                     // match.
                     float cornerRadius = 12;
-                    Material3.Card(graphics.Shadows.shadow(V4.a_2.e(weighted, 2, borderColor, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28), RoundedCorners.of(cornerRadius),
+                    Material3.Card(graphics.Shadows.shadow(modifiers.Borders.border(weighted, 2, borderColor, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28), RoundedCorners.of(cornerRadius),
                             Material3.cardColors(((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, composer, 0), null,
                             ComposeKt.rememberComposableLambda(-1695702374, new NavItemContent(selectedIndex, (Function0<Object>) content, position, 0), composer), composer, 24576, 8);
                     return unit;

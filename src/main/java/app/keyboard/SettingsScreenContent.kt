@@ -542,7 +542,7 @@ class SettingsScreenContent(
             composerImpl.endReplaceGroup()
 
             val headerShape = HeaderStyles.of(headerStyle)
-            val accent = V4.a_2.o(accentColor)
+            val accent = mapping.LayoutMapper.forIndex(accentColor)
             val isSearch = viewModel.currentViewIsSearch.value as Boolean
 
             // Arguments are positional: the four flags precede their four actions in the same

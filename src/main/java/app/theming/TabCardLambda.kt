@@ -120,7 +120,7 @@ class TabCardLambda(
 
             // Border and the next call both take RoundedCornerShape(spacing.dp), so changing spacing changes both
             // as well as the list gap.
-            val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
+            val bordered = modifiers.Borders.border(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
             val boxModifier = layouts.Paddings.padding(modifiers.Clips.clip(bordered, RoundedCornerShape(spacing.dp)), 4f)
             val topStart = Alignment.TopStart
             val boxPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)

@@ -99,7 +99,7 @@ class ThemeOption(
                 borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outlineVariant
             }
             composerImpl.endReplaceGroup()
-            val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
+            val borderedPreview = modifiers.Borders.border(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
 
             val rectangle: Shape = RectangleShape
             val backgroundImage = theme.backgroundImage
