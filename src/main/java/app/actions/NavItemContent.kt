@@ -4,7 +4,7 @@ package app.actions
 
 import layouts.Paddings
 import layouts.Sizes
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import com.ixnetia.base.keyboard.ui.navigation.BottomNavScreens
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.input.pointer.pointerInput
@@ -99,7 +99,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 Updater<ComposeUiNode>(composer).set(locals, setLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
@@ -145,7 +145,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
                 Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
                 val selectedIndex = this.selectedIndex
@@ -216,7 +216,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 Updater<ComposeUiNode>(composer).set(locals, setLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
@@ -255,7 +255,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                 Updater<ComposeUiNode>(composer).set(boxPolicy, setMeasurePolicy)
                 Updater<ComposeUiNode>(composer).set(boxLocals, setLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                    vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(boxModifier, setModifier)
                 val selectedIndex = this.selectedIndex

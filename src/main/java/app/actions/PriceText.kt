@@ -3,7 +3,7 @@
 package app.actions
 
 import layouts.Sizes
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import lowered.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -53,7 +53,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 // The key hash is written only on insert or when the stored value differs, so an
                 // unchanged hash costs no update.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 // Children stack top to bottom in the order they are emitted here, all
@@ -90,7 +90,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
@@ -121,7 +121,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                    vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

@@ -3,7 +3,7 @@
 package app.actions
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
@@ -53,10 +53,10 @@ class TabIconContent(
             runtime.Updater.set(nodes.ComposeUiNodes.SetMeasurePolicy, composer, measurePolicy)
             runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, localMap)
             val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
-            // vC.q runs when inserting is true or when rememberedValue() differs from the hash
+            // CompositeKeyHashes.setCompositeKeyHash runs when inserting is true or when rememberedValue() differs from the hash
             // read from compoundKeyHash at the start. Otherwise it is skipped.
             if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
             }
             runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, materialized)
             // The description embeds the title verbatim, e.g. "Home" gives "icon for Home tab". An

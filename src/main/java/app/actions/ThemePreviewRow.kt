@@ -4,7 +4,7 @@ package app.actions
 
 import layouts.Paddings
 import layouts.Sizes
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import images.Images
 import scroll.Scrolling
 import layouts.Weights
@@ -62,7 +62,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             Updater<ComposeUiNode>(composer).set(locals, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
@@ -87,7 +87,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             Updater<ComposeUiNode>(composer).set(innerPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(innerLocals, setLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != innerKeyHash) {
-                vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(innerModifier, setModifier)
             // The image sits in its own replaceable group. Switching compact or clearing

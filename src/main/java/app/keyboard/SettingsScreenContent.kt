@@ -14,7 +14,7 @@ import app.theme.KeyboardTheme
 import app.theme.ThemeColors
 import app.theme.ThemeOverlayContent
 import app.ui.ToolbarIcon
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import androidx.compose.ui.graphics.RectangleShape
 import material3.ColorSchemeFields
 import material3.ColorSchemes
@@ -132,7 +132,7 @@ class SettingsScreenContent(
                 currentCompositeKeyHashCode
             ) {
 
-                vC.q(
+                CompositeKeyHashes.setCompositeKeyHash(
                     currentCompositeKeyHashCode,
                     composerImpl,
                     currentCompositeKeyHashCode,
@@ -306,7 +306,7 @@ class SettingsScreenContent(
                 composerImpl.rememberedValue() != currentCompositeKeyHashCode2
             ) {
 
-                vC.q(
+                CompositeKeyHashes.setCompositeKeyHash(
                     currentCompositeKeyHashCode2,
                     composerImpl,
                     currentCompositeKeyHashCode2,
@@ -403,7 +403,7 @@ class SettingsScreenContent(
                 composerImpl.rememberedValue() != currentCompositeKeyHashCode3
             ) {
 
-                vC.q(
+                CompositeKeyHashes.setCompositeKeyHash(
                     currentCompositeKeyHashCode3,
                     composerImpl,
                     currentCompositeKeyHashCode3,
@@ -683,7 +683,7 @@ class SettingsScreenContent(
                     composerImpl.rememberedValue() != currentCompositeKeyHashCode4
                 ) {
 
-                    vC.q(
+                    CompositeKeyHashes.setCompositeKeyHash(
                         currentCompositeKeyHashCode4,
                         composerImpl,
                         currentCompositeKeyHashCode4,

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import lowered.materializeModifier
 import lowered.ComposeUiNode
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import app.theming.TextLambda
 
 /**
@@ -71,7 +71,7 @@ class StepCard(
             Updater<ComposeUiNode>(composer).set(columnLocalMap, setLocals)
             val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
-                vC.q(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
             }
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composer).set(columnMaterialized, setModifier)
@@ -91,7 +91,7 @@ class StepCard(
             Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
             Updater<ComposeUiNode>(composer).set(rowLocalMap, setLocals)
             if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
-                vC.q(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
             Updater<ComposeUiNode>(composer).set(rowMaterialized, setModifier)
 

@@ -7,7 +7,7 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
 import U.q_2
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import java.util.ArrayList
 import layouts.FlowRows
 import layouts.FlowRowScopeRef
@@ -109,7 +109,7 @@ class ChipsContentLambda(
                 // The key hash is written only when inserting is set or rememberedValue() returns
                 // something other than compositeKeyHash.
                 if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
-                    vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 val setModifier = nodes.ComposeUiNodes.SetModifier
                 runtime.Updater.set(setModifier, composer, materializedModifier)

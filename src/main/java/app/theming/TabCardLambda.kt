@@ -15,7 +15,7 @@ import material3.Material3
 import material3.Texts
 import U.c0_2
 import U.q_2
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import layouts.PaddingValuesImpl
 import layouts.ColumnScopeRef
 import androidx.compose.runtime.Composer
@@ -69,7 +69,7 @@ class TabCardLambda(
         runtime.Updater.set(setLocalMap, composer, localMap)
         val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
-            vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         val setModifier = nodes.ComposeUiNodes.SetModifier
         runtime.Updater.set(setModifier, composer, materializedModifier)
@@ -94,7 +94,7 @@ class TabCardLambda(
         runtime.Updater.set(setMeasurePolicy, composer, listPolicy)
         runtime.Updater.set(setLocalMap, composer, listLocalMap)
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == listKeyHash)) {
-            vC.q(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash)
+            CompositeKeyHashes.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash)
         }
         runtime.Updater.set(setModifier, composer, listMaterialized)
         // This group stays open across the loop and is closed by the first endReplaceGroup() after
@@ -140,7 +140,7 @@ class TabCardLambda(
             runtime.Updater.set(boxSetLocalMap, composer, boxLocalMap)
             val boxSetKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == boxKeyHash)) {
-                vC.q(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
             val boxSetModifier = nodes.ComposeUiNodes.SetModifier
             runtime.Updater.set(boxSetModifier, composer, boxMaterialized)
@@ -184,7 +184,7 @@ class TabCardLambda(
             runtime.Updater.set(boxSetMeasurePolicy, composer, previewPolicy)
             runtime.Updater.set(boxSetLocalMap, composer, previewLocalMap)
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == previewKeyHash)) {
-                vC.q(previewKeyHash, composerImpl, previewKeyHash, boxSetKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, boxSetKeyHash)
             }
             runtime.Updater.set(boxSetModifier, composer, previewMaterialized)
 

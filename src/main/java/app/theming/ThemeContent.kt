@@ -9,7 +9,7 @@ import material3.Texts
 import U.R0_2
 import U.i0_2
 
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 
 import layouts.FlowRows
 import layouts.FlowRowScopeRef
@@ -109,7 +109,7 @@ class ThemeContent(
                     runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, columnLocals)
                     val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                        vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                        CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, 2131755080)
@@ -187,7 +187,7 @@ class ThemeContent(
                     runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composer, columnLocals)
                     val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                        vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                        CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                     }
                     runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, 2131755055)

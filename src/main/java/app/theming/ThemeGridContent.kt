@@ -11,7 +11,7 @@ import runtime.Updater
 import U.q_2
 import android.util.Log
 import app.theme.KeyboardTheme
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -102,7 +102,7 @@ class ThemeGridContent(
                     // The key hash is written only on the inserting branch or when the stored
                     // value differs from keyHash.
                     if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
-                        vC.q(keyHash, composerImpl, keyHash, setKeyHash)
+                        CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                     }
                     Updater.set(nodes.ComposeUiNodes.SetModifier, composer, materializedModifier)
                     val title = stringResource(composer, 2131755250)

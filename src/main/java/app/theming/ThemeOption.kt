@@ -17,7 +17,7 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.theme.KeyboardTheme
 import androidx.compose.ui.graphics.Shape
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import androidx.compose.ui.graphics.RectangleShape
 import layouts.ColumnMeasurePolicy
 import androidx.compose.runtime.Composer
@@ -77,7 +77,7 @@ class ThemeOption(
             runtime.Updater.set(setLocals, composer, columnLocals)
             val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier: nodes.NodeSetter = nodes.ComposeUiNodes.SetModifier
             runtime.Updater.set(setModifier, composer, columnModifier)
@@ -157,7 +157,7 @@ class ThemeOption(
             runtime.Updater.set(setMeasurePolicy, composer, boxPolicy)
             runtime.Updater.set(setLocals, composer, boxLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             runtime.Updater.set(setModifier, composer, boxModifier)
             val boxScope = layouts.BoxScopeInstance.INSTANCE
@@ -186,7 +186,7 @@ class ThemeOption(
                 runtime.Updater.set(setMeasurePolicy, composer, overlayPolicy)
                 runtime.Updater.set(setLocals, composer, overlayLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != overlayKeyHash) {
-                    vC.q(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(setModifier, composer, overlayModifier)
                 // The locked text comes from a string resource and uses the same color as the lock

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import app.ui.compose.SharedComposables
 import lowered.materializeModifier
 
@@ -65,7 +65,7 @@ class KeyCellContent(
             val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
             // 插入时或键哈希变化时更新节点
             if (composer.inserting || composer.rememberedValue() != keyHash) {
-                vC.q(keyHash, composer, keyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
             runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, modifier2)
             content.invoke(composer, 0)

@@ -1,6 +1,6 @@
 package app.keyboard.settings;
 
-import com.google.android.gms.internal.ads.vC;
+import hashing.HashCodes;
 
 /**
  * Immutable snapshot of the four settings toggles. Any change means building a new instance.
@@ -35,7 +35,7 @@ public final class SettingsScreenState {
 
   public final int hashCode() {
     // The hash uses the same four flags as equals, so equal states always hash the same.
-    return Boolean.hashCode(this.isKeyVibrateEnabled) + vC.h(vC.h(Boolean.hashCode(this.isDarkMode) * 31, 31, this.isKeyPopupEnabled), 31, this.isKeySoundEnabled);
+    return Boolean.hashCode(this.isKeyVibrateEnabled) + HashCodes.combine(HashCodes.combine(Boolean.hashCode(this.isDarkMode) * 31, 31, this.isKeyPopupEnabled), 31, this.isKeySoundEnabled);
   }
 
   public final String toString() {

@@ -60,7 +60,7 @@ import app.keyboard.settings.ToggleSettingsBlock
 import app.keyboard.settings.UnlockThemeAction
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import scroll.Scrolling
 import lifecycle.ViewModels
 import com.google.common.util.concurrent.ListenableFuture
@@ -500,7 +500,7 @@ abstract class ComposeUtils {
                 runtime.Updater.set(setLocalMap, composerImpl, columnLocalMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 val setModifier = nodes.ComposeUiNodes.SetModifier
                 runtime.Updater.set(setModifier, composerImpl, columnModifier)
@@ -520,7 +520,7 @@ abstract class ComposeUtils {
                 runtime.Updater.set(setMeasurePolicy, composerImpl, innerPolicy)
                 runtime.Updater.set(setLocalMap, composerImpl, innerLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != innerKeyHash) {
-                    vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(setModifier, composerImpl, innerModifier)
                 SharedComposables.settingsSection(
@@ -998,7 +998,7 @@ abstract class ComposeUtils {
                 runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 composerImpl.startReplaceGroup(-1491001814)
@@ -1133,7 +1133,7 @@ abstract class ComposeUtils {
                     runtime.Updater.set(setLocalMap, composerImpl, boxLocalMap)
                     val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                        vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                        CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     val setModifier = nodes.ComposeUiNodes.SetModifier
                     runtime.Updater.set(setModifier, composerImpl, boxModifier)
@@ -1151,7 +1151,7 @@ abstract class ComposeUtils {
                     runtime.Updater.set(setMeasurePolicy, composerImpl, rowPolicy)
                     runtime.Updater.set(setLocalMap, composerImpl, rowLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-                        vC.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                        CompositeKeyHashes.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
                     runtime.Updater.set(setModifier, composerImpl, rowModifier)
                     ProgressIndicators.CircularProgressIndicator(
@@ -1330,7 +1330,7 @@ abstract class ComposeUtils {
                 runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 snackbarHost.invoke(composerImpl, 6)
