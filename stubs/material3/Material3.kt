@@ -156,7 +156,7 @@ object Material3 {
 
     /**
      * TextButton(onClick, content); the other arguments are placeholders (see above). content may be
-     * any composable-lambda stub (runtime.ComposableLambdaImpl, composables.ComposeBlock).
+     * a runtime.ComposableLambdaImpl or a bare lowered block.
      */
     @JvmStatic
     fun TextButton(
