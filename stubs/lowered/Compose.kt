@@ -3,7 +3,8 @@
 // maybeCachedBoxMeasurePolicy, materializeModifier, ComposeUiNode's factory and setters, Icon, Spacer,
 // Text, Button, rememberComposableLambda, stringResource, painterResource, LocalColorScheme and
 // LocalTypography (the last two and the layout functions are internal to Kotlin callers). Each hands
-// on to the R8-named stub of the same function.
+// on to the readable stub of the same function (layouts, modifiers, nodes, material3, runtime), or
+// calls the library itself inside the composition (stringResource, painterResource).
 package lowered
 
 import androidx.compose.foundation.layout.Arrangement
