@@ -16,7 +16,7 @@ import material3.Material3
 import material3.Texts
 import U.c0_2
 import U.q_2
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import layouts.PaddingValuesImpl
 import layouts.ColumnScopeRef
 import androidx.compose.runtime.Composer
@@ -70,7 +70,7 @@ class TabCardLambda(
         runtime.Updater.set(setLocalMap, composer, localMap)
         val setCompositeKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == compositeKeyHash)) {
-            vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
         }
         val setModifier = nodes.ComposeUiNodes.SetModifier
         runtime.Updater.set(setModifier, composer, materializedModifier)
@@ -95,7 +95,7 @@ class TabCardLambda(
         runtime.Updater.set(setMeasurePolicy, composer, listPolicy)
         runtime.Updater.set(setLocalMap, composer, listLocalMap)
         if (composerImpl.inserting || !(composerImpl.rememberedValue() == listKeyHash)) {
-            vC.q(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash)
+            CompositeKeyHashes.setCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setCompositeKeyHash)
         }
         runtime.Updater.set(setModifier, composer, listMaterialized)
         // This group stays open across the loop and is closed by the first endReplaceGroup() after
@@ -121,7 +121,7 @@ class TabCardLambda(
 
             // Border and the next call both take RoundedCornerShape(spacing.dp), so changing spacing changes both
             // as well as the list gap.
-            val bordered = V4.a_2.e(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
+            val bordered = modifiers.Borders.border(itemModifier, borderWidth, borderColor, RoundedCornerShape(spacing.dp))
             val boxModifier = layouts.Paddings.padding(modifiers.Clips.clip(bordered, RoundedCornerShape(spacing.dp)), 4f)
             val topStart = Alignment.TopStart
             val boxPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
@@ -141,7 +141,7 @@ class TabCardLambda(
             runtime.Updater.set(boxSetLocalMap, composer, boxLocalMap)
             val boxSetKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == boxKeyHash)) {
-                vC.q(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash)
             }
             val boxSetModifier = nodes.ComposeUiNodes.SetModifier
             runtime.Updater.set(boxSetModifier, composer, boxMaterialized)
@@ -185,7 +185,7 @@ class TabCardLambda(
             runtime.Updater.set(boxSetMeasurePolicy, composer, previewPolicy)
             runtime.Updater.set(boxSetLocalMap, composer, previewLocalMap)
             if (composerImpl.inserting || !(composerImpl.rememberedValue() == previewKeyHash)) {
-                vC.q(previewKeyHash, composerImpl, previewKeyHash, boxSetKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(previewKeyHash, composerImpl, previewKeyHash, boxSetKeyHash)
             }
             runtime.Updater.set(boxSetModifier, composer, previewMaterialized)
 

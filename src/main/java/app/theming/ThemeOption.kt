@@ -3,7 +3,7 @@
 package app.theming
 
 import com.ixnetia.base.keyboard.R
-import D0.F_2
+import androidx.compose.ui.layout.MeasurePolicy
 import material3.TypographyFields
 import material3.Typographies
 import material3.ColorSchemeFields
@@ -18,7 +18,7 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.theme.KeyboardTheme
 import androidx.compose.ui.graphics.Shape
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import androidx.compose.ui.graphics.RectangleShape
 import layouts.ColumnMeasurePolicy
 import androidx.compose.runtime.Composer
@@ -78,7 +78,7 @@ class ThemeOption(
             runtime.Updater.set(setLocals, composer, columnLocals)
             val setKeyHash: nodes.NodeSetter = nodes.ComposeUiNodes.SetCompositeKeyHash
             if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
             }
             val setModifier: nodes.NodeSetter = nodes.ComposeUiNodes.SetModifier
             runtime.Updater.set(setModifier, composer, columnModifier)
@@ -100,7 +100,7 @@ class ThemeOption(
                 borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outlineVariant
             }
             composerImpl.endReplaceGroup()
-            val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
+            val borderedPreview = modifiers.Borders.border(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
 
             val rectangle: Shape = RectangleShape
             val backgroundImage = theme.backgroundImage
@@ -145,7 +145,7 @@ class ThemeOption(
             val clickablePreview = modifiers.Clickables.clickable(styledPreview, false, null, clickAction, 7)
 
             // Preview box node
-            val boxPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val boxPolicy: MeasurePolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
             val boxLocals: i0_2 = composerImpl.m()
             val boxModifier = materializeModifier(composer, clickablePreview)
@@ -158,7 +158,7 @@ class ThemeOption(
             runtime.Updater.set(setMeasurePolicy, composer, boxPolicy)
             runtime.Updater.set(setLocals, composer, boxLocals)
             if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
             }
             runtime.Updater.set(setModifier, composer, boxModifier)
             val boxScope = layouts.BoxScopeInstance.INSTANCE
@@ -174,7 +174,7 @@ class ThemeOption(
                     graphics.BoxedColor.copy(0.4f, graphics.BoxedColor.Black),
                     rectangle
                 )
-                val overlayPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
+                val overlayPolicy: MeasurePolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
                 val overlayKeyHash = composerImpl.compoundKeyHash
                 val overlayLocals: i0_2 = composerImpl.m()
                 val overlayModifier = materializeModifier(composer, overlay)
@@ -187,7 +187,7 @@ class ThemeOption(
                 runtime.Updater.set(setMeasurePolicy, composer, overlayPolicy)
                 runtime.Updater.set(setLocals, composer, overlayLocals)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != overlayKeyHash) {
-                    vC.q(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(setModifier, composer, overlayModifier)
                 // The locked text comes from a string resource and uses the same color as the lock

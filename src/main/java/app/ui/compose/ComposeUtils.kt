@@ -4,9 +4,9 @@ package app.ui.compose
 
 import com.ixnetia.base.keyboard.R
 import graphics.CanvasRestartBlock
-import G0.t0_2
-import I.K_2
-import I.L_2
+import platform.CompositionLocals
+import layouts.FixedBoxLayout
+import layouts.FixedBoxLayoutRestart
 import material3.TypographyFields
 import material3.Typographies
 import material3.ColorSchemeFields
@@ -16,7 +16,7 @@ import animation.AnimatedContentRestart
 import material3.Surfaces
 import material3.Texts
 import U.Y_2
-import a1.k_2
+import units.LoweredLayoutDirection
 import app.nativead.AdLoaderViewModel as NativeAdViewModel
 import android.app.Activity
 import android.content.Context
@@ -61,7 +61,7 @@ import app.keyboard.settings.ToggleSettingsBlock
 import app.keyboard.settings.UnlockThemeAction
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.vC
+import runtime.CompositeKeyHashes
 import scroll.Scrolling
 import lifecycle.ViewModels
 import com.google.common.util.concurrent.ListenableFuture
@@ -239,21 +239,21 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun getOrNull(holder: M0.i, key: M0.t_2): Any? {
-            return holder.t[key]
+        fun getOrNull(holder: semantics.LoweredSemanticsConfiguration, key: semantics.LoweredSemanticsPropertyKey): Any? {
+            return holder.props[key]
         }
 
         @JvmStatic
-        fun obtainViewModel(owner: ViewModelStore): O1.q_2 {
-            val factory = O1.q_2.c
+        fun obtainViewModel(owner: ViewModelStore): navigation.LoweredNavControllerViewModel {
+            val factory = navigation.LoweredNavControllerViewModel.FACTORY
             val extras = CreationExtras.Empty
             val provider = ViewModelProvider.create(owner, factory, extras)
-            val kClass = O1.q_2::class
+            val kClass = navigation.LoweredNavControllerViewModel::class
             // qualifiedName is null for local and anonymous classes, hence the exception.
             val descriptor = kClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key is the default-key prefix plus the qualified name,
-            // "androidx.lifecycle.ViewModelProvider.DefaultKey:O1.q_2". Every call with the same
+            // "androidx.lifecycle.ViewModelProvider.DefaultKey:navigation.LoweredNavControllerViewModel". Every call with the same
             // owner asks the provider for that same key.
             val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$descriptor"
             return provider.get(key, kClass)
@@ -387,9 +387,9 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun createDeferred(block: (Any?, Any?) -> Any?): a5.d_2 {
-            val builder = a5.d_2()
-            builder.v = continuations.Coroutines.createCoroutineUnintercepted(builder, builder, block)
+        fun createDeferred(block: (Any?, Any?) -> Any?): iteration.SequenceBuilderIterator {
+            val builder = iteration.SequenceBuilderIterator()
+            builder.nextStep = continuations.Coroutines.createCoroutineUnintercepted(builder, builder, block)
             return builder
         }
 
@@ -501,7 +501,7 @@ abstract class ComposeUtils {
                 runtime.Updater.set(setLocalMap, composerImpl, columnLocalMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != columnKeyHash) {
-                    vC.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash)
                 }
                 val setModifier = nodes.ComposeUiNodes.SetModifier
                 runtime.Updater.set(setModifier, composerImpl, columnModifier)
@@ -521,7 +521,7 @@ abstract class ComposeUtils {
                 runtime.Updater.set(setMeasurePolicy, composerImpl, innerPolicy)
                 runtime.Updater.set(setLocalMap, composerImpl, innerLocalMap)
                 if (composerImpl.inserting || composerImpl.rememberedValue() != innerKeyHash) {
-                    vC.q(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(setModifier, composerImpl, innerModifier)
                 SharedComposables.settingsSection(
@@ -843,7 +843,7 @@ abstract class ComposeUtils {
             if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val layoutDirection = composerImpl.k(t0_2.l) as k_2?
+                val layoutDirection = composerImpl.k(CompositionLocals.LocalLayoutDirection) as LoweredLayoutDirection?
                 val transitionChanged = (dirty and 0xe) == 4
                 var rememberedScope = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -999,7 +999,7 @@ abstract class ComposeUtils {
                 runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 composerImpl.startReplaceGroup(-1491001814)
@@ -1055,7 +1055,7 @@ abstract class ComposeUtils {
                 } else {
                     composerImpl.startReplaceableGroup(1729797275)
                     // A missing owner is an error, not a fallback to a fresh view model.
-                    val owner = M1.b_2.a(composerImpl)
+                    val owner = lifecycle.ViewModelStoreOwners.current(composerImpl)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: CreationExtras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     val created = ViewModels.viewModel(NativeAdViewModel::class, owner, extras, composerImpl)
@@ -1134,7 +1134,7 @@ abstract class ComposeUtils {
                     runtime.Updater.set(setLocalMap, composerImpl, boxLocalMap)
                     val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                     if (composerImpl.inserting || composerImpl.rememberedValue() != boxKeyHash) {
-                        vC.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
+                        CompositeKeyHashes.setCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash)
                     }
                     val setModifier = nodes.ComposeUiNodes.SetModifier
                     runtime.Updater.set(setModifier, composerImpl, boxModifier)
@@ -1152,7 +1152,7 @@ abstract class ComposeUtils {
                     runtime.Updater.set(setMeasurePolicy, composerImpl, rowPolicy)
                     runtime.Updater.set(setLocalMap, composerImpl, rowLocalMap)
                     if (composerImpl.inserting || composerImpl.rememberedValue() != rowKeyHash) {
-                        vC.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
+                        CompositeKeyHashes.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
                     runtime.Updater.set(setModifier, composerImpl, rowModifier)
                     ProgressIndicators.CircularProgressIndicator(
@@ -1316,7 +1316,7 @@ abstract class ComposeUtils {
             if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent) and 0x13) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val measurePolicy = K_2.a
+                val measurePolicy = FixedBoxLayout.measurePolicy
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()
                 val materialized = materializeModifier(composerImpl, content)
@@ -1331,7 +1331,7 @@ abstract class ComposeUtils {
                 runtime.Updater.set(nodes.ComposeUiNodes.SetResolvedCompositionLocals, composerImpl, localMap)
                 val setKeyHash = nodes.ComposeUiNodes.SetCompositeKeyHash
                 if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
-                    vC.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                    CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 snackbarHost.invoke(composerImpl, 6)
@@ -1339,7 +1339,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = L_2(content, snackbarHost, keyboardEvent, 0)
+                endRestartGroup.d = FixedBoxLayoutRestart(content, snackbarHost, keyboardEvent, 0)
             }
         }
     }
