@@ -72,7 +72,7 @@ class ThemeGridContent(
                         }
                         val onClick = rememberedClick as (KeyboardTheme) -> Unit
                         composerImpl.endReplaceGroup()
-                        ThemeTiles.b(selected, theme.color, theme, onClick, theme.label, isSelectedState.value, composerImpl, 0)
+                        ThemeTiles.ScenicThemeCard(selected, theme.color, theme, onClick, theme.label, isSelectedState.value, composerImpl, 0)
                     }
                 }
             }

@@ -28,7 +28,7 @@ object ThemeTiles {
 
     /** A scenic theme tile (its swatch colour is not drawn: the tile shows the background image). */
     @JvmStatic
-    fun b(
+    fun ScenicThemeCard(
         selected: Boolean,
         color: Color,
         theme: KeyboardTheme,

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import com.android.billingclient.api.ProductDetails
-import com.google.android.gms.internal.measurement.v1_2
 import components.SettingsPriceItem
 import com.ixnetia.base.keyboard.R
 
@@ -33,7 +32,7 @@ internal fun PremiumStatusGroup(
 ) {
     // isActive wins over primaryItem: when true no price row or dialog is built.
     if (isActive) {
-        v1_2.a(Icons.Outlined.CheckCircle, stringResource(R.string.sActiveLabel), stringResource(R.string.sActiveSub), SettingsConstants.premiumClick)
+        PremiumStatusRow(Icons.Outlined.CheckCircle, stringResource(R.string.sActiveLabel), stringResource(R.string.sActiveSub), SettingsConstants.premiumClick)
     } else {
         // The let result is non-null only when primaryItem is non-null, and it gates the plain row
         // below.
@@ -67,12 +66,12 @@ internal fun PremiumStatusGroup(
             }
         }
         // Without product details only a plain row is shown
-        if (displayTitle == null) v1_2.a(Icons.Outlined.Block, stringResource(R.string.sRemoveAds), stringResource(R.string.sNoInterruptions), SettingsConstants.lockedClick)
+        if (displayTitle == null) PremiumStatusRow(Icons.Outlined.Block, stringResource(R.string.sRemoveAds), stringResource(R.string.sNoInterruptions), SettingsConstants.lockedClick)
     }
 
     // When showSecondary is true, secondaryItem is ignored and no dialog is built.
     if (showSecondary) {
-        v1_2.a(Icons.Outlined.CheckCircle, stringResource(R.string.sVerifiedLabel), stringResource(R.string.sVerifiedSub), SettingsConstants.verifiedClick)
+        PremiumStatusRow(Icons.Outlined.CheckCircle, stringResource(R.string.sVerifiedLabel), stringResource(R.string.sVerifiedSub), SettingsConstants.verifiedClick)
     } else {
         // Same pattern as the first row, keyed on secondaryItem and secondaryExpanded.
         val emailTitle = secondaryItem?.let { si ->
@@ -104,6 +103,6 @@ internal fun PremiumStatusGroup(
             }
         }
         // Plain row when secondaryItem is null, so this slot is never empty.
-        if (emailTitle == null) v1_2.a(Icons.Outlined.Block, stringResource(R.string.sVerifiedLabel), stringResource(R.string.sEnableEmailLbl), SettingsConstants.emptyClick)
+        if (emailTitle == null) PremiumStatusRow(Icons.Outlined.Block, stringResource(R.string.sVerifiedLabel), stringResource(R.string.sEnableEmailLbl), SettingsConstants.emptyClick)
     }
 }
