@@ -9,6 +9,6 @@ public final class b_2 {
     }
 
     public static ViewModelStoreOwner a(Object composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(U.q_2.real(composer), 0);
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(runtime.ComposerBridge.real(composer), 0);
     }
 }

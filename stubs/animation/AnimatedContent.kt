@@ -52,5 +52,5 @@ class AnimatedContentStateLambda(
         { s: Any?, key: Any?, c: Any?, changed: Any? -> content.invoke(LoweredAnimatedContentScope.of(s as AnimatedContentScope), key, c, changed) },
     ) as Function2<Composer, Int, Unit>
 
-    override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(U.q_2.real(composer), changed as Int)
+    override fun invoke(composer: Any?, changed: Any?): Any? = real.invoke(runtime.ComposerBridge.real(composer), changed as Int)
 }

@@ -16,7 +16,7 @@ class AnimatedContentRestart(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         body.invoke(
             null, transition, modifier, transitionSpec, contentAlignment, contentKey, content,
-            U.q_2.of(composer), runtime.ComposeRuntime.updateChangedFlags(changed or 1),
+            runtime.ComposerBridge.of(composer), runtime.ComposeRuntime.updateChangedFlags(changed or 1),
         )
         return Unit
     }

@@ -15,6 +15,6 @@ public final class Boxes {
     }
 
     public static void Box(Modifier modifier, Object composer, int changed) {
-        BoxKt.Box(modifier, U.q_2.real(composer), 0);
+        BoxKt.Box(modifier, runtime.ComposerBridge.real(composer), 0);
     }
 }

@@ -11,6 +11,6 @@ public final class Columns {
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return new D0.MeasurePolicyBridge(ColumnKt.columnMeasurePolicy(arrangement,
-                alignment, U.q_2.real(composer), 0));
+                alignment, runtime.ComposerBridge.real(composer), 0));
     }
 }

@@ -10,6 +10,6 @@ public final class Rows {
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Object composer, int changed) {
-        return new D0.MeasurePolicyBridge(RowKt.rowMeasurePolicy(arrangement, alignment, U.q_2.real(composer), 0));
+        return new D0.MeasurePolicyBridge(RowKt.rowMeasurePolicy(arrangement, alignment, runtime.ComposerBridge.real(composer), 0));
     }
 }

@@ -9,6 +9,6 @@ public final class Materializer {
     }
 
     public static Modifier materialize(Object composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(U.q_2.real(composer), modifier);
+        return ComposedModifierKt.materializeModifier(runtime.ComposerBridge.real(composer), modifier);
     }
 }

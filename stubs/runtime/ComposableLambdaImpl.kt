@@ -3,7 +3,6 @@
 // Compose runs it.
 package runtime
 
-import U.q_2
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.FlowRowScope
@@ -58,22 +57,22 @@ abstract class LoweredBlock(@JvmField val block: Any) {
 }
 
 class Lowered2(block: Any) : LoweredBlock(block), Function2<Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any? = fn<Function2<Any?, Any?, Any?>>().invoke(q_2.of(c), changed)
+    override fun invoke(c: Any?, changed: Any?): Any? = fn<Function2<Any?, Any?, Any?>>().invoke(ComposerBridge.of(c), changed)
 }
 
 class Lowered3(block: Any) : LoweredBlock(block), Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        fn<Function3<Any?, Any?, Any?, Any?>>().invoke(lower(p1), q_2.of(c), changed)
+        fn<Function3<Any?, Any?, Any?, Any?>>().invoke(lower(p1), ComposerBridge.of(c), changed)
 }
 
 class Lowered4(block: Any) : LoweredBlock(block), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        fn<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(lower(p1), p2, q_2.of(c), changed)
+        fn<Function4<Any?, Any?, Any?, Any?, Any?>>().invoke(lower(p1), p2, ComposerBridge.of(c), changed)
 }
 
 class Lowered5(block: Any) : LoweredBlock(block), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        fn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3, q_2.of(c), changed)
+        fn<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>().invoke(p1, p2, p3, ComposerBridge.of(c), changed)
 }
 
 /** ComposableLambdaImpl over a lowered block; [real] is what real Compose gets. */
@@ -83,10 +82,10 @@ class ComposableLambdaImpl private constructor(@JvmField val real: ComposableLam
 
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, LoweredBlock.of(block)))
 
-    override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(q_2.real(c), changed as Int)
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, q_2.real(c), changed as Int)
+    override fun invoke(c: Any?, changed: Any?): Any? = real.invoke(ComposerBridge.real(c), changed as Int)
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = real.invoke(p1, ComposerBridge.real(c), changed as Int)
     override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        real.invoke(p1, p2, q_2.real(c), changed as Int)
+        real.invoke(p1, p2, ComposerBridge.real(c), changed as Int)
 
     /** This block as the content of a real composable without parameters. */
     fun composable(): @Composable () -> Unit = real as @Composable () -> Unit

@@ -8,6 +8,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Object composer) {
-        return ComposableLambdaImpl.of(ComposableLambdaKt.rememberComposableLambda(key, true, LoweredBlock.of(block), U.q_2.real(composer), 0));
+        return ComposableLambdaImpl.of(ComposableLambdaKt.rememberComposableLambda(key, true, LoweredBlock.of(block), ComposerBridge.real(composer), 0));
     }
 }

@@ -10,7 +10,7 @@ public final class ComposerOutlines {
     }
 
     public static Object startNextReplaceGroup(Object composer, boolean isNode, int key) {
-        U.q_2 bridge = U.q_2.of(composer);
+        ComposerBridge bridge = ComposerBridge.of(composer);
         if (isNode) bridge.endNode(); else bridge.endReplaceGroup();
         bridge.startReplaceGroup(key);
         return bridge.rememberedValue();

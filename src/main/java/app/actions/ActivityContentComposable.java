@@ -72,13 +72,13 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing else happens.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    U.q_2 composerImpl = (U.q_2) composer;
+                    runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
                 }
-                U.q_2 composerImpl = (U.q_2) composer;
+                runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                 composerImpl.startReplaceGroup(-1746271574);
                 boolean activityChanged = composerImpl.changedInstance(activity);
                 BillingViewModel billing = (BillingViewModel) callback;
@@ -100,7 +100,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    U.q_2 composerImpl = (U.q_2) composer;
+                    runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
@@ -109,7 +109,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 ThemeColors.ApplyStatusBarEffect(!DarkTheme.isSystemInDarkTheme(composer), composer, 0);
                 Navigator[] navigators = new Navigator[0];
                 R0_2 localContext = new R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
-                U.q_2 composerImpl = (U.q_2) composer;
+                runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                 Context context = (Context) composerImpl.k(localContext);
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 navigation.NavControllerSaveLambda saveLambda = navigation.NavControllerSaveLambda.INSTANCE;

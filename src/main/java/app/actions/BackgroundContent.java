@@ -35,13 +35,13 @@ public final class BackgroundContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !((runtime.ComposerBridge) composer).getSkipping()) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = layouts.Sizes.fillMaxWidth(modifier, 1.0f);
             float cornerRadius = 12;
             Modifier padded = layouts.Paddings.padding(fullWidth, 16, cornerRadius);
             R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
-            U.q_2 composerImpl = (U.q_2) composer;
+            runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
             Modifier framed = graphics.Shadows.shadow(V4.a_2.e(padded, 2, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
             Modifier background;
@@ -69,7 +69,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             Material3.Card(framed.then(background), RoundedCorners.of(cornerRadius), Material3.cardColors(graphics.BoxedColor.Transparent, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
             return Unit.INSTANCE;
         }
-        U.q_2 skipComposer = (U.q_2) composer;
+        runtime.ComposerBridge skipComposer = (runtime.ComposerBridge) composer;
         skipComposer.skipToGroupEnd();
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ class ButtonLabelContent(
                 val composer = p2 as Composer
                 // The mask keeps bits 0 and 4. Equality with 16 means bit 4 is set and bit 0
                 // clear. Only then, with skipping true, does skipToGroupEnd() replace the text.
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
@@ -47,7 +47,7 @@ class ButtonLabelContent(
 
             1 -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Literal labels pass 6 as the first flag argument, while resource-backed
@@ -59,7 +59,7 @@ class ButtonLabelContent(
 
             2 -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
@@ -72,7 +72,7 @@ class ButtonLabelContent(
 
             3 -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
@@ -85,7 +85,7 @@ class ButtonLabelContent(
 
             4 -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -95,7 +95,7 @@ class ButtonLabelContent(
 
             else -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text("Purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)

@@ -30,10 +30,10 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
-                    ((U.q_2) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((runtime.ComposerBridge) composer).getSkipping()) {
+                    ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
-                    U.q_2 composerImpl = (U.q_2) composer;
+                    runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     // startReplaceGroup() opens a group that endReplaceGroup() closes below, and the
                     // cached lookup must stay between them.
                     composerImpl.startReplaceGroup(-1633490746);
@@ -55,10 +55,10 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
-                    ((U.q_2) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((runtime.ComposerBridge) composer).getSkipping()) {
+                    ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
-                    U.q_2 composerImpl = (U.q_2) composer;
+                    runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     composerImpl.startReplaceGroup(-1633490746);
                     BillingViewModel viewModel = this.callback;
                     boolean changed = composerImpl.changedInstance(viewModel);

@@ -29,8 +29,8 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 // The body is skipped only when the low two bits of the second argument equal 2
                 // and getSkipping() is true. For example, 6 & 3 is 2, so 6 can skip, but 7 & 3 is
                 // 3, so 7 always renders.
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
-                    ((U.q_2) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((runtime.ComposerBridge) composer).getSkipping()) {
+                    ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
                     // Kinds 0 and 2 differ only in the slot they pass, and both share this
                     // modifier.
@@ -42,8 +42,8 @@ public final class ComposableContentRenderer implements Function2<Object, Object
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
-                    ((U.q_2) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((runtime.ComposerBridge) composer).getSkipping()) {
+                    ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
                     runtime.ComposableLambdaImpl slot = ComposableLambdas.tooltipSlot;
                     Material3.OutlinedButton(this.content, null, false, null, null, null, null, slot, composer, 805306368);
@@ -52,8 +52,8 @@ public final class ComposableContentRenderer implements Function2<Object, Object
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
-                    ((U.q_2) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((runtime.ComposerBridge) composer).getSkipping()) {
+                    ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier = layouts.Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
                     runtime.ComposableLambdaImpl slot = ComposableLambdas.leadingSlot;
@@ -63,8 +63,8 @@ public final class ComposableContentRenderer implements Function2<Object, Object
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((U.q_2) composer).getSkipping()) {
-                    ((U.q_2) composer).skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && ((runtime.ComposerBridge) composer).getSkipping()) {
+                    ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
                     runtime.ComposableLambdaImpl slot = ComposableLambdas.dividerSlot;
                     Material3.OutlinedButton(this.content, null, false, null, null, null, null, slot, composer, 805306368);

@@ -32,13 +32,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 // true. Then only skipToGroupEnd() runs and the unit value is returned without
                 // touching owner.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    U.q_2 skipComposer = (U.q_2) composer;
+                    runtime.ComposerBridge skipComposer = (runtime.ComposerBridge) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                U.q_2 composerImpl = (U.q_2) composer;
+                runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                 // startReplaceGroup(5004770) and endReplaceGroup() bracket the
                 // rememberedValue()/updateRememberedValue lookup. The same pairing appears in every
                 // branch.
@@ -57,13 +57,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    U.q_2 skipComposer2 = (U.q_2) composer2;
+                    runtime.ComposerBridge skipComposer2 = (runtime.ComposerBridge) composer2;
                     if (skipComposer2.getSkipping()) {
                         skipComposer2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                U.q_2 composerImpl2 = (U.q_2) composer2;
+                runtime.ComposerBridge composerImpl2 = (runtime.ComposerBridge) composer2;
                 composerImpl2.startReplaceGroup(5004770);
                 Object emptyMarker2 = Composer.Companion.getEmpty();
                 Object onClick2 = composerImpl2.rememberedValue();
@@ -81,13 +81,13 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2) {
-                    U.q_2 skipComposer3 = (U.q_2) composer3;
+                    runtime.ComposerBridge skipComposer3 = (runtime.ComposerBridge) composer3;
                     if (skipComposer3.getSkipping()) {
                         skipComposer3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                U.q_2 composerImpl3 = (U.q_2) composer3;
+                runtime.ComposerBridge composerImpl3 = (runtime.ComposerBridge) composer3;
                 composerImpl3.startReplaceGroup(5004770);
                 Object emptyMarker3 = Composer.Companion.getEmpty();
                 Object onClick3 = composerImpl3.rememberedValue();

@@ -32,7 +32,7 @@ public final class DispatchContent implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        U.q_2 composer = U.q_2.of(composerArg);
+        runtime.ComposerBridge composer = runtime.ComposerBridge.of(composerArg);
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:

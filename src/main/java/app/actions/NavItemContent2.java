@@ -43,7 +43,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                 Composer composer = (Composer) composerArg;
                 // The body runs unless the low two flag bits equal 2 and getSkipping() is true. In
                 // that case only skipToGroupEnd() is called.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((runtime.ComposerBridge) composer).getSkipping()) {
                     float weight = 0.45F;
                     // The weight is the constant 0.45, so this check never throws. It keeps the
                     // rule that a weight must be above zero if the constant is edited.
@@ -56,7 +56,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     Modifier weighted = layouts.Paddings.padding(new LayoutWeightElement(0.45F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 16);
                     R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
-                    U.q_2 composerImpl = (U.q_2) composer;
+                    runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     long borderColor = ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary;
                     // The same 12 radius feeds every RoundedCorners.of shape in this call, so the outlines
                     // match.
@@ -66,12 +66,12 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                             ComposeKt.rememberComposableLambda(-1695702374, new NavItemContent(selectedIndex, (Function0<Object>) content, position, 0), composer), composer, 24576, 8);
                     return unit;
                 }
-                U.q_2 skipComposer = (U.q_2) composer;
+                runtime.ComposerBridge skipComposer = (runtime.ComposerBridge) composer;
                 skipComposer.skipToGroupEnd();
                 return unit;
             default:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((runtime.ComposerBridge) composer2).getSkipping()) {
                     // Reads the navigation lambdas holder; the value itself is not used.
                     runtime.ComposableLambdaImpl navigationLambda = com.ixnetia.base.keyboard.ui.navigation.NavigationLambdas.lambda1;
                     // Mode 1 forwards selectedIndex, position and the screen to NavItemContent
@@ -79,7 +79,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     material3.Badges.BadgedBox(null, ComposeKt.rememberComposableLambda(-127874969, new NavItemContent(selectedIndex, position, (BottomNavScreens) content), composer2), composer2, 390);
                     return unit;
                 }
-                U.q_2 skipComposer2 = (U.q_2) composer2;
+                runtime.ComposerBridge skipComposer2 = (runtime.ComposerBridge) composer2;
                 skipComposer2.skipToGroupEnd();
                 return unit;
         }

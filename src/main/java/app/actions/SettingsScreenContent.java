@@ -49,7 +49,7 @@ public final class SettingsScreenContent implements Function2<Object, Object, Ob
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before runtime.ComposeRuntime.updateChangedFlags. For example, stored flags 6 become 7, and 7
         // stays 7.
-        ThemesScreenKt.THemeScreenContent(null, this.config, this.titleRes, this.iconRes, this.items, this.enabled, this.selected, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function1) this.onDoubleTap, (kotlin.jvm.functions.Function1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onConfirm, U.q_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0, 1);
+        ThemesScreenKt.THemeScreenContent(null, this.config, this.titleRes, this.iconRes, this.items, this.enabled, this.selected, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.onLongPress, (kotlin.jvm.functions.Function1) this.onDoubleTap, (kotlin.jvm.functions.Function1) this.onDismiss, (kotlin.jvm.functions.Function0) this.onConfirm, runtime.ComposerBridge.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0, 1);
         return Unit.INSTANCE;
     }
 }

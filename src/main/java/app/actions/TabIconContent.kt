@@ -8,7 +8,7 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
 import U.R0_2
-import U.i0_2
+import runtime.CompositionLocalMapRef
 import layouts.RowMeasurePolicy
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -31,15 +31,15 @@ class TabIconContent(
         // Masking with 0x3 keeps values 0 to 3. Only the value 2, together with skipping being
         // true, takes the skipToGroupEnd() branch instead of building the column.
         val changed = (p2 as Number).toInt() and 0x3
-        if (changed == 2 && (composer as U.q_2).skipping) {
+        if (changed == 2 && (composer as runtime.ComposerBridge).skipping) {
             composer.skipToGroupEnd()
         } else {
             // Column node holding the tab icon above the tab title
             val modifier = Modifier
             val measurePolicy: RowMeasurePolicy = layouts.Rows.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             val compositeKeyHash = composerImpl.compoundKeyHash
-            val localMap: i0_2 = composerImpl.m()
+            val localMap: CompositionLocalMapRef = composerImpl.m()
             val materialized = materializeModifier(composer, modifier)
             val factory = nodes.ComposeUiNodes.Constructor
             composerImpl.startReusableNode()

@@ -33,7 +33,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((runtime.ComposerBridge) composer).getSkipping()) {
                     int index = 0;
                     // Each element must be a Pair with a String in first and an ImageVector in second;
                     // anything else throws ClassCastException. An empty list draws no tabs.
@@ -49,7 +49,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             // A tab is selected when its position equals selection.h(). If nothing
                             // matches, no tab is selected.
                             boolean selected = index == selectionState.h();
-                            U.q_2 composerImpl = (U.q_2) composer;
+                            runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                             composerImpl.startReplaceGroup(-1633490746);
                             boolean changed = composerImpl.changed(index);
                             Object remembered = composerImpl.rememberedValue();
@@ -61,7 +61,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             }
                             Function0<Object> onClick = (Function0<Object>) remembered;
                             composerImpl.endReplaceGroup();
-                            Tabs.Tab(24576, 0L, 0L, onClick, (U.q_2) composer, ComposeKt.rememberComposableLambda(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
+                            Tabs.Tab(24576, 0L, 0L, onClick, (runtime.ComposerBridge) composer, ComposeKt.rememberComposableLambda(29048674, new TabIconContent(icon, title, 0), composerImpl), null, selected, false);
                             index = nextIndex;
                         } else {
                             CollectionsKt.throwIndexOverflow();
@@ -69,7 +69,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                         }
                     }
                 } else {
-                    U.q_2 skipComposer = (U.q_2) composer;
+                    runtime.ComposerBridge skipComposer = (runtime.ComposerBridge) composer;
                     skipComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
             // the TabIconContent variant and key.
             default:
                 Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((U.q_2) composer2).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((runtime.ComposerBridge) composer2).getSkipping()) {
                     int index2 = 0;
                     for (Object item2 : this.items) {
                         int nextIndex2 = index2 + 1;
@@ -87,7 +87,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             ImageVector icon2 = (ImageVector) pair2.getSecond();
                             U.c0_2 selectionState2 = this.selection;
                             boolean selected2 = index2 == selectionState2.h();
-                            U.q_2 composerImpl2 = (U.q_2) composer2;
+                            runtime.ComposerBridge composerImpl2 = (runtime.ComposerBridge) composer2;
                             composerImpl2.startReplaceGroup(-1633490746);
                             boolean changed2 = composerImpl2.changed(index2);
                             Object remembered2 = composerImpl2.rememberedValue();
@@ -97,7 +97,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             }
                             Function0<Object> onClick2 = (Function0<Object>) remembered2;
                             composerImpl2.endReplaceGroup();
-                            Tabs.Tab(24576, 0L, 0L, onClick2, (U.q_2) composer2, ComposeKt.rememberComposableLambda(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
+                            Tabs.Tab(24576, 0L, 0L, onClick2, (runtime.ComposerBridge) composer2, ComposeKt.rememberComposableLambda(-525275555, new TabIconContent(icon2, title2, 1), composerImpl2), null, selected2, false);
                             index2 = nextIndex2;
                         } else {
                             CollectionsKt.throwIndexOverflow();
@@ -105,7 +105,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                         }
                     }
                 } else {
-                    U.q_2 skipComposer2 = (U.q_2) composer2;
+                    runtime.ComposerBridge skipComposer2 = (runtime.ComposerBridge) composer2;
                     skipComposer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

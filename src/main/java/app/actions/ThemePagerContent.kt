@@ -30,7 +30,7 @@ class ThemePagerContent(
         when (kind) {
             0 -> when (page) {
                 0 -> {
-                    val q = composer as U.q_2
+                    val q = composer as runtime.ComposerBridge
                     // Every branch opens with its own constant key and ends with
                     // endReplaceGroup(). Keep that pair balanced in each branch, including the
                     // empty ones.
@@ -47,7 +47,7 @@ class ThemePagerContent(
                 }
 
                 1 -> {
-                    val q = composer as U.q_2
+                    val q = composer as runtime.ComposerBridge
                     q.startReplaceGroup(-878663938)
                     ThemeScreens.ButtonStylesPage(
                         buttonShapeIndex,
@@ -62,7 +62,7 @@ class ThemePagerContent(
                 }
 
                 else -> {
-                    val q = composer as U.q_2
+                    val q = composer as runtime.ComposerBridge
                     q.startReplaceGroup(-1468415321)
                     q.endReplaceGroup()
                 }
@@ -70,7 +70,7 @@ class ThemePagerContent(
 
             else -> when (page) {
                 0 -> {
-                    val q = composer as U.q_2
+                    val q = composer as runtime.ComposerBridge
                     q.startReplaceGroup(1596885049)
                     ThemeScreens.ThemesPage(
                         themeType,
@@ -84,7 +84,7 @@ class ThemePagerContent(
                 }
 
                 1 -> {
-                    val q = composer as U.q_2
+                    val q = composer as runtime.ComposerBridge
                     q.startReplaceGroup(1596896371)
                     ThemeScreens.ButtonStylesPage(
                         buttonShapeIndex,
@@ -99,7 +99,7 @@ class ThemePagerContent(
                 }
 
                 else -> {
-                    val q = composer as U.q_2
+                    val q = composer as runtime.ComposerBridge
                     q.startReplaceGroup(-2035374548)
                     q.endReplaceGroup()
                 }

@@ -57,7 +57,7 @@ class CallbackAction(private val action: () -> Unit) : () -> Any? {
 @Composable
 fun ThemeSelectionActions(onClick: () -> Unit, kind: Int) {
     val action = remember(onClick) { CallbackAction(onClick) }
-    ComposableContentRenderer(action, kind).invoke(U.q_2.of(currentComposer), 0)
+    ComposableContentRenderer(action, kind).invoke(runtime.ComposerBridge.of(currentComposer), 0)
 }
 
 /** The dialogs' theme line ("Unlock" and the theme's name): ThemePreviewContent's second screen. */
@@ -73,26 +73,26 @@ fun ThemeSelectionContent(theme: KeyboardTheme) {
 @Composable
 fun UnlockContent(onUnlockAllClick: () -> Unit, isLandscape: Boolean, currentTheme: KeyboardTheme?) {
     ThemePreviewRow(onUnlockAllClick, isLandscape, currentTheme ?: KeyboardTheme.SOFT_WHITE)
-        .invoke(U.q_2.of(currentComposer), 0)
+        .invoke(runtime.ComposerBridge.of(currentComposer), 0)
 }
 
 /** The purchase dialog's confirm button (ActivityContentComposable kind 0): buys, then closes the dialog. */
 @Composable
 fun ThemeDialogConfirm(activity: Activity?, billingViewModel: BillingViewModel, showThemeDialog: MutableState<Boolean>) {
     ActivityContentComposable(activity, billingViewModel, U.Y_2.of(showThemeDialog))
-        .invoke(U.q_2.of(currentComposer), 0)
+        .invoke(runtime.ComposerBridge.of(currentComposer), 0)
 }
 
 /** The purchase dialog's dismiss button (ContentLambda kind 0): closes the dialog. */
 @Composable
 fun ThemeDialogSkip(showThemeDialog: MutableState<Boolean>) {
-    ContentLambda(U.Y_2.of(showThemeDialog), 0).invoke(U.q_2.of(currentComposer), 0)
+    ContentLambda(U.Y_2.of(showThemeDialog), 0).invoke(runtime.ComposerBridge.of(currentComposer), 0)
 }
 
 /** The purchase dialog's text (PriceText): the product's description and its price. */
 @Composable
 fun ThemeDialogPrice(description: String, price: String?) {
-    PriceText(description, 0, price).invoke(U.q_2.of(currentComposer), 0)
+    PriceText(description, 0, price).invoke(runtime.ComposerBridge.of(currentComposer), 0)
 }
 
 /**
@@ -110,7 +110,7 @@ fun ThemeSection(
     isPremium: Boolean,
     hasUnlockedAll: Boolean,
 ) {
-    val composer = U.q_2.of(currentComposer)
+    val composer = runtime.ComposerBridge.of(currentComposer)
     Column(
         modifier = modifier.verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -147,7 +147,7 @@ fun KeyboardButtonsContent(
     buttonStyle: Int,
     themeType: KeyboardTheme,
 ) {
-    val composer = U.q_2.of(currentComposer)
+    val composer = runtime.ComposerBridge.of(currentComposer)
     val shapes = remember { ArrayList((0 until KEY_SHAPE_COUNT).map { Pair<Any?, Any?>(it, CornerStyles.shapeFor(it)) }) }
     // The card's selection follows the stored style.
     val styleState = remember(buttonStyle) { U.c0_2.of(mutableIntStateOf(buttonStyle)) }

@@ -15,6 +15,6 @@ import app.ui.compose.ComposeUtils
 @Composable
 fun AdBanner(modifier: Modifier?, viewModel: AdLoaderViewModel?, onAdLoadsFail: () -> Unit) {
     val onFail = remember(onAdLoadsFail) { CallbackAction(onAdLoadsFail) }
-    ComposeUtils.adSection(modifier, viewModel, onFail, U.q_2.of(currentComposer), 0)
+    ComposeUtils.adSection(modifier, viewModel, onFail, runtime.ComposerBridge.of(currentComposer), 0)
 }
 

@@ -20,10 +20,10 @@ public final class BackArrowIcon implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
+        if ((changed & 3) != 2 || !((runtime.ComposerBridge) composer).getSkipping()) {
             VectorIcons.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "back button", null, 0L, composer, 48, 12);
         } else {
-            ((U.q_2) composer).skipToGroupEnd();
+            ((runtime.ComposerBridge) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,10 +16,10 @@ public final class BackSpaceIcon implements Function2<Object, Object, Object> {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         // Skips recomposition when nothing changed and the composer allows it
-        if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
-            KeyboardComposablesKt.TintedIcon(2131230982, "Back space button icon", null, (U.q_2) composer, 48, 4);
+        if ((changed & 3) != 2 || !((runtime.ComposerBridge) composer).getSkipping()) {
+            KeyboardComposablesKt.TintedIcon(2131230982, "Back space button icon", null, (runtime.ComposerBridge) composer, 48, 4);
         } else {
-            ((U.q_2) composer).skipToGroupEnd();
+            ((runtime.ComposerBridge) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,36 +17,36 @@ public final class KeyContent implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int it = ((Number) p2).intValue();
-        if ((it & 3) != 2 || !((U.q_2) composer).getSkipping()) {
+        if ((it & 3) != 2 || !((runtime.ComposerBridge) composer).getSkipping()) {
             // keyText must not be null, since equals is called on it.
             String text = this.keyText;
             // The ↵ key shows a search or return icon by isSearch; ␣ shows the space icon; any
             // other text is drawn as a label.
             if (text.equals("\u21b5")) {
-                ((U.q_2) composer).startReplaceGroup(968771410);
+                ((runtime.ComposerBridge) composer).startReplaceGroup(968771410);
                 // The inner startReplaceGroup call is matched by its endReplaceGroup() before the
                 // outer one's.
                 if (this.isSearch) {
-                    ((U.q_2) composer).startReplaceGroup(968824885);
-                    KeyboardComposablesKt.TintedIcon(2131230986, "search button icon", null, (U.q_2) composer, 48, 4);
-                    ((U.q_2) composer).endReplaceGroup();
+                    ((runtime.ComposerBridge) composer).startReplaceGroup(968824885);
+                    KeyboardComposablesKt.TintedIcon(2131230986, "search button icon", null, (runtime.ComposerBridge) composer, 48, 4);
+                    ((runtime.ComposerBridge) composer).endReplaceGroup();
                 } else {
-                    ((U.q_2) composer).startReplaceGroup(969136373);
-                    KeyboardComposablesKt.TintedIcon(2131230985, "return button icon", null, (U.q_2) composer, 48, 4);
-                    ((U.q_2) composer).endReplaceGroup();
+                    ((runtime.ComposerBridge) composer).startReplaceGroup(969136373);
+                    KeyboardComposablesKt.TintedIcon(2131230985, "return button icon", null, (runtime.ComposerBridge) composer, 48, 4);
+                    ((runtime.ComposerBridge) composer).endReplaceGroup();
                 }
-                ((U.q_2) composer).endReplaceGroup();
+                ((runtime.ComposerBridge) composer).endReplaceGroup();
             } else if (text.equals("␣")) {
-                ((U.q_2) composer).startReplaceGroup(969500747);
-                KeyboardComposablesKt.TintedIcon(2131230988, "space button icon", null, (U.q_2) composer, 48, 4);
-                ((U.q_2) composer).endReplaceGroup();
+                ((runtime.ComposerBridge) composer).startReplaceGroup(969500747);
+                KeyboardComposablesKt.TintedIcon(2131230988, "space button icon", null, (runtime.ComposerBridge) composer, 48, 4);
+                ((runtime.ComposerBridge) composer).endReplaceGroup();
             } else {
-                ((U.q_2) composer).startReplaceGroup(969784831);
-                KeyboardComposablesKt.TextLabel(text, null, (U.q_2) composer, 0, 2);
-                ((U.q_2) composer).endReplaceGroup();
+                ((runtime.ComposerBridge) composer).startReplaceGroup(969784831);
+                KeyboardComposablesKt.TextLabel(text, null, (runtime.ComposerBridge) composer, 0, 2);
+                ((runtime.ComposerBridge) composer).endReplaceGroup();
             }
         } else {
-            ((U.q_2) composer).skipToGroupEnd();
+            ((runtime.ComposerBridge) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class KeyLabelContent implements Function2<Object, Object, Object> 
         Composer composer = (Composer) p1;
         // Label fields are forwarded unchanged; the flag value is fixed at 49 and p2 is never
         // read.
-        KeyboardComposablesKt.TintedIcon(this.labelResId, this.labelText, this.textStyle, (U.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(49), 0);
+        KeyboardComposablesKt.TintedIcon(this.labelResId, this.labelText, this.textStyle, (runtime.ComposerBridge) composer, RecomposeScopeImplKt.updateChangedFlags(49), 0);
         return Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
                 oskOnChange,
                 doubleTapSpace,
                 rowHeightPx,
-            ), currentComposer), U.q_2.of(currentComposer), 0, 0)
+            ), currentComposer), runtime.ComposerBridge.of(currentComposer), 0, 0)
     }
 }

@@ -46,7 +46,7 @@ public final class KeyboardContentLambda implements Function2<Object, Object, Ob
         int changed$iv = this.changedFlags | 1;
         this.keyboardState.KeyboardContent(this.keyboardScope, this.modifier, this.onLayoutChange,
                 this.keyboardMode, this.isVisible, this.isEnabled, this.isShifted, this.columnCount,
-                (U.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv));
+                (runtime.ComposerBridge) composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv));
         return Unit.INSTANCE;
     }
 }

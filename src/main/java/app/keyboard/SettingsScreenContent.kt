@@ -48,22 +48,22 @@ class SettingsScreenContent(
         p1: Any?,
         p2: Any?
     ): Any {
-        // p1 must be a Composer that is also a U.q_2, and p2 must be a Number; anything else throws
+        // p1 must be a Composer that is also a runtime.ComposerBridge, and p2 must be a Number; anything else throws
         // ClassCastException.
         val composer = p1 as Composer
 
         // Skip recomposition when nothing changed and the composer allows it
         val canSkip =
             ((p2 as Number).toInt() and 0x3) == 2 &&
-                    (composer as U.q_2).skipping
+                    (composer as runtime.ComposerBridge).skipping
 
         // Only the two low bits of p2 matter: 6 and 3 = 2 can skip if skipping is true, while 7
         // and 3 = 3 never skips. skipping is not read at all when the bits differ.
         if (canSkip) {
-            (composer as U.q_2).skipToGroupEnd()
+            (composer as runtime.ComposerBridge).skipToGroupEnd()
         } else {
 
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
 
             val rootModifier = Modifier
 

@@ -27,19 +27,19 @@ public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !((U.q_2) composer).getSkipping()) {
+        if ((changed & 3) != 2 || !((runtime.ComposerBridge) composer).getSkipping()) {
             // A ShiftKey gets an icon, and caps lock wins over shift. Each branch's
             // startReplaceGroup call is matched by its own endReplaceGroup().
             if (this.shiftState instanceof ShiftKey) {
                 int iconRes = this.isCapsLock ? 2131230981
                         : this.isShifted ? 2131230987
                         : 2131230989;
-                ((U.q_2) composer).startReplaceGroup(-1585742785);
-                KeyboardComposablesKt.TintedIcon(iconRes, "Shift Button Icon", null, (U.q_2) composer, 48, 4);
-                ((U.q_2) composer).endReplaceGroup();
+                ((runtime.ComposerBridge) composer).startReplaceGroup(-1585742785);
+                KeyboardComposablesKt.TintedIcon(iconRes, "Shift Button Icon", null, (runtime.ComposerBridge) composer, 48, 4);
+                ((runtime.ComposerBridge) composer).endReplaceGroup();
             } else {
                 String label;
-                ((U.q_2) composer).startReplaceGroup(-1585102790);
+                ((runtime.ComposerBridge) composer).startReplaceGroup(-1585102790);
                 // In symbols mode the shift flag picks one of two fixed labels; outside it
                 // symbolLabel is shown unchanged.
                 if (this.isSymbols && !this.isShifted) {
@@ -50,11 +50,11 @@ public final class ShiftKeyIcon implements Function2<Object, Object, Object> {
                 } else {
                     label = this.symbolLabel;
                 }
-                KeyboardComposablesKt.TextLabel(label, null, (U.q_2) composer, 0, 2);
-                ((U.q_2) composer).endReplaceGroup();
+                KeyboardComposablesKt.TextLabel(label, null, (runtime.ComposerBridge) composer, 0, 2);
+                ((runtime.ComposerBridge) composer).endReplaceGroup();
             }
         } else {
-            ((U.q_2) composer).skipToGroupEnd();
+            ((runtime.ComposerBridge) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

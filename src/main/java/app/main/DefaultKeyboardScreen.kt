@@ -22,7 +22,7 @@ class DefaultKeyboardScreen(val activity: MainActivity, val navController: NavHo
         val isSelected = defaultInputMethod?.contains(context.packageName) == true
 
         // Remembered callback, recreated only when its captured values change
-        val composerImpl = composer as U.q_2
+        val composerImpl = composer as runtime.ComposerBridge
         composerImpl.startReplaceGroup(-1633490746)
         val inputsChanged = composerImpl.changedInstance(navController) or composerImpl.changedInstance(viewModelProvider)
         var onClick = composerImpl.rememberedValue()

@@ -17,7 +17,7 @@ class MainContent(
 ) : (layouts.PaddingValuesImpl, Composer, Int) -> Unit {
 
     override operator fun invoke(padding: layouts.PaddingValuesImpl, composer: Composer, changed: Int) {
-        val composerImpl = composer as U.q_2
+        val composerImpl = composer as runtime.ComposerBridge
 
         // Skip when the padding is unchanged and the composer allows skipping
         var dirty = changed

@@ -12,4 +12,4 @@ fun ExtrasScreen(
     modifier: Modifier?,
     composer: Any?,
     changed: Int,
-) = ComposeUtils.SettingsScreen(viewModel, billingViewModel, Modifier, U.q_2.of(composer), changed)
+) = ComposeUtils.SettingsScreen(viewModel, billingViewModel, Modifier, runtime.ComposerBridge.of(composer), changed)

@@ -92,7 +92,7 @@ object KeyboardSetupContent {
                     stringResource(R.string.step_continue_description),
                     progress as InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D>,
                     stringResource(R.string.step_continue_button),
-                ).invoke(this, U.q_2.of(currentComposer), 0)
+                ).invoke(this, runtime.ComposerBridge.of(currentComposer), 0)
             }
         }
     }

@@ -7,6 +7,6 @@ import lowered.rememberComposableLambda
 /** Runs [content] in the colour scheme of [themeType] (ThemeColors.StatusChip). */
 @Composable
 fun KeyboardThemeProvider(darkTheme: Boolean, themeType: KeyboardTheme, content: @Composable () -> Unit) {
-    val composer = U.q_2.of(currentComposer)
+    val composer = runtime.ComposerBridge.of(currentComposer)
     ThemeColors.StatusChip(darkTheme, themeType, rememberComposableLambda(-1437582270, content, composer), composer, 0, 0)
 }

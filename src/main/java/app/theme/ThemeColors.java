@@ -6,8 +6,8 @@ import ui.ThemeRestart;
 import material3.ColorSchemeFields;
 import material3.ColorSchemes;
 
-import U.m0_2;
-import U.q_2;
+import runtime.RecomposeScopeRef;
+import runtime.ComposerBridge;
 import U.y_2;
 
 import android.app.Activity;
@@ -100,7 +100,7 @@ public abstract class ThemeColors {
      * no effect is stored yet.
      */
     public static final void ApplyStatusBarEffect(final boolean darkTheme, Composer composer, final int changed) {
-        q_2 composerImpl = (q_2) composer;
+        ComposerBridge composerImpl = (ComposerBridge) composer;
         composerImpl.S(1029792157);
         // Bit 4 marks darkTheme as changed and 2 as unchanged. With changed 0 and
         // changed(darkTheme) false, dirty is 2, so (dirty & 3) == 2 and the body is skipped when
@@ -140,7 +140,7 @@ public abstract class ThemeColors {
         }
         // The restart object captures the caller's changed, not dirty. It is attached only when
         // r() returns a scope.
-        m0_2 scope = composerImpl.r();
+        RecomposeScopeRef scope = composerImpl.r();
         if (scope != null) {
             scope.d = new SystemBarsRestart(changed, darkTheme);
         }
@@ -152,7 +152,7 @@ public abstract class ThemeColors {
      * ordinal is read there.
      */
     public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final runtime.ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
-        q_2 composerImpl = (q_2) composer;
+        ComposerBridge composerImpl = (ComposerBridge) composer;
         composerImpl.S(38774596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -318,7 +318,7 @@ public abstract class ThemeColors {
             Boolean useDark = darkTheme || theme.isDark;
             runtime.Effects.CompositionLocalProvider(rippleConfig.a(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
         }
-        m0_2 scope = composerImpl.r();
+        RecomposeScopeRef scope = composerImpl.r();
         if (scope != null) {
             // The restart keeps the darkTheme that may have been replaced, together with the
             // original changed and defaults.

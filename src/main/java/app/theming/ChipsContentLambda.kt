@@ -6,7 +6,7 @@ import app.actions.IndexCallback
 import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
-import U.q_2
+import runtime.ComposerBridge
 import com.google.android.gms.internal.ads.vC
 import java.util.ArrayList
 import layouts.FlowRows
@@ -39,7 +39,7 @@ class ChipsContentLambda(
             0 -> {
                 val flowScope = scope as FlowRowScopeRef
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -55,7 +55,7 @@ class ChipsContentLambda(
                     // Entries that share a value are all shown selected at once.
                     val isSelected = selected == value
 
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     // This startReplaceGroup() is matched by the endReplaceGroup() below; both must
                     // stay inside each loop pass.
                     composerImpl.startReplaceGroup(-1633490746)
@@ -80,7 +80,7 @@ class ChipsContentLambda(
             else -> {
                 val cardScope = scope as ColumnScopeRef
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -89,7 +89,7 @@ class ChipsContentLambda(
 
                 val modifier = Modifier
                 val paddedModifier = layouts.Paddings.padding(layouts.Sizes.fillMaxWidth(modifier, 1.0f), 16f)
-                val composerImpl = composer as q_2
+                val composerImpl = composer as ComposerBridge
                 val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.m()

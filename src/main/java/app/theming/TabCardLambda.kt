@@ -14,7 +14,7 @@ import material3.ColorSchemes
 import material3.Material3
 import material3.Texts
 import U.c0_2
-import U.q_2
+import runtime.ComposerBridge
 import com.google.android.gms.internal.ads.vC
 import layouts.PaddingValuesImpl
 import layouts.ColumnScopeRef
@@ -40,7 +40,7 @@ class TabCardLambda(
 ) : Function3<ColumnScopeRef, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScopeRef, composer: Composer, changed: Int) {
         if ((changed and 17) == 16) {
-            val composerImpl = composer as q_2
+            val composerImpl = composer as ComposerBridge
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -52,7 +52,7 @@ class TabCardLambda(
         val top = Arrangement.Top
         val start = Alignment.Start
         val measurePolicy = layouts.Columns.columnMeasurePolicy(top, start, composer, 0)
-        val composerImpl = composer as q_2
+        val composerImpl = composer as ComposerBridge
         val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.m()
         val materializedModifier = materializeModifier(composer, paddedModifier)

@@ -5,7 +5,7 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.Surfaces
 import material3.Texts
-import U.q_2
+import runtime.ComposerBridge
 import android.content.Context
 import androidx.compose.runtime.Composer
 import app.fonts.AppFonts
@@ -40,7 +40,7 @@ class TextLambda(
                 val buttonScope = scope as RowScopeRef
 
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -57,16 +57,16 @@ class TextLambda(
                 // When bits 1 and 2 of changed are zero they are filled with 4 or 2 from
                 // changed(boxScope). For example, changed 16 becomes 18 or 20, and only 18 passes
                 // the check against mask 19.
-                val dirty = if ((changed and 6) == 0) changed or (if ((composer as q_2).changed(boxScope)) 4 else 2) else changed
+                val dirty = if ((changed and 6) == 0) changed or (if ((composer as ComposerBridge).changed(boxScope)) 4 else 2) else changed
                 if ((dirty and 19) == 18) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
 
-                val composerImpl = composer as q_2
+                val composerImpl = composer as ComposerBridge
                 val fontFamilyResolver = composerImpl.k(t0_2.i) as T0.h_2
                 val densityLocal = t0_2.f
                 val density = composerImpl.k(densityLocal) as a1.b_2
@@ -171,7 +171,7 @@ class TextLambda(
                 val buttonScope = scope as RowScopeRef
 
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -186,7 +186,7 @@ class TextLambda(
                 val settingsScope = scope as layouts.ColumnScopeRef
 
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return

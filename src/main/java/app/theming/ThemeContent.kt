@@ -7,7 +7,7 @@ import material3.Typographies
 import material3.Texts
 
 import U.R0_2
-import U.i0_2
+import runtime.CompositionLocalMapRef
 
 import com.google.android.gms.internal.ads.vC
 
@@ -43,12 +43,12 @@ class ThemeContent(
                 scope as FlowRowScopeRef
                 // The body is skipped only when changed masked with 0x11 is exactly 16 and skipping
                 // is true. Any other bit pattern always runs the body.
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val softWhite = KeyboardTheme.SOFT_WHITE
                     val isSoftWhite = softWhite == selectedTheme
-                    val composerImpl = composer as U.q_2
+                    val composerImpl = composer as runtime.ComposerBridge
                     composerImpl.startReplaceGroup(5004770)
                     // A new ThemeSetter is made only when changed(onThemeChange) is true or
                     // rememberedValue() returns Composer.Empty. Otherwise the earlier instance is
@@ -85,7 +85,7 @@ class ThemeContent(
             1 -> {
                 // ElevatedCard content: title and the soft themes row
                 scope as ColumnScopeRef
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
@@ -94,9 +94,9 @@ class ThemeContent(
                         16f
                     )
                     val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val composerImpl = composer as U.q_2
+                    val composerImpl = composer as runtime.ComposerBridge
                     val columnKeyHash = composerImpl.compoundKeyHash
-                    val columnLocals: i0_2 = composerImpl.m()
+                    val columnLocals: CompositionLocalMapRef = composerImpl.m()
                     val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
@@ -132,7 +132,7 @@ class ThemeContent(
             2 -> {
                 // FlowRow content with the listed themes
                 scope as FlowRowScopeRef
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val themes = KeyboardTheme.entries.drop(2).take(28)
@@ -141,7 +141,7 @@ class ThemeContent(
                         // themes, no tile here shows as selected.
                         val themeSelected = theme == selectedTheme
                         val isDark = theme.isDark
-                        val composerImpl = composer as U.q_2
+                        val composerImpl = composer as runtime.ComposerBridge
                         composerImpl.startReplaceGroup(-1633490746)
                         // `or` makes changed(theme.ordinal) run on every pass, and the theme is
                         // compared by its ordinal. A callback is rebuilt only when the callback or the
@@ -163,7 +163,7 @@ class ThemeContent(
             else -> {
                 // ElevatedCard content: title and the listed themes row
                 scope as ColumnScopeRef
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
@@ -172,9 +172,9 @@ class ThemeContent(
                         16f
                     )
                     val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val composerImpl = composer as U.q_2
+                    val composerImpl = composer as runtime.ComposerBridge
                     val columnKeyHash = composerImpl.compoundKeyHash
-                    val columnLocals: i0_2 = composerImpl.m()
+                    val columnLocals: CompositionLocalMapRef = composerImpl.m()
                     val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()

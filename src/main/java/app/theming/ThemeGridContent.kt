@@ -8,7 +8,7 @@ import material3.Texts
 import U.Q0_2
 import runtime.SnapshotStates
 import runtime.Updater
-import U.q_2
+import runtime.ComposerBridge
 import android.util.Log
 import app.theme.KeyboardTheme
 import com.google.android.gms.internal.ads.vC
@@ -35,11 +35,11 @@ class ThemeGridContent(
     override fun invoke(scope: Any, composer: Composer, flags: Int) {
         when (mode) {
             0 -> {
-                if ((flags and 0x11) == 16 && (composer as q_2).skipping) {
+                if ((flags and 0x11) == 16 && (composer as ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     for (theme in KeyboardTheme.entries.drop(30)) {
-                        val composerImpl = composer as q_2
+                        val composerImpl = composer as ComposerBridge
                         composerImpl.startReplaceGroup(-1746271574)
                         val stateChanged = composerImpl.changed(theme.ordinal) or composerImpl.changed(themes) or composerImpl.changed(darkMode)
                         var rememberedState = composerImpl.rememberedValue()
@@ -76,7 +76,7 @@ class ThemeGridContent(
                 }
             }
             else -> {
-                if ((flags and 0x11) == 16 && (composer as q_2).skipping) {
+                if ((flags and 0x11) == 16 && (composer as ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val baseModifier = Modifier
@@ -84,7 +84,7 @@ class ThemeGridContent(
                         layouts.Sizes.fillMaxWidth(baseModifier, 1.0f), 16
                     )
                     val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     val keyHash = composerImpl.compoundKeyHash
                     val localMap = composerImpl.m()
                     val materializedModifier = materializeModifier(composer, cardModifier)
@@ -108,7 +108,7 @@ class ThemeGridContent(
                     val title = stringResource(composer, 2131755250)
                     val typographyLocal = Typographies.LocalTypography
                     Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((composer as q_2).k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+                        ((composer as ComposerBridge).k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                     layouts.Spacers.Spacer(composer, layouts.Sizes.height(baseModifier, 12))
                     val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row

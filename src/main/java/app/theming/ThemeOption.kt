@@ -10,7 +10,7 @@ import material3.ColorSchemes
 import material3.VectorIcons
 import material3.Texts
 import U.R0_2
-import U.i0_2
+import runtime.CompositionLocalMapRef
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Lock
@@ -52,16 +52,16 @@ class ThemeOption(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed since the last composition
-        if ((changed and 3) == 2 && (composer as U.q_2).skipping) {
+        if ((changed and 3) == 2 && (composer as runtime.ComposerBridge).skipping) {
             composer.skipToGroupEnd()
         } else {
             val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
             val modifier = Modifier
             val paddedModifier = layouts.Paddings.padding(modifier, 8f)
             val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48)
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             val columnKeyHash = composerImpl.compoundKeyHash
-            val columnLocals: i0_2 = composerImpl.m()
+            val columnLocals: CompositionLocalMapRef = composerImpl.m()
             val columnModifier = materializeModifier(composer, paddedModifier)
             val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
             // Column node
@@ -146,7 +146,7 @@ class ThemeOption(
             // Preview box node
             val boxPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
-            val boxLocals: i0_2 = composerImpl.m()
+            val boxLocals: CompositionLocalMapRef = composerImpl.m()
             val boxModifier = materializeModifier(composer, clickablePreview)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -175,7 +175,7 @@ class ThemeOption(
                 )
                 val overlayPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
                 val overlayKeyHash = composerImpl.compoundKeyHash
-                val overlayLocals: i0_2 = composerImpl.m()
+                val overlayLocals: CompositionLocalMapRef = composerImpl.m()
                 val overlayModifier = materializeModifier(composer, overlay)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {

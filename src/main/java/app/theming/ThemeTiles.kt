@@ -23,7 +23,7 @@ object ThemeTiles {
         composer: Any?,
         changed: Int,
     ) = U.compose(composer) {
-        ThemeOption(selected, theme, onSelect, label, locked, isDark).invoke(U.q_2.of(androidx.compose.runtime.currentComposer), 0)
+        ThemeOption(selected, theme, onSelect, label, locked, isDark).invoke(runtime.ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
     }
 
     /** A scenic theme tile (its swatch colour is not drawn: the tile shows the background image). */

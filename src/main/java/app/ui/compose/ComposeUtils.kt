@@ -431,7 +431,7 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             composerImpl.S(1478690934)
             // Each parameter adds one bit of a pair: the higher bit when the composer reports a
             // change, the lower when it does not, e.g. 32 versus 16 for isKeyPopup. The skip check
@@ -601,7 +601,7 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun decoratedBox(content: Modifier, onDraw: (Any?) -> Any?, composer: Composer, keyboardEvent: Int) {
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             composerImpl.S(-932836462)
             // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
             // under the 0x13 mask, so the body is skipped when skipping is true.
@@ -626,7 +626,7 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             composerImpl.S(-71202091)
             val currentModifier: Modifier
             // modifier is not compared. The skip depends only on store, billingViewModel and bit 0
@@ -811,7 +811,7 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             composerImpl.S(-114689412)
             var dirty: Int
             // A parameter is compared only when the caller left its two-bit field at zero;
@@ -1035,7 +1035,7 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             composerImpl.S(1671092668)
             val currentModifier: Modifier?
             val currentViewModel: NativeAdViewModel?
@@ -1240,7 +1240,7 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             composerImpl.S(1036300547)
             // Only icon, width and height are compared. onClick and selectedId count as unchanged
             // only through bits 0x400 and 0x2000 of keyboardEvent, which the 0x2493 mask also
@@ -1276,7 +1276,7 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             composerImpl.S(-1882377596)
             val dirty = keyboardEvent or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
                 (if (composerImpl.changed(height)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
@@ -1308,7 +1308,7 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             composerImpl.S(-2105228848)
             // Only content is compared. snackbarHost counts as unchanged only when keyboardEvent
             // already carries 0x10.

@@ -7,7 +7,7 @@ object vC {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun q(hash: Int, composer: Any?, value: Int, setter: Function2<*, *, *>) {
-        val bridge = U.q_2.of(composer)
+        val bridge = runtime.ComposerBridge.of(composer)
         bridge.updateRememberedValue(hash)
         bridge.apply(value, setter as Function2<Any?, Int, Unit>)
     }

@@ -29,7 +29,7 @@ fun RowScope.BottomNavBarContent(
                 // Rebuilt only when the callback, screen or controller changes.
                 UiActionLambda(onItemClick, screen, navController, 2).let { action -> { action.invoke(); Unit } }
             },
-            icon = { NavItemContent2(indexedValue.index, flags, screen).invoke(U.q_2.of(currentComposer), 0) },
+            icon = { NavItemContent2(indexedValue.index, flags, screen).invoke(runtime.ComposerBridge.of(currentComposer), 0) },
             label = { NavigationLambda(0, screen) }
         )
     }

@@ -54,7 +54,7 @@ fun NavigationLambda(
                 false,
                 kbTheme,
                 runtime.ComposableLambdaImpl(-1921187043, ActivityContentComposable(activity, U.Y_2.of(actions), M2.c_2.of(activity.viewModels<MainViewModel>())), true),
-                U.q_2.of(currentComposer), 0, 0
+                runtime.ComposerBridge.of(currentComposer), 0, 0
             )
         }
     }

@@ -1,4 +1,4 @@
-package U;
+package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -7,37 +7,37 @@ import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Stub: ComposerImpl under its R8 name, written as the composer bridge. It is a real Composer that
  * hands every call on to the composer of the composition; the lowered files call it by the real
- * names. Its own members read a wrapped composition local (k, and consume(R0_2) for the Kotlin
+ * names. Its own members read a wrapped composition local (k, and consume(U.R0_2) for the Kotlin
  * callers), wrap the local map (m), start a restart group answering the bridge (S) and end one
  * answering the wrapped update scope (r).
  */
-public class q_2 implements Composer {
+public class ComposerBridge implements Composer {
     public final Composer real;
 
-    protected q_2(Composer real) {
+    protected ComposerBridge(Composer real) {
         this.real = real;
     }
 
     /** The bridge of a composer: a bridge stays itself, a real composer gets one. */
-    public static q_2 of(Object composer) {
-        return composer instanceof q_2 ? (q_2) composer : new q_2((Composer) composer);
+    public static ComposerBridge of(Object composer) {
+        return composer instanceof ComposerBridge ? (ComposerBridge) composer : new ComposerBridge((Composer) composer);
     }
 
     /** The real composer behind a bridge (or the composer itself). */
     public static Composer real(Object composer) {
-        return composer instanceof q_2 ? ((q_2) composer).real : (Composer) composer;
+        return composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : (Composer) composer;
     }
 
     @SuppressWarnings("unchecked")
-    public final Object k(R0_2 local) { return local.lowered.invoke(consume((CompositionLocal<Object>) local.real)); }
-    public final i0_2 m() { return new i0_2(getCurrentCompositionLocalMap()); }
-    public final q_2 S(int key) { startRestartGroup(key); return this; }
-    public final m0_2 r() {
+    public final Object k(U.R0_2 local) { return local.lowered.invoke(consume((CompositionLocal<Object>) local.real)); }
+    public final CompositionLocalMapRef m() { return new CompositionLocalMapRef(getCurrentCompositionLocalMap()); }
+    public final ComposerBridge S(int key) { startRestartGroup(key); return this; }
+    public final RecomposeScopeRef r() {
         ScopeUpdateScope scope = endRestartGroup();
-        return scope == null ? null : new m0_2(scope);
+        return scope == null ? null : new RecomposeScopeRef(scope);
     }
 
-    public final Object consume(R0_2 local) { return k(local); }
+    public final Object consume(U.R0_2 local) { return k(local); }
 
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {

@@ -1,4 +1,4 @@
-package U;
+package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -6,13 +6,13 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * Stub: RecomposeScopeImpl under its R8 name, as r() (endRestartGroup) answers it. The lowered code
  * sets d, the block that recomposes the scope; the real scope runs d with a bridge.
  */
-public final class m0_2 {
+public final class RecomposeScopeRef {
     public Object d;
 
-    public m0_2(ScopeUpdateScope real) {
+    public RecomposeScopeRef(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
             if (d != null) {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) d).invoke(q_2.of(composer), changed);
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) d).invoke(ComposerBridge.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,13 +1,13 @@
-package U;
+package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stub: CompositionLocalMap under its R8 name, over the real map. */
-public final class i0_2 implements CompositionLocalMap {
+public final class CompositionLocalMapRef implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
-    public i0_2(CompositionLocalMap real) {
+    public CompositionLocalMapRef(CompositionLocalMap real) {
         this.real = real;
     }
 
