@@ -9,7 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
  * is internal to Kotlin callers); the two schemes hand on to material3.ColorSchemeBuilder.
  */
 public final class ColorSchemes {
-    public static final U.R0_2 LocalColorScheme = new U.R0_2(ColorSchemeKt.getLocalColorScheme(), value -> ColorSchemeFields.of((ColorScheme) value));
+    public static final runtime.LoweredCompositionLocal LocalColorScheme = new runtime.LoweredCompositionLocal(ColorSchemeKt.getLocalColorScheme(), value -> ColorSchemeFields.of((ColorScheme) value));
 
     private ColorSchemes() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
  * material3.TypographyFields. (Java: LocalTypography is internal to Kotlin callers.)
  */
 public final class Typographies {
-    public static final U.R0_2 LocalTypography = new U.R0_2(TypographyKt.getLocalTypography(), value -> TypographyFields.of((Typography) value));
+    public static final runtime.LoweredCompositionLocal LocalTypography = new runtime.LoweredCompositionLocal(TypographyKt.getLocalTypography(), value -> TypographyFields.of((Typography) value));
 
     private Typographies() {
     }

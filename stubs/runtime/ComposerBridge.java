@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 /**
  * Stub: ComposerImpl under its R8 name, written as the composer bridge. It is a real Composer that
  * hands every call on to the composer of the composition; the lowered files call it by the real
- * names. Its own members read a wrapped composition local (k, and consume(U.R0_2) for the Kotlin
+ * names. Its own members read a wrapped composition local (k, and consume(LoweredCompositionLocal) for the Kotlin
  * callers), wrap the local map (m), start a restart group answering the bridge (S) and end one
  * answering the wrapped update scope (r).
  */
@@ -29,7 +29,7 @@ public class ComposerBridge implements Composer {
     }
 
     @SuppressWarnings("unchecked")
-    public final Object k(U.R0_2 local) { return local.lowered.invoke(consume((CompositionLocal<Object>) local.real)); }
+    public final Object k(LoweredCompositionLocal local) { return local.lowered.invoke(consume((CompositionLocal<Object>) local.real)); }
     public final CompositionLocalMapRef m() { return new CompositionLocalMapRef(getCurrentCompositionLocalMap()); }
     public final ComposerBridge S(int key) { startRestartGroup(key); return this; }
     public final RecomposeScopeRef r() {
@@ -37,7 +37,7 @@ public class ComposerBridge implements Composer {
         return scope == null ? null : new RecomposeScopeRef(scope);
     }
 
-    public final Object consume(U.R0_2 local) { return k(local); }
+    public final Object consume(LoweredCompositionLocal local) { return k(local); }
 
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {

@@ -3,7 +3,7 @@ package app.actions;
 import material3.Material3;
 import material3.Scaffolds;
 
-import U.R0_2;
+import runtime.LoweredCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -108,7 +108,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 }
                 ThemeColors.ApplyStatusBarEffect(!DarkTheme.isSystemInDarkTheme(composer), composer, 0);
                 Navigator[] navigators = new Navigator[0];
-                R0_2 localContext = new R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
+                LoweredCompositionLocal localContext = new LoweredCompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
                 runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                 Context context = (Context) composerImpl.k(localContext);
                 Object[] inputs = Arrays.copyOf(navigators, 0);

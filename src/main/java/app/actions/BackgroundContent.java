@@ -2,7 +2,7 @@ package app.actions;
 
 import material3.Material3;
 
-import U.R0_2;
+import runtime.LoweredCompositionLocal;
 
 import app.theme.KeyboardTheme;
 import androidx.compose.ui.Modifier;
@@ -40,7 +40,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             Modifier fullWidth = layouts.Sizes.fillMaxWidth(modifier, 1.0f);
             float cornerRadius = 12;
             Modifier padded = layouts.Paddings.padding(fullWidth, 16, cornerRadius);
-            R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
+            LoweredCompositionLocal colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
             runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
             Modifier framed = graphics.Shadows.shadow(V4.a_2.e(padded, 2, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;

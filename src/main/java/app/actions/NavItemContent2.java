@@ -2,7 +2,7 @@ package app.actions;
 
 import material3.Material3;
 
-import U.R0_2;
+import runtime.LoweredCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,7 +55,7 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                     // Weights above Float.MAX_VALUE are capped. 0.45 passes through unchanged.
                     Modifier weighted = layouts.Paddings.padding(new LayoutWeightElement(0.45F > Float.MAX_VALUE
                             ? Float.MAX_VALUE : weight, true), 16);
-                    R0_2 colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
+                    LoweredCompositionLocal colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
                     runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     long borderColor = ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary;
                     // The same 12 radius feeds every RoundedCorners.of shape in this call, so the outlines

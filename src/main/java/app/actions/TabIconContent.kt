@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.vC
 import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
-import U.R0_2
+import runtime.LoweredCompositionLocal
 import runtime.CompositionLocalMapRef
 import layouts.RowMeasurePolicy
 import androidx.compose.ui.Modifier
@@ -62,7 +62,7 @@ class TabIconContent(
             // The description embeds the title verbatim, e.g. "Home" gives "icon for Home tab". An
             // empty title yields "icon for  tab".
             material3.VectorIcons.Icon(icon, "icon for $tabTitle tab", null, 0L, composer, 0, 12)
-            val typographyLocal: R0_2 = Typographies.LocalTypography
+            val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
             Texts.Text(
                 tabTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer,

@@ -8,7 +8,7 @@ import material3.ColorSchemes;
 
 import runtime.RecomposeScopeRef;
 import runtime.ComposerBridge;
-import U.y_2;
+import runtime.StaticLoweredCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -92,7 +92,7 @@ public abstract class ThemeColors {
     public static final ColorSchemeFields coffeeDarkScheme;
 
     // Composition local that carries whether the dark variant is in use.
-    public static final y_2 rippleConfig;
+    public static final StaticLoweredCompositionLocal rippleConfig;
 
     /**
      * Runs SystemBarsEffect for the view's window with the given darkTheme, and does nothing in
@@ -316,7 +316,7 @@ public abstract class ThemeColors {
             // The result is dark if either flag is set, so a theme whose isDark is true reports
             // dark to rippleConfig even when darkTheme is false.
             Boolean useDark = darkTheme || theme.isDark;
-            runtime.Effects.CompositionLocalProvider(rippleConfig.a(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
+            runtime.Effects.CompositionLocalProvider(rippleConfig.provides(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
         }
         RecomposeScopeRef scope = composerImpl.r();
         if (scope != null) {
@@ -328,7 +328,7 @@ public abstract class ThemeColors {
 
     static {
         LocalDefaults rippleSpec = new LocalDefaults(1);
-        rippleConfig = new y_2(rippleSpec);
+        rippleConfig = new StaticLoweredCompositionLocal(rippleSpec);
         long violetThemeColor = BaseColors.darkPrimary;
         long backgroundColor = BaseColors.darkSecondary;
         long primaryColor = BaseColors.darkTertiary;

@@ -6,7 +6,7 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
 
-import U.R0_2
+import runtime.LoweredCompositionLocal
 import runtime.CompositionLocalMapRef
 
 import com.google.android.gms.internal.ads.vC
@@ -113,7 +113,7 @@ class ThemeContent(
                     }
                     runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, 2131755080)
-                    val typographyLocal: R0_2 = Typographies.LocalTypography
+                    val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                     Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
@@ -191,7 +191,7 @@ class ThemeContent(
                     }
                     runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, 2131755055)
-                    val typographyLocal: R0_2 = Typographies.LocalTypography
+                    val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                     Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534

@@ -9,7 +9,7 @@ import material3.ColorSchemeFields
 import material3.ColorSchemes
 import material3.VectorIcons
 import material3.Texts
-import U.R0_2
+import runtime.LoweredCompositionLocal
 import runtime.CompositionLocalMapRef
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
@@ -91,11 +91,11 @@ class ThemeOption(
             val borderColor: Long
             if (selected) {
                 composerImpl.startReplaceGroup(1533539845)
-                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
+                val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
                 borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outline
             } else {
                 composerImpl.startReplaceGroup(1533541100)
-                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
+                val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
                 borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outlineVariant
             }
             composerImpl.endReplaceGroup()
@@ -117,7 +117,7 @@ class ThemeOption(
             } else {
                 // With no backgroundImage, the preview is filled with the scheme's n color.
                 composerImpl.startReplaceGroup(295884883)
-                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
+                val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
                 background = modifiers.Backgrounds.background(
                     modifier,
                     (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).background,
@@ -193,7 +193,7 @@ class ThemeOption(
                 // icon, graphics.BoxedColor.White.
                 val lockedText = stringResource(composer, 2131755278)
                 val lockColor = graphics.BoxedColor.White
-                val typographyLocal: R0_2 = Typographies.LocalTypography
+                val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                 Texts.Text(
                     lockedText, null, lockColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
                     (composerImpl.k(typographyLocal) as TypographyFields).labelLarge, composer, 196992, 0, 65498
@@ -243,7 +243,7 @@ class ThemeOption(
             )
             val roundShape: RoundedCornerShape = CircleShape
             val clippedDot = modifiers.Clips.clip(dot, roundShape)
-            val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
+            val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
             layouts.Boxes.Box(
                 modifiers.Backgrounds.background(clippedDot, (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),
                 composer,

@@ -459,7 +459,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x12490491) == 306775184 && (dirty1 and 0x492493) == 4793490 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
+                val context = composerImpl.k(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedRemoveAds = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -638,7 +638,7 @@ abstract class ComposeUtils {
                 currentModifier = modifier
             } else {
                 currentModifier = Modifier
-                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
+                val context = composerImpl.k(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 val settingsState = runtime.SnapshotStates.collectAsState(store.uiState, composerImpl)
                 val billingState = runtime.SnapshotStates.collectAsState(billingViewModel.uiState, composerImpl)
                 val isAdsFree = (billingState.getValue() as BillingUiState).isPremium
@@ -1063,7 +1063,7 @@ abstract class ComposeUtils {
                     currentModifier = defaultModifier
                 }
                 composerImpl.endDefaults()
-                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
+                val context = composerImpl.k(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedAd = composerImpl.rememberedValue()
                 val empty = Composer.Empty
