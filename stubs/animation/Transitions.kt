@@ -3,7 +3,7 @@
 // Transition.createDeferredAnimation (Transitions).
 package animation
 
-import U.Q0_2
+import runtime.StateRef
 import U.composeValue
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TwoWayConverter
@@ -16,7 +16,7 @@ class TransitionFields(@JvmField val real: Transition<Any?>) {
     @JvmField val transitionState = TransitionStateFields(real)
 
     /** The target state, read as a State. */
-    @JvmField val targetState: Q0_2<Any?> = Q0_2.of(object : State<Any?> {
+    @JvmField val targetState: StateRef<Any?> = StateRef.of(object : State<Any?> {
         override val value: Any? get() = real.targetState
     })
 

@@ -4,8 +4,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import U.Y_2;
-
 /**
  * Stub: runtime functions for the lowered callers, in Java because Kotlin callers cannot reach
  * updateChangedFlags (internal): mutableStateOf (a null policy takes the structural default) and
@@ -15,8 +13,8 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static Y_2 mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
-        return Y_2.of(SnapshotStateKt.mutableStateOf(value, policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy));
+    public static MutableStateRef mutableStateOf(Object value, SnapshotMutationPolicy<Object> policy) {
+        return MutableStateRef.of(SnapshotStateKt.mutableStateOf(value, policy == null ? SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,7 +1,6 @@
 // Stub: runtime's effects and CompositionLocalProvider for the lowered callers, with their composer.
 package runtime
 
-import U.G_2
 import U.compose
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.ProvidedValue
@@ -22,7 +21,7 @@ object Effects {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun DisposableEffect(key: Any?, effect: Function1<*, *>, composer: Any?) = compose(composer) {
-        androidx.compose.runtime.DisposableEffect(key) { (effect as Function1<G_2, DisposableEffectResult>).invoke(G_2(this)) }
+        androidx.compose.runtime.DisposableEffect(key) { (effect as Function1<DisposableEffectScopeRef, DisposableEffectResult>).invoke(DisposableEffectScopeRef(this)) }
     }
 
     /** CompositionLocalProvider(value, content) */

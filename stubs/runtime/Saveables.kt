@@ -2,8 +2,6 @@
 // flags and defaults mask.
 package runtime
 
-import U.IntStateBridge
-import U.StateBridge
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.Saver
@@ -36,8 +34,8 @@ object Saveables {
     }
 
     private fun wrapState(value: Any): Any = when (value) {
-        is MutableIntState -> U.c0_2.of(value)
-        is State<*> -> U.Y_2.of(value)
+        is MutableIntState -> MutableIntStateRef.of(value)
+        is State<*> -> MutableStateRef.of(value)
         else -> value
     }
 }

@@ -3,8 +3,6 @@
 // value). mutableStateOf is in ComposeRuntime (Java).
 package runtime
 
-import U.Q0_2
-import U.Y_2
 import U.composeValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,17 +13,17 @@ import androidx.compose.runtime.collectAsState as realCollectAsState
 object SnapshotStates {
     /** derivedStateOf(calculation) */
     @JvmStatic
-    fun derivedStateOf(calculation: Function0<*>): Q0_2<Any?> = Q0_2.of(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
+    fun derivedStateOf(calculation: Function0<*>): StateRef<Any?> = StateRef.of(androidx.compose.runtime.derivedStateOf { calculation.invoke() })
 
     /** rememberUpdatedState(value) */
     @JvmStatic
-    fun rememberUpdatedState(value: Any?, composer: Any?): Y_2 = Y_2.of(composeValue(composer) { androidx.compose.runtime.rememberUpdatedState(value) })
+    fun rememberUpdatedState(value: Any?, composer: Any?): MutableStateRef = MutableStateRef.of(composeValue(composer) { androidx.compose.runtime.rememberUpdatedState(value) })
 
     /** collectAsState(initial, context) over a flow, or a StateFlow's own value when no initial is given. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: Any?, initial: Any?, context: CoroutineContext?, composer: Any?, changed: Int, defaults: Int): Y_2 =
-        Y_2.of(composeValue(composer) {
+    fun collectAsState(flow: Any?, initial: Any?, context: CoroutineContext?, composer: Any?, changed: Int, defaults: Int): MutableStateRef =
+        MutableStateRef.of(composeValue(composer) {
             (flow as Flow<Any?>).realCollectAsState(
                 if (initial == null && flow is StateFlow<*>) flow.value else initial,
                 context ?: EmptyCoroutineContext,
@@ -35,6 +33,6 @@ object SnapshotStates {
     /** StateFlow.collectAsState() */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectAsState(flow: StateFlow<*>, composer: Any?): Q0_2<Any?> =
-        Q0_2.of(composeValue(composer) { (flow as StateFlow<Any?>).realCollectAsState() })
+    fun collectAsState(flow: StateFlow<*>, composer: Any?): StateRef<Any?> =
+        StateRef.of(composeValue(composer) { (flow as StateFlow<Any?>).realCollectAsState() })
 }

@@ -1,6 +1,6 @@
 package app.uiruntime;
 
-/** Stub: State under a friendly name (NavigationComposable); U.Y_2 is one. */
+/** Stub: State under a friendly name (NavigationComposable); runtime.MutableStateRef is one. */
 public interface ObservableValue {
     Object getValue();
 }

@@ -27,9 +27,9 @@ import androidx.compose.runtime.Composer
 class NativeAdLoadEffect(
     private val viewModel: AdLoaderViewModel?,
     private val context: Context,
-    private val nativeAd: U.Y_2,
+    private val nativeAd: runtime.MutableStateRef,
     private val onAdLoadsFail: () -> Any?,
-    private val loadFailed: U.Y_2,
+    private val loadFailed: runtime.MutableStateRef,
     completion: Any?,
 ) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
@@ -47,8 +47,8 @@ class NativeAdLoadEffect(
 
 /** The DisposableEffect(ad) body: when the card's ad changes or the card leaves, the view model's ad is destroyed. */
 @Suppress("UNUSED_PARAMETER")
-class NativeAdDisposeEffect(private val viewModel: AdLoaderViewModel?, private val nativeAd: U.Y_2, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(scope: Any?): Any? = (scope as U.G_2).real.onDispose { viewModel?.destroyAd() }
+class NativeAdDisposeEffect(private val viewModel: AdLoaderViewModel?, private val nativeAd: runtime.MutableStateRef, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? = (scope as runtime.DisposableEffectScopeRef).real.onDispose { viewModel?.destroyAd() }
 }
 
 /** The card's content (the Card's ColumnScope slot): a NativeAdView with the headline, icon, star rating and call to action of the ad. */
@@ -56,7 +56,7 @@ class NativeAdDisposeEffect(private val viewModel: AdLoaderViewModel?, private v
 class NativeAdCardContent(
     private val context: Context,
     private val viewModel: AdLoaderViewModel?,
-    private val nativeAd: U.Y_2,
+    private val nativeAd: runtime.MutableStateRef,
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {

@@ -43,16 +43,16 @@ public final class ActivityContentComposable implements Function2<Object, Object
     public final int kind;
     public final Activity activity;
     public final Object callback;
-    public final U.Y_2 state;
+    public final runtime.MutableStateRef state;
 
-    public ActivityContentComposable(Activity activity, BillingViewModel callback, U.Y_2 state) {
+    public ActivityContentComposable(Activity activity, BillingViewModel callback, runtime.MutableStateRef state) {
         this.kind = 0;
         this.activity = activity;
         this.callback = callback;
         this.state = state;
     }
 
-    public ActivityContentComposable(MainActivity activity, U.Y_2 state, M2.c_2 callback) {
+    public ActivityContentComposable(MainActivity activity, runtime.MutableStateRef state, M2.c_2 callback) {
         this.kind = 1;
         this.activity = activity;
         this.state = state;
@@ -63,7 +63,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         Unit result = Unit.INSTANCE;
         Object callback = this.callback;
-        U.Y_2 state = this.state;
+        runtime.MutableStateRef state = this.state;
         Activity activity = this.activity;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
@@ -140,7 +140,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 }
                 Function0<Object> initializer = (Function0<Object>) initial;
                 composerImpl.endReplaceGroup();
-                U.c0_2 savedState = (U.c0_2) runtime.Saveables.rememberSaveable(noInputs, null, initializer, composerImpl, 3072, 6);
+                runtime.MutableIntStateRef savedState = (runtime.MutableIntStateRef) runtime.Saveables.rememberSaveable(noInputs, null, initializer, composerImpl, 3072, 6);
                 MainActivity mainActivity = (MainActivity) activity;
                 // This runs on every pass that is not skipped: the remembered BackPressHandler is
                 // taken off the back dispatcher and added again, so the one handler is the newest,

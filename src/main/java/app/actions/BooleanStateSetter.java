@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanStateSetter implements Function0<Object> {
     public final int kind;
-    public final U.Y_2 flag;
+    public final runtime.MutableStateRef flag;
 
-    public BooleanStateSetter(U.Y_2 flag, int kind) {
+    public BooleanStateSetter(runtime.MutableStateRef flag, int kind) {
         this.kind = kind;
         this.flag = flag;
     }

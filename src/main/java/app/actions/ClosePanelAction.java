@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ClosePanelAction implements Function0<Object> {
     public final int kind;
     public final BillingViewModel callback;
-    public final U.Y_2 flag;
+    public final runtime.MutableStateRef flag;
 
-    public ClosePanelAction(BillingViewModel callback, U.Y_2 flag, int kind) {
+    public ClosePanelAction(BillingViewModel callback, runtime.MutableStateRef flag, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;

@@ -14,9 +14,9 @@ import suspending.SuspendBlock;
  */
 public final class CollectTrueCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object collected;
-    public final U.Y_2 flag;
+    public final runtime.MutableStateRef flag;
 
-    public CollectTrueCoroutine(U.Y_2 flag, ContinuationRef continuation) {
+    public CollectTrueCoroutine(runtime.MutableStateRef flag, ContinuationRef continuation) {
         super(2, continuation);
         this.flag = flag;
     }

@@ -17,9 +17,9 @@ import kotlin.Unit;
 public final class ComposableButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final BillingViewModel callback;
-    public final U.Y_2 flag;
+    public final runtime.MutableStateRef flag;
 
-    public ComposableButtonContent(BillingViewModel callback, U.Y_2 flag, int kind) {
+    public ComposableButtonContent(BillingViewModel callback, runtime.MutableStateRef flag, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.flag = flag;

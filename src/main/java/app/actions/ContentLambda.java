@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final U.Y_2 owner;
+    public final runtime.MutableStateRef owner;
 
-    public ContentLambda(U.Y_2 state, int kind) {
+    public ContentLambda(runtime.MutableStateRef state, int kind) {
         this.kind = kind;
         this.owner = state;
     }

@@ -28,10 +28,10 @@ public final class DispatchAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Both fields must be U.Y_2. The argument is cleared only after the target is set.
+            // Both fields must be runtime.MutableStateRef. The argument is cleared only after the target is set.
             case 0:
-                ((U.Y_2) this.target).setValue(Boolean.TRUE);
-                ((U.Y_2) this.argument).setValue(null);
+                ((runtime.MutableStateRef) this.target).setValue(Boolean.TRUE);
+                ((runtime.MutableStateRef) this.argument).setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1<Object, Object>) this.target).invoke((KeyboardTheme) this.argument);

@@ -22,10 +22,10 @@ public final class IndexCallback implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((U.c0_2) this.callback).i(this.index);
+                ((runtime.MutableIntStateRef) this.callback).i(this.index);
                 return Unit.INSTANCE;
             case 1:
-                ((U.c0_2) this.callback).i(this.index);
+                ((runtime.MutableIntStateRef) this.callback).i(this.index);
                 return Unit.INSTANCE;
             default:
                 Integer boxedIndex = this.index;
@@ -34,7 +34,7 @@ public final class IndexCallback implements Function0<Object> {
         }
     }
 
-    public IndexCallback(int index, U.c0_2 state, int kind) {
+    public IndexCallback(int index, runtime.MutableIntStateRef state, int kind) {
         this.kind = kind;
         this.index = index;
         this.callback = state;

@@ -2,7 +2,7 @@ package app.actions
 
 class ShapeStyleCollector(
     val shapeFlow: androidx.compose.foundation.pager.PagerState,
-    val stateHolder: U.c0_2,
+    val stateHolder: runtime.MutableIntStateRef,
 ) : suspend (app.scope.LaunchScope) -> Unit {
     /**
      * Passes shapeFlow and the result of stateHolder.h() to pager.Pagers.animateScrollToPage.

@@ -20,9 +20,9 @@ import lowered.ComposeKt;
 public final class TabListContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final U.c0_2 selection;
+    public final runtime.MutableIntStateRef selection;
 
-    public TabListContent(List list, U.c0_2 state, int kind) {
+    public TabListContent(List list, runtime.MutableIntStateRef state, int kind) {
         this.kind = kind;
         this.items = list;
         this.selection = state;
@@ -45,7 +45,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             Pair pair = (Pair) item;
                             String title = (String) pair.getFirst();
                             ImageVector icon = (ImageVector) pair.getSecond();
-                            U.c0_2 selectionState = this.selection;
+                            runtime.MutableIntStateRef selectionState = this.selection;
                             // A tab is selected when its position equals selection.h(). If nothing
                             // matches, no tab is selected.
                             boolean selected = index == selectionState.h();
@@ -85,7 +85,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             Pair pair2 = (Pair) item2;
                             String title2 = (String) pair2.getFirst();
                             ImageVector icon2 = (ImageVector) pair2.getSecond();
-                            U.c0_2 selectionState2 = this.selection;
+                            runtime.MutableIntStateRef selectionState2 = this.selection;
                             boolean selected2 = index2 == selectionState2.h();
                             runtime.ComposerBridge composerImpl2 = (runtime.ComposerBridge) composer2;
                             composerImpl2.startReplaceGroup(-1633490746);

@@ -79,14 +79,14 @@ fun UnlockContent(onUnlockAllClick: () -> Unit, isLandscape: Boolean, currentThe
 /** The purchase dialog's confirm button (ActivityContentComposable kind 0): buys, then closes the dialog. */
 @Composable
 fun ThemeDialogConfirm(activity: Activity?, billingViewModel: BillingViewModel, showThemeDialog: MutableState<Boolean>) {
-    ActivityContentComposable(activity, billingViewModel, U.Y_2.of(showThemeDialog))
+    ActivityContentComposable(activity, billingViewModel, runtime.MutableStateRef.of(showThemeDialog))
         .invoke(runtime.ComposerBridge.of(currentComposer), 0)
 }
 
 /** The purchase dialog's dismiss button (ContentLambda kind 0): closes the dialog. */
 @Composable
 fun ThemeDialogSkip(showThemeDialog: MutableState<Boolean>) {
-    ContentLambda(U.Y_2.of(showThemeDialog), 0).invoke(runtime.ComposerBridge.of(currentComposer), 0)
+    ContentLambda(runtime.MutableStateRef.of(showThemeDialog), 0).invoke(runtime.ComposerBridge.of(currentComposer), 0)
 }
 
 /** The purchase dialog's text (PriceText): the product's description and its price. */
@@ -150,7 +150,7 @@ fun KeyboardButtonsContent(
     val composer = runtime.ComposerBridge.of(currentComposer)
     val shapes = remember { ArrayList((0 until KEY_SHAPE_COUNT).map { Pair<Any?, Any?>(it, CornerStyles.shapeFor(it)) }) }
     // The card's selection follows the stored style.
-    val styleState = remember(buttonStyle) { U.c0_2.of(mutableIntStateOf(buttonStyle)) }
+    val styleState = remember(buttonStyle) { runtime.MutableIntStateRef.of(mutableIntStateOf(buttonStyle)) }
     Column(
         modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),

@@ -12,9 +12,9 @@ import suspending.SuspendBlock;
  */
 public final class UpdateIndexSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final androidx.compose.foundation.pager.PagerState indexSource;
-    public final U.c0_2 indexState;
+    public final runtime.MutableIntStateRef indexState;
 
-    public UpdateIndexSuspendAction(androidx.compose.foundation.pager.PagerState source, U.c0_2 state, ContinuationRef completion) {
+    public UpdateIndexSuspendAction(androidx.compose.foundation.pager.PagerState source, runtime.MutableIntStateRef state, ContinuationRef completion) {
         super(2, completion);
         this.indexSource = source;
         this.indexState = state;

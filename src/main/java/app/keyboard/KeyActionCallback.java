@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 
-import U.f0_2;
+import runtime.SnapshotMutableStateRef;
 import kotlin.jvm.functions.Function0;
 
 public final class KeyActionCallback implements Function0<Object> {
@@ -36,18 +36,18 @@ public final class KeyActionCallback implements Function0<Object> {
                     Boolean bool = Boolean.FALSE;
                     this.keyboardState.isDragging.setValue(bool);
                 }
-                f0_2 pressedState = this.keyboardState.isPressed;
+                SnapshotMutableStateRef pressedState = this.keyboardState.isPressed;
                 pressedState.setValue(!new Boolean((Boolean) pressedState.getValue()));
                 return Unit.INSTANCE;
             case 5:
-                f0_2 draggingState = this.keyboardState.isDragging;
+                SnapshotMutableStateRef draggingState = this.keyboardState.isDragging;
                 draggingState.setValue(!new Boolean((Boolean) draggingState.getValue()));
                 Object draggingVal = this.keyboardState.isDragging.getValue();
                 // Pressed copies the new dragging value, so both flags end equal.
                 this.keyboardState.isPressed.setValue(draggingVal);
                 return Unit.INSTANCE;
             case 6:
-                f0_2 visibleState = this.keyboardState.isKeyboardVisible;
+                SnapshotMutableStateRef visibleState = this.keyboardState.isKeyboardVisible;
                 visibleState.setValue(!new Boolean((Boolean) visibleState.getValue()));
                 // Flags change before the key is sent, so the handler runs after them; case 7
                 // keeps the same order.
@@ -55,7 +55,7 @@ public final class KeyActionCallback implements Function0<Object> {
                 this.keyboardState.getOnKeyPress().invoke("LNG");
                 return Unit.INSTANCE;
             case 7:
-                f0_2 emojiState = this.keyboardState.isEmojiVisible;
+                SnapshotMutableStateRef emojiState = this.keyboardState.isEmojiVisible;
                 emojiState.setValue(!new Boolean((Boolean) emojiState.getValue()));
                 this.keyboardState.isPressed.setValue(Boolean.FALSE);
                 this.keyboardState.getOnKeyPress().invoke("SYM");

@@ -25,17 +25,17 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
     var onOpenKeyboardApp: () -> Unit = {}
     var onOpenThemes: () -> Unit = {}
 
-    @JvmField val isDragging: U.f0_2 = U.f0_2.of(mutableStateOf(false))
-    @JvmField val isEmojiVisible: U.f0_2 = U.f0_2.of(mutableStateOf(false))
-    @JvmField val isKeyboardVisible: U.f0_2 = U.f0_2.of(mutableStateOf(true))
-    @JvmField val isPressed: U.f0_2 = U.f0_2.of(mutableStateOf(false))
+    @JvmField val isDragging: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
+    @JvmField val isEmojiVisible: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
+    @JvmField val isKeyboardVisible: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(true))
+    @JvmField val isPressed: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
     internal val currentViewIsSearch: MutableState<Boolean> = mutableStateOf(false)
 
     @Composable
     override fun Content() {
         // Kept across recompositions only; it resets to collapsed when this view's composition is
         // disposed.
-        val isExpanded = remember { U.Y_2.of(mutableStateOf(false)) }
+        val isExpanded = remember { runtime.MutableStateRef.of(mutableStateOf(false)) }
         val context = LocalContext.current
         // Reading these MutableState values here makes Content recompose whenever any of them
         // changes, so the key rows never lag the state.
@@ -52,34 +52,34 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         val theme by produceState(
             initialValue = KeyboardTheme.SOFT_WHITE,
         ) {
-            ThemeApplyAll(U.j0_2.of(this), context)
+            ThemeApplyAll(runtime.ProduceStateScopeRef.of(this), context)
         }
         // Stays 0 before the first emission, as an unset keyboardButtonShapeStyle is 0, so layout
         // code sees 0 rather than a missing value.
         val columns by produceState(
             initialValue = 0,
         ) {
-            ThemeApply7(U.j0_2.of(this), context)
+            ThemeApply7(runtime.ProduceStateScopeRef.of(this), context)
         }
         val rowHeightPx by produceState(
             initialValue = 0,
         ) {
-            ThemeApply8(U.j0_2.of(this), context)
+            ThemeApply8(runtime.ProduceStateScopeRef.of(this), context)
         }
         val selectedLayout by produceState(
             initialValue = false,
         ) {
-            ThemeApply4(U.j0_2.of(this), context)
+            ThemeApply4(runtime.ProduceStateScopeRef.of(this), context)
         }
         val doubleTapSpace by produceState(
             initialValue = true,
         ) {
-            ThemeApply6(U.j0_2.of(this), context)
+            ThemeApply6(runtime.ProduceStateScopeRef.of(this), context)
         }
         val oskOnChange by produceState(
             initialValue = false,
         ) {
-            ThemeApply5(U.j0_2.of(this), context)
+            ThemeApply5(runtime.ProduceStateScopeRef.of(this), context)
         }
 
         KeyboardContent(
@@ -97,7 +97,7 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
     @Composable
     fun KeyboardContent(
         theme: KeyboardTheme,
-        isExpanded: U.Y_2,
+        isExpanded: runtime.MutableStateRef,
         keyboardColors: Pair<*, *>,
         columns: Int,
         selectedLayout: Boolean,

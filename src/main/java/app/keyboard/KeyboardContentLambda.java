@@ -3,7 +3,7 @@ package app.keyboard;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import U.Y_2;
+import runtime.MutableStateRef;
 
 import app.theme.KeyboardTheme;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +19,14 @@ public final class KeyboardContentLambda implements Function2<Object, Object, Ob
     public final int changedFlags;
     public final KeyboardComposeView keyboardState;
     public final KeyboardTheme keyboardScope;
-    public final Y_2 modifier;
+    public final MutableStateRef modifier;
     public final Pair onLayoutChange;
     public final int keyboardMode;
     public final boolean isVisible;
     public final boolean isEnabled;
     public final boolean isShifted;
 
-    public KeyboardContentLambda(KeyboardComposeView keyboardState, KeyboardTheme keyboardScope, Y_2 modifier, Pair onLayoutChange, int keyboardMode, boolean isVisible, boolean isEnabled, boolean isShifted, int columnCount, int changedFlags) {
+    public KeyboardContentLambda(KeyboardComposeView keyboardState, KeyboardTheme keyboardScope, MutableStateRef modifier, Pair onLayoutChange, int keyboardMode, boolean isVisible, boolean isEnabled, boolean isShifted, int columnCount, int changedFlags) {
         this.keyboardState = keyboardState;
         this.keyboardScope = keyboardScope;
         this.modifier = modifier;

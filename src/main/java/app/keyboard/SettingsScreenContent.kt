@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.vC
 import androidx.compose.ui.graphics.RectangleShape
 import material3.ColorSchemeFields
 import material3.ColorSchemes
-import U.Y_2
+import runtime.MutableStateRef
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -34,7 +34,7 @@ import lowered.painterResource
  */
 class SettingsScreenContent(
     val theme: KeyboardTheme,
-    val layoutState: Y_2,
+    val layoutState: MutableStateRef,
     val viewModel: KeyboardComposeView,
     val navigator: Pair<*, *>,
     val headerStyle: Int,

@@ -1,6 +1,6 @@
 package app.keyboard
 
-import U.j0_2
+import runtime.ProduceStateScopeRef
 import android.content.Context
 import app.data.AppDataStore
 import app.state.StateCollector
@@ -8,7 +8,7 @@ import app.state.StateCollector
 /**
  * Same as the other ThemeApply functions except StateCollector receives 4.
  */
-suspend fun ThemeApply4(payload: j0_2, appContext: Context) {
+suspend fun ThemeApply4(payload: ProduceStateScopeRef, appContext: Context) {
     AppDataStore.get(appContext)
         .d
         .collect(

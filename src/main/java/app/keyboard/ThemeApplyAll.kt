@@ -1,6 +1,6 @@
 package app.keyboard
 
-import U.j0_2
+import runtime.ProduceStateScopeRef
 import android.content.Context
 import app.data.AppDataStore
 import app.state.StateCollector
@@ -8,7 +8,7 @@ import app.state.StateCollector
 /**
  * Mode 0 turns each AppPreferences into a KeyboardTheme before StateCollector(payload, 9) sees it.
  */
-suspend fun ThemeApplyAll(payload: j0_2, appContext: Context) {
+suspend fun ThemeApplyAll(payload: ProduceStateScopeRef, appContext: Context) {
     val flowCollector = ThemeFlowCollector(
         StateCollector(payload, 9),
         0

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /** The launcher's remembered tab index (kind 20), starting at the first tab. */
 class StateFactory(private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = U.c0_2.of(0)
+    override fun invoke(): Any? = runtime.MutableIntStateRef.of(0)
 }
 
 /**

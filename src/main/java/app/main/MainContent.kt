@@ -13,7 +13,7 @@ class MainContent(
     val viewModelProvider: M2.c_2,
     val activity: MainActivity,
     val route: String?,
-    val viewState: U.Y_2
+    val viewState: runtime.MutableStateRef
 ) : (layouts.PaddingValuesImpl, Composer, Int) -> Unit {
 
     override operator fun invoke(padding: layouts.PaddingValuesImpl, composer: Composer, changed: Int) {

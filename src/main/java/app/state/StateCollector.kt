@@ -7,7 +7,7 @@ import com.ixnetia.base.keyboard.AppPreferences
  * isKeyPressSound, 6 isKeyPressVibrate, 7 keyboardButtonShapeStyle, 8 keyboardButtonStyle; kind 9
  * gets the KeyboardTheme that ThemeFlowCollector resolved and writes it as it is.
  */
-class StateCollector(private val payload: U.j0_2, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+class StateCollector(private val payload: runtime.ProduceStateScopeRef, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         payload.value = when (kind) {
             4 -> (value as AppPreferences).isKeyPopup

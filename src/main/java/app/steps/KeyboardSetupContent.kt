@@ -92,7 +92,7 @@ fun KeyboardSetupScreen(
     // and watches the default input method setting (KeyboardCallback's observer kind) until the
     // screen leaves.
     DisposableEffect(Unit) {
-        KeyboardCallback(context, 4, viewModel).invoke(U.G_2(this)) as DisposableEffectResult
+        KeyboardCallback(context, 4, viewModel).invoke(runtime.DisposableEffectScopeRef(this)) as DisposableEffectResult
     }
 
     Box(

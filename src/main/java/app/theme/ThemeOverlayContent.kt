@@ -15,7 +15,7 @@ import com.ixnetia.base.keyboard.R
 class ThemeOverlayContent(val first: Any?, val kind: Int, val second: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val keyboard = first as KeyboardComposeView
-        val panelState = second as U.Y_2
+        val panelState = second as runtime.MutableStateRef
         U.compose(p1) {
             AndroidView(
                 factory = EmojiPickerFactory(R.style.Theme_Keyboard) { item ->

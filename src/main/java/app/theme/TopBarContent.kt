@@ -11,7 +11,7 @@ import com.ixnetia.base.keyboard.ui.navigation.navItems
 import U.compose
 
 /** The Scaffold's top bar (kind 1): the title of the current tab, or the app's name elsewhere. */
-class TopBarContent(private val state: U.Y_2, private val kind: Int, private val destination: Any?) : (Any?, Any?) -> Any? {
+class TopBarContent(private val state: runtime.MutableStateRef, private val kind: Int, private val destination: Any?) : (Any?, Any?) -> Any? {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val route = (destination as? NavDestination)?.route

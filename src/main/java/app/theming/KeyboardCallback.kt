@@ -1,7 +1,7 @@
 package app.theming
 
-import U.G_2
-import U.Y_2
+import runtime.DisposableEffectScopeRef
+import runtime.MutableStateRef
 
 import android.content.Context
 import androidx.compose.ui.geometry.Offset
@@ -101,7 +101,7 @@ class KeyboardCallback(
                 val v = p0 as String
 
                 if (v == "\u263a") {
-                    (first as Y_2)
+                    (first as MutableStateRef)
                         .setValue(true)
                 } else {
                     (second as KeyboardComposeView)
@@ -117,7 +117,7 @@ class KeyboardCallback(
                 return Unit
             }
             else -> {
-                val scope = p0 as G_2
+                val scope = p0 as DisposableEffectScopeRef
 
                 // The Handler is on the main looper, so observer callbacks are delivered on the
                 // main thread.

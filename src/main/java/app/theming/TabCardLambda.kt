@@ -13,7 +13,7 @@ import material3.ColorSchemeFields
 import material3.ColorSchemes
 import material3.Material3
 import material3.Texts
-import U.c0_2
+import runtime.MutableIntStateRef
 import runtime.ComposerBridge
 import com.google.android.gms.internal.ads.vC
 import layouts.PaddingValuesImpl
@@ -33,7 +33,7 @@ import lowered.stringResource
  * selectedIndex is only handed to each TabPreviewLambda, so the two can differ.
  */
 class TabCardLambda(
-    @JvmField val state: c0_2,
+    @JvmField val state: MutableIntStateRef,
     @JvmField val onSelect: (Int) -> Unit,
     @JvmField val overlay: KeyboardTheme,
     @JvmField val selectedIndex: Int

@@ -16,7 +16,7 @@ class TabClickLambda(
     private val index: Int,
     private val kind: Int,
     private val onSelect: (Int) -> Unit,
-    private val state: U.c0_2,
+    private val state: runtime.MutableIntStateRef,
 ) : () -> Any? {
     override fun invoke(): Any? {
         state.i(index)

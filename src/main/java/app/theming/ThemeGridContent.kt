@@ -5,7 +5,7 @@ package app.theming
 import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
-import U.Q0_2
+import runtime.StateRef
 import runtime.SnapshotStates
 import runtime.Updater
 import runtime.ComposerBridge
@@ -51,7 +51,7 @@ class ThemeGridContent(
                             rememberedState = SnapshotStates.derivedStateOf(ThemeSelectionCheck(themes, theme, darkMode))
                             composerImpl.updateRememberedValue(rememberedState)
                         }
-                        val isSelectedState = rememberedState as Q0_2<Boolean>
+                        val isSelectedState = rememberedState as StateRef<Boolean>
                         // Pairs with the startReplaceGroup call above; the remember block must stay
                         // between them.
                         composerImpl.endReplaceGroup()

@@ -1,13 +1,13 @@
 package app.theming
 
-import U.Q0_2
+import runtime.StateRef
 import app.theme.KeyboardTheme
 
 class ThemeOptionLambda(
     val onSelect: (KeyboardTheme) -> Unit,
     val theme: KeyboardTheme,
     val onDefault: (KeyboardTheme) -> Unit,
-    val selectedState: Q0_2<Boolean>
+    val selectedState: StateRef<Boolean>
 ) : (KeyboardTheme) -> Unit {
     override fun invoke(it: KeyboardTheme) {
         // The argument is ignored; the captured theme goes to onSelect when the remembered state

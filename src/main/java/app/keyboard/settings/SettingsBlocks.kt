@@ -17,9 +17,9 @@ class PremiumStatusBlock(
     private val adsFreeDetails: A2.i?,
     private val isThemesUnlocked: Boolean,
     private val themeDetails: A2.i?,
-    private val removeAdsDialog: U.Y_2,
+    private val removeAdsDialog: runtime.MutableStateRef,
     private val onRemoveAds: () -> Any?,
-    private val unlockThemesDialog: U.Y_2,
+    private val unlockThemesDialog: runtime.MutableStateRef,
     private val onUnlockThemes: () -> Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -82,7 +82,7 @@ class AboutVersionBlock(private val context: Context) : (Any?, Any?) -> Any? {
  * SettingsScreen's LaunchedEffect block (scope, continuation): observeFlowSuspend, which shows the
  * thank-you dialog ([visible] = true) on each purchase event.
  */
-class BillingEventsEffect(private val viewModel: BillingViewModel, private val visible: U.Y_2) : (Any?, Any?) -> Any? {
+class BillingEventsEffect(private val viewModel: BillingViewModel, private val visible: runtime.MutableStateRef) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { (scope as CoroutineScope).observeFlowSuspend(viewModel, visible as MutableState<Boolean>) })

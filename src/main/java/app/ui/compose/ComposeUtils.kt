@@ -14,7 +14,7 @@ import material3.Material3
 import animation.AnimatedContentRestart
 import material3.Surfaces
 import material3.Texts
-import U.Y_2
+import runtime.MutableStateRef
 import a1.k_2
 import app.nativead.AdLoaderViewModel as NativeAdViewModel
 import android.app.Activity
@@ -470,13 +470,13 @@ abstract class ComposeUtils {
                     rememberedRemoveAds = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedRemoveAds)
                 }
-                val removeAdsState = rememberedRemoveAds as Y_2
+                val removeAdsState = rememberedRemoveAds as MutableStateRef
                 var rememberedUnlockThemes = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedUnlockThemes === empty) {
                     rememberedUnlockThemes = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedUnlockThemes)
                 }
-                val unlockThemesState = rememberedUnlockThemes as Y_2
+                val unlockThemesState = rememberedUnlockThemes as MutableStateRef
                 composerImpl.endReplaceGroup()
                 Log.d("SettingsScreen", "_SettingScreen: isAdsFree: $isPurchaseAdsFree")
                 val defaultModifier = Modifier
@@ -657,7 +657,7 @@ abstract class ComposeUtils {
                     rememberedDialog = runtime.ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedDialog)
                 }
-                val showDialog = rememberedDialog as Y_2
+                val showDialog = rememberedDialog as MutableStateRef
                 composerImpl.endReplaceGroup()
                 val unit = Unit
                 composerImpl.startReplaceGroup(-1633490746)
@@ -948,7 +948,7 @@ abstract class ComposeUtils {
                     rememberedAnimate = runtime.ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedAnimate)
                 }
-                val shouldAnimateSize = rememberedAnimate as Y_2
+                val shouldAnimateSize = rememberedAnimate as MutableStateRef
                 val sizeTransform = runtime.SnapshotStates.rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
                 val transition = scope.transition
                 // shouldAnimateSize is cleared when transition.transitionState.currentState() equals transition.targetState's value,
@@ -1072,13 +1072,13 @@ abstract class ComposeUtils {
                     rememberedAd = runtime.ComposeRuntime.mutableStateOf(null, policy)
                     composerImpl.updateRememberedValue(rememberedAd)
                 }
-                val nativeAdState = rememberedAd as Y_2
+                val nativeAdState = rememberedAd as MutableStateRef
                 var rememberedFailed = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedFailed === empty) {
                     rememberedFailed = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedFailed)
                 }
-                val loadFailedState = rememberedFailed as Y_2
+                val loadFailedState = rememberedFailed as MutableStateRef
                 composerImpl.endReplaceGroup()
                 val unit = Unit
                 composerImpl.startReplaceGroup(-1224400529)

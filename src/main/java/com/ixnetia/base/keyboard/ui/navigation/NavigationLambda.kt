@@ -53,7 +53,7 @@ fun NavigationLambda(
             StatusChip(
                 false,
                 kbTheme,
-                runtime.ComposableLambdaImpl(-1921187043, ActivityContentComposable(activity, U.Y_2.of(actions), M2.c_2.of(activity.viewModels<MainViewModel>())), true),
+                runtime.ComposableLambdaImpl(-1921187043, ActivityContentComposable(activity, runtime.MutableStateRef.of(actions), M2.c_2.of(activity.viewModels<MainViewModel>())), true),
                 runtime.ComposerBridge.of(currentComposer), 0, 0
             )
         }

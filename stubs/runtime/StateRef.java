@@ -1,22 +1,22 @@
-package U;
+package runtime;
 
 import androidx.compose.runtime.State;
 
 /**
- * Stub: State under its R8 name. A Java interface with getValue() (not a State itself), so that
- * lowered Kotlin can call getValue() as the R8-era code does; of() gives one over a real state,
- * and that one is also a real State.
+ * Stub: runtime's State as the lowered code types it. A Java interface with getValue() (not a State
+ * itself), so that lowered Kotlin can call getValue() as the R8-era code does; of() gives one over
+ * a real state, and that one is also a real State.
  */
-public interface Q0_2<T> {
+public interface StateRef<T> {
     T getValue();
 
     @SuppressWarnings("unchecked")
-    static <T> Q0_2<T> of(State<? extends T> state) {
-        return state instanceof Q0_2 ? (Q0_2<T>) state : new Bridge<>(state);
+    static <T> StateRef<T> of(State<? extends T> state) {
+        return state instanceof StateRef ? (StateRef<T>) state : new Bridge<>(state);
     }
 
-    /** A Q0_2 over a real State. */
-    final class Bridge<T> implements Q0_2<T>, State<T> {
+    /** A StateRef over a real State. */
+    final class Bridge<T> implements StateRef<T>, State<T> {
         public final State<? extends T> real;
 
         public Bridge(State<? extends T> real) {

@@ -1,4 +1,4 @@
-package U;
+package runtime;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -6,8 +6,8 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stub: the one bridge over a real state for every state name of the lowered code (Y_2, f0_2, ObservableValue ...). */
-public final class StateBridge implements Y_2, f0_2, MutableState<Object> {
+/** Stub: the one bridge over a real state for every state name of the lowered code (MutableStateRef, SnapshotMutableStateRef, StateRef). */
+public final class StateBridge implements MutableStateRef, SnapshotMutableStateRef, MutableState<Object> {
     public final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,19 +1,19 @@
-package U;
+package runtime;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 /** Stub: MutableIntState under its R8 name: h() reads it, i(v) writes it. */
-public interface c0_2 extends MutableIntState {
+public interface MutableIntStateRef extends MutableIntState {
     int h();
 
     void i(int value);
 
-    static c0_2 of(MutableIntState state) {
-        return state instanceof c0_2 ? (c0_2) state : new IntStateBridge(state);
+    static MutableIntStateRef of(MutableIntState state) {
+        return state instanceof MutableIntStateRef ? (MutableIntStateRef) state : new IntStateBridge(state);
     }
 
-    static c0_2 of(int value) {
+    static MutableIntStateRef of(int value) {
         return new IntStateBridge(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

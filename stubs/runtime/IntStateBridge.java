@@ -1,9 +1,9 @@
-package U;
+package runtime;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Stub: the bridge over a real MutableIntState for the lowered code (c0_2). */
-public final class IntStateBridge implements c0_2 {
+/** Stub: the bridge over a real MutableIntState for the lowered code (MutableIntStateRef). */
+public final class IntStateBridge implements MutableIntStateRef {
     public final MutableIntState real;
 
     public IntStateBridge(MutableIntState real) {
