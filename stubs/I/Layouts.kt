@@ -3,7 +3,7 @@
 // that layout (kind 0): Layout(content, modifier, K_2.a).
 package I
 
-import U.compose
+import runtime.compose
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout

@@ -4,7 +4,7 @@
 package animation
 
 import runtime.StateRef
-import U.composeValue
+import runtime.composeValue
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.createDeferredAnimation

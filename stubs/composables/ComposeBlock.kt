@@ -19,5 +19,5 @@ class ComposeBlock(key: Int, block: Any, tracked: Boolean) : Function2<Any?, Any
     fun composable(): @Composable () -> Unit = real as @Composable () -> Unit
 
     /** This block as the content of a real composable with a receiver or one parameter. */
-    fun <T> composable1(): @Composable T.() -> Unit = U.uncheckedCast(real)
+    fun <T> composable1(): @Composable T.() -> Unit = runtime.uncheckedCast(real)
 }

@@ -2,7 +2,7 @@
 // Canvas(modifier, onDraw), the composable whose restart group it belongs to.
 package graphics
 
-import U.compose
+import runtime.compose
 import androidx.compose.foundation.Canvas
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.DrawScope

@@ -1,7 +1,7 @@
 // Stub: foundation's Image(painter, ...) for the lowered callers, with its $default mask.
 package images
 
-import U.compose
+import runtime.compose
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter

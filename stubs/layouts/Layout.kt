@@ -7,8 +7,8 @@
 
 package layouts
 
-import U.compose
-import U.composeValue
+import runtime.compose
+import runtime.composeValue
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi

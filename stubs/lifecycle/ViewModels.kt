@@ -2,7 +2,7 @@
 // callers.
 package lifecycle
 
-import U.composeValue
+import runtime.composeValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras

@@ -97,6 +97,6 @@ fun Button(
 
 fun rememberComposableLambda(key: Int, block: Any, composer: Any?): runtime.ComposableLambdaImpl = runtime.ComposableLambdas.rememberComposableLambda(key, block, composer)
 
-fun stringResource(composer: Any?, id: Int): String = U.composeValue(composer) { androidx.compose.ui.res.stringResource(id) }
+fun stringResource(composer: Any?, id: Int): String = runtime.composeValue(composer) { androidx.compose.ui.res.stringResource(id) }
 
-fun painterResource(id: Int, composer: Any?, changed: Int): Painter = U.composeValue(composer) { androidx.compose.ui.res.painterResource(id) }
+fun painterResource(id: Int, composer: Any?, changed: Int): Painter = runtime.composeValue(composer) { androidx.compose.ui.res.painterResource(id) }

@@ -10,7 +10,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 object Badges {
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
-    fun BadgedBox(badge: runtime.ComposableLambdaImpl?, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = U.compose(composer) {
+    fun BadgedBox(badge: runtime.ComposableLambdaImpl?, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = runtime.compose(composer) {
         M3BadgedBox(badge = badge?.composable1<BoxScope>() ?: {}, content = content.composable1<BoxScope>())
     }
 }

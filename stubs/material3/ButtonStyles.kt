@@ -12,11 +12,11 @@ import androidx.compose.runtime.Composable
 object ButtonStyles {
     @JvmStatic
     fun buttonColors(composer: Any?): ButtonColorsFields =
-        ButtonColorsFields(U.composeValue(composer) { ButtonDefaults.buttonColors() })
+        ButtonColorsFields(runtime.composeValue(composer) { ButtonDefaults.buttonColors() })
 
     @JvmStatic
     fun buttonColors(containerColor: Long, contentColor: Long, composer: Any?): ButtonColorsFields =
-        ButtonColorsFields(U.composeValue(composer) {
+        ButtonColorsFields(runtime.composeValue(composer) {
             ButtonDefaults.buttonColors(containerColor = color(containerColor), contentColor = color(contentColor))
         })
 

@@ -54,7 +54,7 @@ object Material3 {
         changed: Int,
         changed1: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3AlertDialog(
             onDismissRequest = onDismissRequest as () -> Unit,
             confirmButton = slot0(confirmButton),
@@ -91,7 +91,7 @@ object Material3 {
         composer: Any?,
         changed: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3Button(
             onClick = onClick as () -> Unit,
             modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,
@@ -123,7 +123,7 @@ object Material3 {
         composer: Any?,
         changed: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3Card(
             modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
             shape = if (isDefault(defaults, 1) || shape == null) CardDefaults.shape else unwrap(shape) as Shape,
@@ -150,7 +150,7 @@ object Material3 {
         content: runtime.ComposableLambdaImpl,
         composer: Any?,
         changed: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3OutlinedButton(onClick = onClick as () -> Unit, content = content.composable1<RowScope>())
     }
 
@@ -169,7 +169,7 @@ object Material3 {
         content: Any,
         composer: Any?,
         changed: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3TextButton(onClick = onClick as () -> Unit, content = slot1<RowScope>(content))
     }
 
@@ -187,7 +187,7 @@ object Material3 {
     /** CardDefaults.cardColors(containerColor) (R8 kept only that parameter). */
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Any?, changed: Int): CardColors =
-        U.composeValue(composer) { CardDefaults.cardColors(containerColor = color(containerColor)) }
+        runtime.composeValue(composer) { CardDefaults.cardColors(containerColor = color(containerColor)) }
 
     @Composable
     private fun buttonColors(colors: Any): ButtonColors =

@@ -19,7 +19,7 @@ object ProgressIndicators {
         composer: Any?,
         changed: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3CircularProgressIndicator(
             modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
             color = color(color, defaults, 1, ProgressIndicatorDefaults.circularColor),

@@ -24,7 +24,7 @@ object Scaffolds {
         content: runtime.ComposableLambdaImpl,
         composer: Any?,
         changed: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3Scaffold(
             modifier = modifier,
             topBar = topBar.composable(),

@@ -30,7 +30,7 @@ object Surfaces {
         composer: Any?,
         changed: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         val surfaceColor = color(color, defaults, 2, MaterialTheme.colorScheme.surface)
         M3Surface(
             modifier = if (isDefault(defaults, 0) || modifier == null) Modifier else modifier,
@@ -58,7 +58,7 @@ object Surfaces {
         composer: Any?,
         changed: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         val surfaceColor = color(color, defaults, 4, MaterialTheme.colorScheme.surface)
         @Suppress("UNCHECKED_CAST")
         M3Surface(

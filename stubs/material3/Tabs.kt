@@ -21,7 +21,7 @@ object Tabs {
         icon: runtime.ComposableLambdaImpl?,
         selected: Boolean,
         enabled: Boolean,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3Tab(
             selected = selected,
             onClick = onClick as () -> Unit,

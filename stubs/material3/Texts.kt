@@ -34,7 +34,7 @@ object Texts {
         changed: Int,
         changed1: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3Text(
             text = text,
             modifier = if (isDefault(defaults, 1) || modifier == null) Modifier else modifier,

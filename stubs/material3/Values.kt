@@ -54,12 +54,12 @@ fun unwrap(value: Any?): Any? {
 @Suppress("UNCHECKED_CAST")
 fun <T> slot1(content: Any): @Composable T.() -> Unit {
     val real = unwrap(content)
-    return U.uncheckedCast(runtime.LoweredBlock.of(real!!))
+    return runtime.uncheckedCast(runtime.LoweredBlock.of(real!!))
 }
 
 /** A content slot without parameters as real Compose takes it (see slot1). */
 @Suppress("UNCHECKED_CAST")
 fun slot0(content: Any): @Composable () -> Unit {
     val real = unwrap(content)
-    return U.uncheckedCast(runtime.LoweredBlock.of(real!!))
+    return runtime.uncheckedCast(runtime.LoweredBlock.of(real!!))
 }

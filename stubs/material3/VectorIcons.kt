@@ -18,7 +18,7 @@ object VectorIcons {
         composer: Any?,
         changed: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         M3Icon(
             imageVector = imageVector,
             contentDescription = contentDescription,

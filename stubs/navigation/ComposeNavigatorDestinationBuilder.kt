@@ -21,7 +21,7 @@ class ComposeNavigatorDestinationBuilder(navigator: ComposeNavigator, route: KCl
                 content.invoke(scope, entry, composer, changed)
                 Unit
             }
-            return U.uncheckedCast(block)
+            return runtime.uncheckedCast(block)
         }
     }
 }

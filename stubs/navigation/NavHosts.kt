@@ -1,7 +1,7 @@
 // Stub: navigation-compose's NavHost for the lowered callers, with their composer.
 package navigation
 
-import U.compose
+import runtime.compose
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController

@@ -19,7 +19,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * because Kotlin's casts to a function type check the arity.
  */
 abstract class LoweredBlock(@JvmField val block: Any) {
-    protected fun <R> fn(): R = U.uncheckedCast(block)
+    protected fun <R> fn(): R = uncheckedCast(block)
 
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     protected fun lower(arg: Any?): Any? = when (arg) {
@@ -91,7 +91,7 @@ class ComposableLambdaImpl private constructor(@JvmField val real: ComposableLam
     fun composable(): @Composable () -> Unit = real as @Composable () -> Unit
 
     /** This block as the content of a real composable with a receiver or one parameter. */
-    fun <T> composable1(): @Composable T.() -> Unit = U.uncheckedCast(real)
+    fun <T> composable1(): @Composable T.() -> Unit = uncheckedCast(real)
 
     companion object {
         @JvmStatic

@@ -1,7 +1,6 @@
 // Stub: runtime's effects and CompositionLocalProvider for the lowered callers, with their composer.
 package runtime
 
-import U.compose
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.ProvidedValue
 

@@ -17,7 +17,7 @@ object Saveables {
     @Suppress("UNCHECKED_CAST")
     fun rememberSaveable(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? {
         val lowered = !material3.isDefault(defaults, 1) && saver != null
-        val value = U.composeValue(composer) {
+        val value = composeValue(composer) {
             if (lowered) {
                 androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>) { init.invoke()!! }
             } else {

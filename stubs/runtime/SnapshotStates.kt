@@ -3,7 +3,6 @@
 // value). mutableStateOf is in ComposeRuntime (Java).
 package runtime
 
-import U.composeValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext

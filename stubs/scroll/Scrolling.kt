@@ -2,7 +2,7 @@
 // rememberScrollState().
 package scroll
 
-import U.composeValue
+import runtime.composeValue
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier

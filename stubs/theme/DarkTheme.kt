@@ -1,7 +1,7 @@
 // Stub: foundation's isSystemInDarkTheme() for the lowered Java callers.
 package theme
 
-import U.composeValue
+import runtime.composeValue
 
 object DarkTheme {
     @JvmStatic

@@ -61,7 +61,7 @@ class NativeAdCardContent(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val ad = nativeAd.getValue() as NativeAd?
-        U.compose(composer) {
+        runtime.compose(composer) {
             AndroidView(
                 factory = { adView(it) },
                 modifier = Modifier.fillMaxWidth(),

@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer
 /** iconButton's content: the icon at [width] x [height] dp. */
 class IconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.compose(composer) { Icon(icon, contentDescription = null, modifier = Modifier.size(width.dp, height.dp)) }
+        runtime.compose(composer) { Icon(icon, contentDescription = null, modifier = Modifier.size(width.dp, height.dp)) }
         return Unit
     }
 }
@@ -24,7 +24,7 @@ class IconButtonContent(private val icon: ImageVector, private val width: Int, p
 /** paddedIconButton's content: the icon at [width] x [height] dp, then [label]. */
 class PaddedIconButtonContent(private val icon: ImageVector, private val width: Int, private val height: Int, private val label: runtime.ComposableLambdaImpl) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.compose(composer) {
+        runtime.compose(composer) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(icon, contentDescription = null, modifier = Modifier.size(width.dp, height.dp))
                 label.composable()()

@@ -35,7 +35,7 @@ object KeyboardPreview {
         changed: Int,
         changed1: Int,
         defaults: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         KeyboardLayout(
             onKeyPress as (String) -> Unit,
             isShift,

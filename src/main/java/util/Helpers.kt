@@ -16,5 +16,5 @@ object Helpers {
         isSymbols: Boolean,
         composer: Any?,
     ): Pair<Boolean, List<List<String>>> =
-        U.composeValue(composer) { keyboardColors(isShift, isCaps, isLanguage, isSymbols) }
+        runtime.composeValue(composer) { keyboardColors(isShift, isCaps, isLanguage, isSymbols) }
 }

@@ -20,7 +20,7 @@ class ComposeScreens(
     val screen: Int
 ) : Function2<Composer, Int, Unit> {
     // The slot as Compose calls it (the compiler gives a class of a composable type no such bridge).
-    override fun invoke(composer: Composer, changed: Int) = U.compose(composer) { Content() }
+    override fun invoke(composer: Composer, changed: Int) = runtime.compose(composer) { Content() }
 
     @Composable
     fun Content() { when (screen) {

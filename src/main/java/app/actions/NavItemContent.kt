@@ -300,7 +300,7 @@ class NavItemContent : (Any?, Any?, Any?) -> Any? {
                     // pair gets the unselected icon.
                     Icon(
                         if (selectedIndex == index) screen.selectedIcon else screen.unselectedIcon,
-                        U.composeValue(composer) { screen.title() },
+                        runtime.composeValue(composer) { screen.title() },
                         null,
                         Color(0L),
                         composer,

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
  */
 object PlayButtonContent : Function3<RowScope, Composer, Int, Unit> {
     // The slot as Compose calls it (the compiler gives an object of a composable type no such bridge).
-    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = U.compose(composer) { Content(scope) }
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = runtime.compose(composer) { Content(scope) }
 
     @Composable
     fun Content(scope: RowScope) {

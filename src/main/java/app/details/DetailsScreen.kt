@@ -12,6 +12,6 @@ fun DetailsScreen(
     modifier: Modifier?,
     composer: Any?,
     changed: Int,
-) = U.compose(composer) {
+) = runtime.compose(composer) {
     ThemesScreen(viewModel, billingViewModel, modifier ?: Modifier)
 }

@@ -57,7 +57,7 @@ fun KeyButton(
     val visible = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val face = rememberComposableLambda(-1517443911, true, { composer: Composer, _: Int ->
-        U.compose(composer) { KeyboardKeyContent(key, content)() }
+        runtime.compose(composer) { KeyboardKeyContent(key, content)() }
     })
     Box(
         modifier

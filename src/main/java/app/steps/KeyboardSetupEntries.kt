@@ -43,7 +43,7 @@ object KeyboardSetupContent {
         adLoaderViewModel: AdLoaderViewModel?,
         composer: Any?,
         changed: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         if (adLoaderViewModel == null) {
             app.steps.KeyboardSetupScreen(viewModel, billingViewModel)
         } else {
@@ -56,7 +56,7 @@ object KeyboardSetupContent {
      * view model, [isSelected] as read from the settings), then a third step card (StepCard) whose
      * button continues to the tabs ([onContinue]); it pulses once the keyboard is selected.
      */
-    operator fun invoke(isSelected: Boolean, onContinue: () -> Unit, composer: Any?, changed: Int) = U.compose(composer) {
+    operator fun invoke(isSelected: Boolean, onContinue: () -> Unit, composer: Any?, changed: Int) = runtime.compose(composer) {
         val context = LocalContext.current
         val activity = LocalActivity.current as? MainActivity
         val enabled = activity?.contentViewModel?.value?.keyboardEnabled?.collectAsState()?.value ?: false

@@ -16,7 +16,7 @@ class ThemeOverlayContent(val first: Any?, val kind: Int, val second: Any?) : (A
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val keyboard = first as KeyboardComposeView
         val panelState = second as runtime.MutableStateRef
-        U.compose(p1) {
+        runtime.compose(p1) {
             AndroidView(
                 factory = EmojiPickerFactory(R.style.Theme_Keyboard) { item ->
                     keyboard.onKeyPress(item.emoji)

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.graphics.Color
 import androidx.core.view.WindowCompat
-import U.compose
+import runtime.compose
 import androidx.compose.runtime.Composer
 
 /** The base colours of the default schemes (the new-project template palette). */

@@ -8,7 +8,7 @@ import androidx.navigation.NavDestination
 import app.main.MainViewState
 import com.ixnetia.base.keyboard.R
 import com.ixnetia.base.keyboard.ui.navigation.navItems
-import U.compose
+import runtime.compose
 
 /** The Scaffold's top bar (kind 1): the title of the current tab, or the app's name elsewhere. */
 class TopBarContent(private val state: runtime.MutableStateRef, private val kind: Int, private val destination: Any?) : (Any?, Any?) -> Any? {

@@ -22,7 +22,7 @@ object ThemeTiles {
         locked: Boolean,
         composer: Any?,
         changed: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         ThemeOption(selected, theme, onSelect, label, locked, isDark).invoke(runtime.ComposerBridge.of(androidx.compose.runtime.currentComposer), 0)
     }
 
@@ -42,7 +42,7 @@ object ThemeTiles {
     /** A key shape chip labelled with its index. */
     @JvmStatic
     fun ShapeChip(label: String, shape: Shape, selected: Boolean, onClick: () -> Unit, composer: Any?, changed: Int) =
-        U.compose(composer) {
+        runtime.compose(composer) {
             FilterChip(selected = selected, onClick = onClick, label = { Text(label) }, shape = shape)
         }
 }

@@ -25,7 +25,7 @@ object ThemeScreens {
         rewardedAdShown: Boolean,
         composer: Any?,
         changed: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         ThemeSection(
             Modifier.fillMaxSize(),
             onThemeClick as (KeyboardTheme) -> Unit,
@@ -49,7 +49,7 @@ object ThemeScreens {
         isSelected: Boolean,
         composer: Any?,
         changed: Int,
-    ) = U.compose(composer) {
+    ) = runtime.compose(composer) {
         KeyboardButtonsContent(
             buttonShapeIndex,
             onShapeSelect as (Int) -> Unit,

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  */
 object ToolbarIcon {
     @JvmStatic
-    fun render(icon: ImageVector, onClick: () -> Unit, composer: Any?, changed: Int) = U.compose(composer) {
+    fun render(icon: ImageVector, onClick: () -> Unit, composer: Any?, changed: Int) = runtime.compose(composer) {
         IconButton(onClick = onClick) {
             Icon(icon, contentDescription = icon.name, tint = MaterialTheme.colorScheme.onPrimary)
         }

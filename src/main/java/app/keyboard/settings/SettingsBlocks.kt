@@ -23,7 +23,7 @@ class PremiumStatusBlock(
     private val onUnlockThemes: () -> Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.compose(composer) {
+        runtime.compose(composer) {
             PremiumStatusGroup(
                 isAdsFree, adsFreeDetails?.real, isThemesUnlocked, themeDetails?.real,
                 removeAdsDialog as MutableState<Boolean>, { onRemoveAds.invoke() },
@@ -44,7 +44,7 @@ class ToggleSettingsBlock(
     private val onToggleKeyVibrate: () -> Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.compose(composer) {
+        runtime.compose(composer) {
             ToggleSettingsGroup(
                 isKeyPopup, { onToggleKeyPopup.invoke() }, isKeySound, { onToggleKeySound.invoke() },
                 isKeyVibrate, { onToggleKeyVibrate.invoke() },
@@ -57,7 +57,7 @@ class ToggleSettingsBlock(
 /** The apps section: AppsShareGroup (more apps, share). */
 class AppsShareBlock(private val onMoreApps: () -> Any?, private val onShare: () -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.compose(composer) { AppsShareGroup({ onMoreApps.invoke() }, { onShare.invoke() }) }
+        runtime.compose(composer) { AppsShareGroup({ onMoreApps.invoke() }, { onShare.invoke() }) }
         return Unit
     }
 }
@@ -65,7 +65,7 @@ class AppsShareBlock(private val onMoreApps: () -> Any?, private val onShare: ()
 /** The support section: RateFeedbackGroup (rate, feedback). */
 class RateFeedbackBlock(private val onRate: () -> Any?, private val onFeedback: () -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.compose(composer) { RateFeedbackGroup({ onRate.invoke() }, { onFeedback.invoke() }) }
+        runtime.compose(composer) { RateFeedbackGroup({ onRate.invoke() }, { onFeedback.invoke() }) }
         return Unit
     }
 }
@@ -73,7 +73,7 @@ class RateFeedbackBlock(private val onRate: () -> Any?, private val onFeedback: 
 /** The about section: AboutVersionSection (the installed version name). */
 class AboutVersionBlock(private val context: Context) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.compose(composer) { AboutVersionSection(context) }
+        runtime.compose(composer) { AboutVersionSection(context) }
         return Unit
     }
 }

@@ -38,7 +38,7 @@ object SettingsBodyLambdas {
 /** A lowered button-label block (scope, composer, changed): the text of [id]. */
 class SlotText(private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        U.compose(composer) { Text(stringResource(id)) }
+        runtime.compose(composer) { Text(stringResource(id)) }
         return Unit
     }
 }
@@ -46,7 +46,7 @@ class SlotText(private val id: Int) : Function3<Any?, Any?, Any?, Any?> {
 /** A lowered block (composer, changed): the text of [id]. */
 class BodyText(private val id: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        U.compose(composer) { Text(stringResource(id)) }
+        runtime.compose(composer) { Text(stringResource(id)) }
         return Unit
     }
 }

@@ -22,14 +22,14 @@ object SharedComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun keyPopup(offset: IntOffset, properties: PopupProperties, content: Function2<*, *, *>, composer: Any?, changed: Int) =
-        U.compose(composer) {
+        runtime.compose(composer) {
             Popup(offset = offset, properties = properties, content = content as @Composable () -> Unit)
         }
 
     /** A titled Settings section: the title of [titleRes], then [content] (ComposeUtils.settingsContent). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun settingsSection(titleRes: Int, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = U.compose(composer) {
+    fun settingsSection(titleRes: Int, content: runtime.ComposableLambdaImpl, composer: Any?, changed: Int) = runtime.compose(composer) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Text(
                 stringResource(titleRes),

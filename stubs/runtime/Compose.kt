@@ -1,5 +1,5 @@
-// Stub helpers: how a stub hands a lowered call on to real composables.
-package U
+// Stub helpers: how a stub hands a lowered call on to real composables (compose, composeValue) and casts a composable lambda (uncheckedCast).
+package runtime
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 /** Runs [content] in the composition of [composer] (a bridge or a real composer). */
 @Suppress("UNCHECKED_CAST")
 fun compose(composer: Any?, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Any?>).invoke(runtime.ComposerBridge.real(composer), 1)
+    (content as Function2<Composer, Int, Any?>).invoke(ComposerBridge.real(composer), 1)
 }
 
 /** Runs a composable that answers a value in the composition of [composer], and answers it. */
