@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
  * can call getValue() and setValue() as well as read value); of() answers the state bridge, which is
  * also a real MutableState and every other state type of the lowered code.
  */
-public interface MutableStateRef extends StateRef<Object>, app.uiruntime.ObservableValue {
+public interface MutableStateRef extends StateRef<Object> {
     Object getValue();
 
     void setValue(Object value);

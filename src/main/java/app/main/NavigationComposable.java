@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.actions.MiscLambdas;
 
-import app.uiruntime.ObservableValue;
+import runtime.StateRef;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.IntState;
@@ -19,10 +19,10 @@ import java.util.List;
 public final class NavigationComposable implements Function2<Object, Object, Object> {
     public final NavDestination navigator;
     public final NavHostController backStack;
-    public final ObservableValue uiState;
+    public final StateRef uiState;
     public final IntState windowInfo;
 
-    public NavigationComposable(NavDestination navigator,NavHostController backStack,ObservableValue uiState,IntState windowInfo) {
+    public NavigationComposable(NavDestination navigator,NavHostController backStack,StateRef uiState,IntState windowInfo) {
         this.navigator =navigator;
         this.backStack =backStack;
         this.uiState =uiState;
