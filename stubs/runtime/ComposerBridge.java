@@ -28,8 +28,6 @@ public class ComposerBridge implements Composer {
         return composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : (Composer) composer;
     }
 
-    @SuppressWarnings("unchecked")
-    public final Object k(LoweredCompositionLocal local) { return local.lowered.invoke(consume((CompositionLocal<Object>) local.real)); }
     public final CompositionLocalMapRef m() { return new CompositionLocalMapRef(getCurrentCompositionLocalMap()); }
     public final ComposerBridge S(int key) { startRestartGroup(key); return this; }
     public final RecomposeScopeRef r() {
@@ -37,7 +35,8 @@ public class ComposerBridge implements Composer {
         return scope == null ? null : new RecomposeScopeRef(scope);
     }
 
-    public final Object consume(LoweredCompositionLocal local) { return k(local); }
+    @SuppressWarnings("unchecked")
+    public final Object consume(LoweredCompositionLocal local) { return local.lowered.invoke(consume((CompositionLocal<Object>) local.real)); }
 
     @Override
     public androidx.compose.runtime.Applier<?> getApplier() {

@@ -1,6 +1,6 @@
 // Stub: activity-compose's LocalActivity (added in activity-compose 1.10; the served 1.9.3 lacks it):
 // current = the Activity that LocalContext wraps, or null (as the library's default provides it). It is
-// also the composition local as the lowered code consumes it (composer.k(LocalActivity)): a runtime.LoweredCompositionLocal
+// also the composition local as the lowered code consumes it (composer.consume(LocalActivity)): a runtime.LoweredCompositionLocal
 // over LocalContext that answers the same Activity or null.
 package androidx.activity.compose
 

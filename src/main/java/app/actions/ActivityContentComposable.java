@@ -110,7 +110,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 Navigator[] navigators = new Navigator[0];
                 LoweredCompositionLocal localContext = new LoweredCompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
                 runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
-                Context context = (Context) composerImpl.k(localContext);
+                Context context = (Context) composerImpl.consume(localContext);
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 navigation.NavControllerSaveLambda saveLambda = navigation.NavControllerSaveLambda.INSTANCE;
                 navigation.NavControllerRestoreLambda restoreLambda = new navigation.NavControllerRestoreLambda(17, context);

@@ -42,7 +42,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             Modifier padded = layouts.Paddings.padding(fullWidth, 16, cornerRadius);
             LoweredCompositionLocal colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
             runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
-            Modifier framed = graphics.Shadows.shadow(V4.a_2.e(padded, 2, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
+            Modifier framed = graphics.Shadows.shadow(V4.a_2.e(padded, 2, ((material3.ColorSchemeFields) composerImpl.consume(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
             KeyboardTheme theme = this.config;
             Modifier background;
             // A non-null backgroundRes picks the image branch. Each branch opens its own
@@ -61,7 +61,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1212867525);
-                background = modifiers.Backgrounds.background(modifier, ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                background = modifiers.Backgrounds.background(modifier, ((material3.ColorSchemeFields) composerImpl.consume(colorSchemeLocal)).background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                 composerImpl.endReplaceGroup();
             }
             // background is chained after framed, and the border colour is the fixed graphics.BoxedColor.Transparent, not

@@ -57,12 +57,12 @@ public final class NavItemContent2 implements Function2<Object, Object, Object> 
                             ? Float.MAX_VALUE : weight, true), 16);
                     LoweredCompositionLocal colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
                     runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
-                    long borderColor = ((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).primary;
+                    long borderColor = ((material3.ColorSchemeFields) composerImpl.consume(colorSchemeLocal)).primary;
                     // The same 12 radius feeds every RoundedCorners.of shape in this call, so the outlines
                     // match.
                     float cornerRadius = 12;
                     Material3.Card(graphics.Shadows.shadow(V4.a_2.e(weighted, 2, borderColor, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28), RoundedCorners.of(cornerRadius),
-                            Material3.cardColors(((material3.ColorSchemeFields) composerImpl.k(colorSchemeLocal)).background, composer, 0), null,
+                            Material3.cardColors(((material3.ColorSchemeFields) composerImpl.consume(colorSchemeLocal)).background, composer, 0), null,
                             ComposeKt.rememberComposableLambda(-1695702374, new NavItemContent(selectedIndex, (Function0<Object>) content, position, 0), composer), composer, 24576, 8);
                     return unit;
                 }

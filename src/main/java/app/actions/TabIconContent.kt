@@ -65,7 +65,7 @@ class TabIconContent(
             val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
             Texts.Text(
                 tabTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer,
+                (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer,
                 0, 0, 65534,
             )
             // Closes the node begun by startReusableNode() above, so every path through the else

@@ -221,7 +221,7 @@ class SettingsScreenContent(
                 val localInputUiColors = ColorSchemes.LocalColorScheme
 
                 val localInputUi2ColorsScheme =
-                    composerImpl.k(localInputUiColors) as ColorSchemeFields
+                    composerImpl.consume(localInputUiColors) as ColorSchemeFields
 
                 val backgroundColor =
                     localInputUi2ColorsScheme.background
@@ -337,7 +337,7 @@ class SettingsScreenContent(
             val localInputUiColorsForBackground = ColorSchemes.LocalColorScheme
 
             val localInputUiColorsScheme2 =
-                composerImpl.k(localInputUiColorsForBackground) as ColorSchemeFields
+                composerImpl.consume(localInputUiColorsForBackground) as ColorSchemeFields
 
             val surfaceColor = localInputUiColorsScheme2.background
 
@@ -599,7 +599,7 @@ class SettingsScreenContent(
                 val localInputUiColorsForChip = ColorSchemes.LocalColorScheme
 
                 val localInputUiColorsScheme3 =
-                    composerImpl.k(localInputUiColorsForChip) as ColorSchemeFields
+                    composerImpl.consume(localInputUiColorsForChip) as ColorSchemeFields
 
                 val editorBgColor = localInputUiColorsScheme3.surface
 

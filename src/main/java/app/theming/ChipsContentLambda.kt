@@ -115,7 +115,7 @@ class ChipsContentLambda(
                 runtime.Updater.set(setModifier, composer, materializedModifier)
                 val title = stringResource(composer, 2131755252)
                 val typographyLocal = Typographies.LocalTypography
-                Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+                Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                 layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                 val horizontalSpacing = Arrangement.spacedBy(8.dp)
                 val verticalSpacing = Arrangement.spacedBy(8.dp)

@@ -75,7 +75,7 @@ class TabCardLambda(
         runtime.Updater.set(setModifier, composer, materializedModifier)
         val title = stringResource(composer, 2131755051)
         val typographyLocal = Typographies.LocalTypography
-        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
         layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
 
         val spacing = 8f
@@ -112,7 +112,7 @@ class TabCardLambda(
             composerImpl.startReplaceGroup(-1363658882)
 
             val borderColor = if (state.h() == index) {
-                (composerImpl.k(ColorSchemes.LocalColorScheme) as ColorSchemeFields).primary
+                (composerImpl.consume(ColorSchemes.LocalColorScheme) as ColorSchemeFields).primary
             } else {
                 graphics.BoxedColor.Gray
             }

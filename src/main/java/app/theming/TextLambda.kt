@@ -67,10 +67,10 @@ class TextLambda(
                 }
 
                 val composerImpl = composer as ComposerBridge
-                val fontFamilyResolver = composerImpl.k(t0_2.i) as T0.h_2
+                val fontFamilyResolver = composerImpl.consume(t0_2.i) as T0.h_2
                 val densityLocal = t0_2.f
-                val density = composerImpl.k(densityLocal) as a1.b_2
-                val layoutDirection = composerImpl.k(t0_2.l) as a1.k_2
+                val density = composerImpl.consume(densityLocal) as a1.b_2
+                val layoutDirection = composerImpl.consume(t0_2.l) as a1.k_2
                 // The measurer is rebuilt when the resolver, density or direction changes or the
                 // slot is empty.
                 val changedInputs = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(density) or composerImpl.changed(layoutDirection) or composerImpl.changed(8)
@@ -80,7 +80,7 @@ class TextLambda(
                     composerImpl.updateRememberedValue(cachedMeasurer)
                 }
                 val textMeasurer = cachedMeasurer as TextMeasurerFields
-                val currentDensity = composerImpl.k(densityLocal) as a1.b_2
+                val currentDensity = composerImpl.consume(densityLocal) as a1.b_2
                 val constraints = boxScope.constraintsValue
                 // Unbounded constraints give Float.POSITIVE_INFINITY, which is then passed to C().
                 val maxWidth = if (a1.a_2.e(constraints)) boxScope.density.m0(a1.a_2.i(constraints)) else Float.POSITIVE_INFINITY
@@ -159,7 +159,7 @@ class TextLambda(
                 // If even size 6 does not fit, 6 is used anyway, so the text can still be wider
                 // than the space.
                 val fontSize = if (fitting != null) fitting.a else TextUnits.sp(6)
-                val typographyStyle = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).titleMedium
+                val typographyStyle = (composerImpl.consume(Typographies.LocalTypography) as TypographyFields).titleMedium
                 val appFont = AppFonts.family
                 val titleStyle = TextStyleFields.copy(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
                 val cardColors = material3.ButtonStyles.buttonColors(composerImpl)

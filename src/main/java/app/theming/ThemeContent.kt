@@ -116,7 +116,7 @@ class ThemeContent(
                     val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                     Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
+                        (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
                     )
                     layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                     // The nested kind 0 content gets the same selectedTheme and callback, so the
@@ -194,7 +194,7 @@ class ThemeContent(
                     val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                     Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
+                        (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
                     )
                     layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                     // This branch matches kind 1 except for the title resource and the nested

@@ -108,7 +108,7 @@ class ThemeGridContent(
                     val title = stringResource(composer, 2131755250)
                     val typographyLocal = Typographies.LocalTypography
                     Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((composer as ComposerBridge).k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+                        ((composer as ComposerBridge).consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                     layouts.Spacers.Spacer(composer, layouts.Sizes.height(baseModifier, 12))
                     val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row

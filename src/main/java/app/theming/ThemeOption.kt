@@ -92,11 +92,11 @@ class ThemeOption(
             if (selected) {
                 composerImpl.startReplaceGroup(1533539845)
                 val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
-                borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outline
+                borderColor = (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).outline
             } else {
                 composerImpl.startReplaceGroup(1533541100)
                 val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
-                borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outlineVariant
+                borderColor = (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).outlineVariant
             }
             composerImpl.endReplaceGroup()
             val borderedPreview = V4.a_2.e(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
@@ -120,7 +120,7 @@ class ThemeOption(
                 val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
                 background = modifiers.Backgrounds.background(
                     modifier,
-                    (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).background,
+                    (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).background,
                     rectangle
                 )
                 composerImpl.endReplaceGroup()
@@ -196,7 +196,7 @@ class ThemeOption(
                 val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                 Texts.Text(
                     lockedText, null, lockColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
-                    (composerImpl.k(typographyLocal) as TypographyFields).labelLarge, composer, 196992, 0, 65498
+                    (composerImpl.consume(typographyLocal) as TypographyFields).labelLarge, composer, 196992, 0, 65498
                 )
                 composerImpl.endNode()
                 VectorIcons.Icon(
@@ -245,7 +245,7 @@ class ThemeOption(
             val clippedDot = modifiers.Clips.clip(dot, roundShape)
             val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
             layouts.Boxes.Box(
-                modifiers.Backgrounds.background(clippedDot, (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),
+                modifiers.Backgrounds.background(clippedDot, (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),
                 composer,
                 0
             )
@@ -261,7 +261,7 @@ class ThemeOption(
                     layouts.Paddings.padding(
                         modifiers.Backgrounds.background(
                             layouts.Sizes.size(boxScope.align(modifier, overlayAlignment), 24f),
-                            (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary,
+                            (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).primary,
                             roundShape
                         ),
                         smallRadius
@@ -277,7 +277,7 @@ class ThemeOption(
 
             // smallRadius, 4, is reused here as the gap between the preview and the label.
             layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, smallRadius))
-            val labelStyle: text.TextStyleFields = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).labelMedium
+            val labelStyle: text.TextStyleFields = (composerImpl.consume(Typographies.LocalTypography) as TypographyFields).labelMedium
             Texts.Text(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 196608, 0, 65502

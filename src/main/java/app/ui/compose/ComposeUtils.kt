@@ -459,7 +459,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x12490491) == 306775184 && (dirty1 and 0x492493) == 4793490 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.k(runtime.LoweredCompositionLocal(LocalContext)) as Context
+                val context = composerImpl.consume(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedRemoveAds = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -638,7 +638,7 @@ abstract class ComposeUtils {
                 currentModifier = modifier
             } else {
                 currentModifier = Modifier
-                val context = composerImpl.k(runtime.LoweredCompositionLocal(LocalContext)) as Context
+                val context = composerImpl.consume(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 val settingsState = runtime.SnapshotStates.collectAsState(store.uiState, composerImpl)
                 val billingState = runtime.SnapshotStates.collectAsState(billingViewModel.uiState, composerImpl)
                 val isAdsFree = (billingState.getValue() as BillingUiState).isPremium
@@ -649,7 +649,7 @@ abstract class ComposeUtils {
                 val shareText = stringResource(composerImpl, 2131755041)
                 // activity may be null and is passed on unchanged to the remove-ads and unlock
                 // callbacks.
-                val activity = composerImpl.k(androidx.activity.compose.LocalActivity) as Activity?
+                val activity = composerImpl.consume(androidx.activity.compose.LocalActivity) as Activity?
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedDialog = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -842,7 +842,7 @@ abstract class ComposeUtils {
             if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val layoutDirection = composerImpl.k(t0_2.l) as k_2?
+                val layoutDirection = composerImpl.consume(t0_2.l) as k_2?
                 val transitionChanged = (dirty and 0xe) == 4
                 var rememberedScope = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -1063,7 +1063,7 @@ abstract class ComposeUtils {
                     currentModifier = defaultModifier
                 }
                 composerImpl.endDefaults()
-                val context = composerImpl.k(runtime.LoweredCompositionLocal(LocalContext)) as Context
+                val context = composerImpl.consume(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedAd = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -1111,7 +1111,7 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(556664906)
                     val background = modifiers.Backgrounds.background(
                         layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f),
-                        BoxedColor.copy(0.2f, (composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
+                        BoxedColor.copy(0.2f, (composerImpl.consume(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
                         RectangleShape
                     )
                     val padding = 16f
@@ -1160,7 +1160,7 @@ abstract class ComposeUtils {
                     )
                     Texts.Text(
                         "Loading Ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(Typographies.LocalTypography) as TypographyFields).bodyMedium, composerImpl, 6, 0, 65534
+                        (composerImpl.consume(Typographies.LocalTypography) as TypographyFields).bodyMedium, composerImpl, 6, 0, 65534
                     )
                     // The two endNode() calls close the row and then the box. The
                     // endReplaceGroup() that follows closes the startReplaceGroup(556664906) group.
@@ -1176,7 +1176,7 @@ abstract class ComposeUtils {
                             layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f), 8f, 4f
                         ),
                         RoundedCornerShape(12.dp),
-                        Material3.cardColors((composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
+                        Material3.cardColors((composerImpl.consume(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
                         Material3.cardElevation(62, 1),
                         rememberComposableLambda(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
                         composerImpl,
