@@ -29,7 +29,6 @@ public class ComposerBridge implements Composer {
     }
 
     public final CompositionLocalMapRef m() { return new CompositionLocalMapRef(getCurrentCompositionLocalMap()); }
-    public final ComposerBridge S(int key) { startRestartGroup(key); return this; }
     public final RecomposeScopeRef r() {
         ScopeUpdateScope scope = endRestartGroup();
         return scope == null ? null : new RecomposeScopeRef(scope);
@@ -113,8 +112,9 @@ public class ComposerBridge implements Composer {
         real.endDefaults();
     }
 
+    /** Answers the bridge itself (a covariant override), as the lowered callers use it. */
     @Override
-    public androidx.compose.runtime.Composer startRestartGroup(int a0) {
+    public ComposerBridge startRestartGroup(int a0) {
         real.startRestartGroup(a0);
         return this;
     }

@@ -101,7 +101,7 @@ public abstract class ThemeColors {
      */
     public static final void ApplyStatusBarEffect(final boolean darkTheme, Composer composer, final int changed) {
         ComposerBridge composerImpl = (ComposerBridge) composer;
-        composerImpl.S(1029792157);
+        composerImpl.startRestartGroup(1029792157);
         // Bit 4 marks darkTheme as changed and 2 as unchanged. With changed 0 and
         // changed(darkTheme) false, dirty is 2, so (dirty & 3) == 2 and the body is skipped when
         // getSkipping() allows it. With changed(darkTheme) true, dirty is 4 and the body always
@@ -153,7 +153,7 @@ public abstract class ThemeColors {
      */
     public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final runtime.ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
         ComposerBridge composerImpl = (ComposerBridge) composer;
-        composerImpl.S(38774596);
+        composerImpl.startRestartGroup(38774596);
         int dirty;
         if ((changed & 6) == 0) {
             int darkBits;

@@ -432,7 +432,7 @@ abstract class ComposeUtils {
             keyboardEvent: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
-            composerImpl.S(1478690934)
+            composerImpl.startRestartGroup(1478690934)
             // Each parameter adds one bit of a pair: the higher bit when the composer reports a
             // change, the lower when it does not, e.g. 32 versus 16 for isKeyPopup. The skip check
             // needs every lower bit of this group, 0x12490490, with bit 0 of keyboardEvent clear.
@@ -602,7 +602,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun decoratedBox(content: Modifier, onDraw: (Any?) -> Any?, composer: Composer, keyboardEvent: Int) {
             val composerImpl = composer as runtime.ComposerBridge
-            composerImpl.S(-932836462)
+            composerImpl.startRestartGroup(-932836462)
             // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
             // under the 0x13 mask, so the body is skipped when skipping is true.
             if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent or
@@ -627,7 +627,7 @@ abstract class ComposeUtils {
             keyboardEvent: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
-            composerImpl.S(-71202091)
+            composerImpl.startRestartGroup(-71202091)
             val currentModifier: Modifier
             // modifier is not compared. The skip depends only on store, billingViewModel and bit 0
             // of keyboardEvent.
@@ -812,7 +812,7 @@ abstract class ComposeUtils {
             keyboardEvent: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
-            composerImpl.S(-114689412)
+            composerImpl.startRestartGroup(-114689412)
             var dirty: Int
             // A parameter is compared only when the caller left its two-bit field at zero;
             // otherwise keyboardEvent's bits are used as given. The fields are mask 6 for
@@ -1036,7 +1036,7 @@ abstract class ComposeUtils {
             keyboardEvent: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
-            composerImpl.S(1671092668)
+            composerImpl.startRestartGroup(1671092668)
             val currentModifier: Modifier?
             val currentViewModel: NativeAdViewModel?
             if (((keyboardEvent or 0x16) and 0x93) == 146 && composerImpl.skipping) {
@@ -1241,7 +1241,7 @@ abstract class ComposeUtils {
             keyboardEvent: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
-            composerImpl.S(1036300547)
+            composerImpl.startRestartGroup(1036300547)
             // Only icon, width and height are compared. onClick and selectedId count as unchanged
             // only through bits 0x400 and 0x2000 of keyboardEvent, which the 0x2493 mask also
             // requires.
@@ -1277,7 +1277,7 @@ abstract class ComposeUtils {
             keyboardEvent: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
-            composerImpl.S(-1882377596)
+            composerImpl.startRestartGroup(-1882377596)
             val dirty = keyboardEvent or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
                 (if (composerImpl.changed(height)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
@@ -1309,7 +1309,7 @@ abstract class ComposeUtils {
             keyboardEvent: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
-            composerImpl.S(-2105228848)
+            composerImpl.startRestartGroup(-2105228848)
             // Only content is compared. snackbarHost counts as unchanged only when keyboardEvent
             // already carries 0x10.
             if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent) and 0x13) == 18 && composerImpl.skipping) {
