@@ -28,8 +28,14 @@ public class ComposerBridge implements Composer {
         return composer instanceof ComposerBridge ? ((ComposerBridge) composer).real : (Composer) composer;
     }
 
-    public final CompositionLocalMapRef m() { return new CompositionLocalMapRef(getCurrentCompositionLocalMap()); }
-    public final RecomposeScopeRef r() {
+    /** getCurrentCompositionLocalMap, wrapped (a new CompositionLocalMapRef on every call). */
+    public final CompositionLocalMapRef currentCompositionLocalMapRef() { return new CompositionLocalMapRef(getCurrentCompositionLocalMap()); }
+    /**
+     * endRestartGroup answering the RecomposeScopeRef the lowered callers set their restart block on
+     * (null when the real one answers null). Not an override: Compose-compiled callers of the bridge
+     * keep the real scope from endRestartGroup.
+     */
+    public final RecomposeScopeRef endRestartGroupRef() {
         ScopeUpdateScope scope = endRestartGroup();
         return scope == null ? null : new RecomposeScopeRef(scope);
     }

@@ -39,7 +39,7 @@ class TabIconContent(
             val measurePolicy: RowMeasurePolicy = layouts.Rows.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
             val composerImpl = composer as runtime.ComposerBridge
             val compositeKeyHash = composerImpl.compoundKeyHash
-            val localMap: CompositionLocalMapRef = composerImpl.m()
+            val localMap: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
             val materialized = materializeModifier(composer, modifier)
             val factory = nodes.ComposeUiNodes.Constructor
             composerImpl.startReusableNode()

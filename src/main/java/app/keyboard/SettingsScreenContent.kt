@@ -82,7 +82,7 @@ class SettingsScreenContent(
                 composerImpl.compoundKeyHash
 
             val localMap =
-                composerImpl.m()
+                composerImpl.currentCompositionLocalMapRef()
 
             val materializedModifier =
                 materializeModifier(
@@ -256,7 +256,7 @@ class SettingsScreenContent(
                 composerImpl.compoundKeyHash
 
             val localMap2 =
-                composerImpl.m()
+                composerImpl.currentCompositionLocalMapRef()
 
             val materializedModifier2 =
                 materializeModifier(
@@ -368,7 +368,7 @@ class SettingsScreenContent(
 
             val currentCompositeKeyHashCode3 = composerImpl.compoundKeyHash
 
-            val localMap3 = composerImpl.m()
+            val localMap3 = composerImpl.currentCompositionLocalMapRef()
 
             val materializedModifier3 = materializeModifier(
                 composer,
@@ -648,7 +648,7 @@ class SettingsScreenContent(
 
                 val currentCompositeKeyHashCode4 = composerImpl.compoundKeyHash
 
-                val localMap4 = composerImpl.m()
+                val localMap4 = composerImpl.currentCompositionLocalMapRef()
 
                 val materializedModifier4 = materializeModifier(
                     composer,

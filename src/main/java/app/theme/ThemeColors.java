@@ -140,7 +140,7 @@ public abstract class ThemeColors {
         }
         // The restart object captures the caller's changed, not dirty. It is attached only when
         // r() returns a scope.
-        RecomposeScopeRef scope = composerImpl.r();
+        RecomposeScopeRef scope = composerImpl.endRestartGroupRef();
         if (scope != null) {
             scope.d = new SystemBarsRestart(changed, darkTheme);
         }
@@ -318,7 +318,7 @@ public abstract class ThemeColors {
             Boolean useDark = darkTheme || theme.isDark;
             runtime.Effects.CompositionLocalProvider(rippleConfig.provides(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
         }
-        RecomposeScopeRef scope = composerImpl.r();
+        RecomposeScopeRef scope = composerImpl.endRestartGroupRef();
         if (scope != null) {
             // The restart keeps the darkTheme that may have been replaced, together with the
             // original changed and defaults.

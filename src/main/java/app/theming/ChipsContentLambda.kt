@@ -92,7 +92,7 @@ class ChipsContentLambda(
                 val composerImpl = composer as ComposerBridge
                 val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.m()
+                val localMap = composerImpl.currentCompositionLocalMapRef()
                 val materializedModifier = materializeModifier(composer, paddedModifier)
                 val nodeFactory = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()

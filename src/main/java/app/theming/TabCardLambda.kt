@@ -54,7 +54,7 @@ class TabCardLambda(
         val measurePolicy = layouts.Columns.columnMeasurePolicy(top, start, composer, 0)
         val composerImpl = composer as ComposerBridge
         val compositeKeyHash = composerImpl.compoundKeyHash
-        val localMap = composerImpl.m()
+        val localMap = composerImpl.currentCompositionLocalMapRef()
         val materializedModifier = materializeModifier(composer, paddedModifier)
         val nodeFactory = nodes.ComposeUiNodes.Constructor
         composerImpl.startReusableNode()
@@ -83,7 +83,7 @@ class TabCardLambda(
         val listModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
         val listPolicy = layouts.Columns.columnMeasurePolicy(arrangement, start, composer, 6)
         val listKeyHash = composerImpl.compoundKeyHash
-        val listLocalMap = composerImpl.m()
+        val listLocalMap = composerImpl.currentCompositionLocalMapRef()
         val listMaterialized = materializeModifier(composer, listModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -125,7 +125,7 @@ class TabCardLambda(
             val topStart = Alignment.TopStart
             val boxPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
-            val boxLocalMap = composerImpl.m()
+            val boxLocalMap = composerImpl.currentCompositionLocalMapRef()
             val boxMaterialized = materializeModifier(composer, boxModifier)
             val boxFactory = nodes.ComposeUiNodes.Constructor
             composerImpl.startReusableNode()
@@ -173,7 +173,7 @@ class TabCardLambda(
             val previewSemantics = pointer.PointerModifiers.pointerInteropFilter(inputModifier, semanticsBlock)
             val previewPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val previewKeyHash = composerImpl.compoundKeyHash
-            val previewLocalMap = composerImpl.m()
+            val previewLocalMap = composerImpl.currentCompositionLocalMapRef()
             val previewMaterialized = materializeModifier(composer, previewSemantics)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {

@@ -96,7 +96,7 @@ class ThemeContent(
                     val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as runtime.ComposerBridge
                     val columnKeyHash = composerImpl.compoundKeyHash
-                    val columnLocals: CompositionLocalMapRef = composerImpl.m()
+                    val columnLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
                     val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
@@ -174,7 +174,7 @@ class ThemeContent(
                     val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as runtime.ComposerBridge
                     val columnKeyHash = composerImpl.compoundKeyHash
-                    val columnLocals: CompositionLocalMapRef = composerImpl.m()
+                    val columnLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
                     val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()

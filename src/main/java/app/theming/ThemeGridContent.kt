@@ -86,7 +86,7 @@ class ThemeGridContent(
                     val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val composerImpl = composer as ComposerBridge
                     val keyHash = composerImpl.compoundKeyHash
-                    val localMap = composerImpl.m()
+                    val localMap = composerImpl.currentCompositionLocalMapRef()
                     val materializedModifier = materializeModifier(composer, cardModifier)
                     val nodeConstructor = nodes.ComposeUiNodes.Constructor
                     // Emit the column layout node

@@ -61,7 +61,7 @@ class ThemeOption(
             val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48)
             val composerImpl = composer as runtime.ComposerBridge
             val columnKeyHash = composerImpl.compoundKeyHash
-            val columnLocals: CompositionLocalMapRef = composerImpl.m()
+            val columnLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
             val columnModifier = materializeModifier(composer, paddedModifier)
             val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
             // Column node
@@ -146,7 +146,7 @@ class ThemeOption(
             // Preview box node
             val boxPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
-            val boxLocals: CompositionLocalMapRef = composerImpl.m()
+            val boxLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
             val boxModifier = materializeModifier(composer, clickablePreview)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -175,7 +175,7 @@ class ThemeOption(
                 )
                 val overlayPolicy: F_2 = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
                 val overlayKeyHash = composerImpl.compoundKeyHash
-                val overlayLocals: CompositionLocalMapRef = composerImpl.m()
+                val overlayLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
                 val overlayModifier = materializeModifier(composer, overlay)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {

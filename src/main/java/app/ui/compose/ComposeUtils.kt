@@ -485,7 +485,7 @@ abstract class ComposeUtils {
                 val horizontalAlignment = Alignment.Start
                 val columnPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val columnKeyHash = composerImpl.compoundKeyHash
-                val columnLocalMap = composerImpl.m()
+                val columnLocalMap = composerImpl.currentCompositionLocalMapRef()
                 val columnModifier = materializeModifier(composerImpl, fillWidth)
                 val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
@@ -509,7 +509,7 @@ abstract class ComposeUtils {
                 )
                 val innerPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.compoundKeyHash
-                val innerLocalMap = composerImpl.m()
+                val innerLocalMap = composerImpl.currentCompositionLocalMapRef()
                 val innerModifier = materializeModifier(composerImpl, scrollModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -588,7 +588,7 @@ abstract class ComposeUtils {
                 composerImpl.endNode()
                 composerImpl.endNode()
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 endRestartGroup.d = SettingsContent(
                     isAppInDarkTheme, isKeyPopup, isKeySound, isKeyVibrate, onToggleThemeClick,
@@ -612,7 +612,7 @@ abstract class ComposeUtils {
             } else {
                 layouts.Spacers.Spacer(composerImpl, modifiers.DrawModifiers.drawBehind(content, onDraw))
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 endRestartGroup.d = CanvasRestartBlock(keyboardEvent, 15, content, onDraw)
             }
@@ -794,7 +794,7 @@ abstract class ComposeUtils {
                     isAdsFree, adsFreeDetails, isThemesUnlocked, themeDetails, composerImpl, 0
                 )
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 endRestartGroup.d = DispatchContent(store, billingViewModel, currentModifier, keyboardEvent, 3)
             }
@@ -985,7 +985,7 @@ abstract class ComposeUtils {
                 }
                 val measurePolicy = rememberedPolicy as animation.ContentMeasurePolicy
                 val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.m()
+                val localMap = composerImpl.currentCompositionLocalMapRef()
                 val materialized = materializeModifier(composerImpl, combinedModifier)
                 val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
@@ -1021,7 +1021,7 @@ abstract class ComposeUtils {
                 composerImpl.endReplaceGroup()
                 composerImpl.endNode()
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 endRestartGroup.d = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
             }
@@ -1118,7 +1118,7 @@ abstract class ComposeUtils {
                     val paddedModifier = layouts.Paddings.padding(background, padding)
                     val boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.compoundKeyHash
-                    val boxLocalMap = composerImpl.m()
+                    val boxLocalMap = composerImpl.currentCompositionLocalMapRef()
                     val boxModifier = materializeModifier(composerImpl, paddedModifier)
                     val constructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
@@ -1140,7 +1140,7 @@ abstract class ComposeUtils {
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = layouts.Rows.rowMeasurePolicy(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
                     val rowKeyHash = composerImpl.compoundKeyHash
-                    val rowLocalMap = composerImpl.m()
+                    val rowLocalMap = composerImpl.currentCompositionLocalMapRef()
                     val rowModifier = materializeModifier(composerImpl, defaultModifier)
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -1192,7 +1192,7 @@ abstract class ComposeUtils {
                     composerImpl.endReplaceGroup()
                 }
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 // Captures the resolved modifier and view model rather than the arguments. A rerun
                 // after the default branch therefore gets the created instance back instead of
@@ -1261,7 +1261,7 @@ abstract class ComposeUtils {
                     composerImpl, 24630, 1004
                 )
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 endRestartGroup.d = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, keyboardEvent)
             }
@@ -1295,7 +1295,7 @@ abstract class ComposeUtils {
                     composerImpl, ((dirty shr 9) and 0xe) or 0x6030, 1004
                 )
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 endRestartGroup.d = components.IconButtonRestart(icon, width, height, onClick, keyboardEvent)
             }
@@ -1317,7 +1317,7 @@ abstract class ComposeUtils {
             } else {
                 val measurePolicy = K_2.a
                 val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.m()
+                val localMap = composerImpl.currentCompositionLocalMapRef()
                 val materialized = materializeModifier(composerImpl, content)
                 val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
@@ -1336,7 +1336,7 @@ abstract class ComposeUtils {
                 snackbarHost.invoke(composerImpl, 6)
                 composerImpl.endNode()
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 endRestartGroup.d = L_2(content, snackbarHost, keyboardEvent, 0)
             }
