@@ -3,16 +3,16 @@ package runtime;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Stub: RecomposeScopeImpl under its R8 name, as r() (endRestartGroup) answers it. The lowered code
- * sets d, the block that recomposes the scope; the real scope runs d with a bridge.
+ * Stub: runtime's RecomposeScopeImpl as ComposerBridge.endRestartGroupRef() answers it. The lowered
+ * code sets block, the block that recomposes the scope; the real scope runs block with a bridge.
  */
 public final class RecomposeScopeRef {
-    public Object d;
+    public Object block;
 
     public RecomposeScopeRef(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            if (d != null) {
-                ((kotlin.jvm.functions.Function2<Object, Object, Object>) d).invoke(ComposerBridge.of(composer), changed);
+            if (block != null) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(ComposerBridge.of(composer), changed);
             }
             return kotlin.Unit.INSTANCE;
         });

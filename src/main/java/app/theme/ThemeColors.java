@@ -139,10 +139,10 @@ public abstract class ThemeColors {
             composerImpl.skipToGroupEnd();
         }
         // The restart object captures the caller's changed, not dirty. It is attached only when
-        // r() returns a scope.
+        // endRestartGroupRef() returns a scope.
         RecomposeScopeRef scope = composerImpl.endRestartGroupRef();
         if (scope != null) {
-            scope.d = new SystemBarsRestart(changed, darkTheme);
+            scope.block = new SystemBarsRestart(changed, darkTheme);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class ThemeColors {
         if (scope != null) {
             // The restart keeps the darkTheme that may have been replaced, together with the
             // original changed and defaults.
-            scope.d = new ThemeRestart(darkTheme, theme, content, changed, defaults);
+            scope.block = new ThemeRestart(darkTheme, theme, content, changed, defaults);
         }
     }
 

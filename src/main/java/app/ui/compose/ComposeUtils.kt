@@ -590,7 +590,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = SettingsContent(
+                endRestartGroup.block = SettingsContent(
                     isAppInDarkTheme, isKeyPopup, isKeySound, isKeyVibrate, onToggleThemeClick,
                     onToggleKeyPopupClick, onToggleKeySoundClick, onToggleKeyVibrateClick, onMoreAppsClick,
                     onShareClick, onRateAppClick, onSendFeedbackClick, onRemoveAdsClick, onUnlockAllThemesClick,
@@ -614,7 +614,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = CanvasRestartBlock(keyboardEvent, 15, content, onDraw)
+                endRestartGroup.block = CanvasRestartBlock(keyboardEvent, 15, content, onDraw)
             }
         }
 
@@ -796,7 +796,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = DispatchContent(store, billingViewModel, currentModifier, keyboardEvent, 3)
+                endRestartGroup.block = DispatchContent(store, billingViewModel, currentModifier, keyboardEvent, 3)
             }
         }
 
@@ -1023,7 +1023,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
+                endRestartGroup.block = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
             }
         }
 
@@ -1197,7 +1197,7 @@ abstract class ComposeUtils {
                 // Captures the resolved modifier and view model rather than the arguments. A rerun
                 // after the default branch therefore gets the created instance back instead of
                 // null.
-                endRestartGroup.d = ads.AdSectionRestart(currentModifier, currentViewModel, onAdLoadsFail, keyboardEvent, 0)
+                endRestartGroup.block = ads.AdSectionRestart(currentModifier, currentViewModel, onAdLoadsFail, keyboardEvent, 0)
             }
         }
 
@@ -1263,7 +1263,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, keyboardEvent)
+                endRestartGroup.block = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, keyboardEvent)
             }
         }
 
@@ -1297,7 +1297,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = components.IconButtonRestart(icon, width, height, onClick, keyboardEvent)
+                endRestartGroup.block = components.IconButtonRestart(icon, width, height, onClick, keyboardEvent)
             }
         }
 
@@ -1338,7 +1338,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = L_2(content, snackbarHost, keyboardEvent, 0)
+                endRestartGroup.block = L_2(content, snackbarHost, keyboardEvent, 0)
             }
         }
     }
