@@ -31,16 +31,6 @@ public final class IntStateBridge implements MutableIntStateRef {
     }
 
     @Override
-    public int h() {
-        return real.getIntValue();
-    }
-
-    @Override
-    public void i(int value) {
-        real.setIntValue(value);
-    }
-
-    @Override
     public Integer component1() {
         return real.getIntValue();
     }

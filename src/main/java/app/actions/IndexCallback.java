@@ -22,10 +22,10 @@ public final class IndexCallback implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((runtime.MutableIntStateRef) this.callback).i(this.index);
+                ((runtime.MutableIntStateRef) this.callback).setIntValue(this.index);
                 return Unit.INSTANCE;
             case 1:
-                ((runtime.MutableIntStateRef) this.callback).i(this.index);
+                ((runtime.MutableIntStateRef) this.callback).setIntValue(this.index);
                 return Unit.INSTANCE;
             default:
                 Integer boxedIndex = this.index;

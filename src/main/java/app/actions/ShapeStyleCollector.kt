@@ -5,10 +5,10 @@ class ShapeStyleCollector(
     val stateHolder: runtime.MutableIntStateRef,
 ) : suspend (app.scope.LaunchScope) -> Unit {
     /**
-     * Passes shapeFlow and the result of stateHolder.h() to pager.Pagers.animateScrollToPage.
+     * Passes shapeFlow and the result of stateHolder.intValue to pager.Pagers.animateScrollToPage.
      */
     override suspend fun invoke(scope: app.scope.LaunchScope) {
-        val h = stateHolder.h()
+        val h = stateHolder.intValue
         pager.Pagers.animateScrollToPage(shapeFlow, h)
     }
 }

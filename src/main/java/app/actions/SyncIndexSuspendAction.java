@@ -38,7 +38,7 @@ public final class SyncIndexSuspendAction extends SuspendBlock implements Functi
         ResultKt.throwOnFailure(result);
         // j() is reread on each run, so indexState gets the current source value, not one captured
         // at construction.
-        this.indexState.i(this.indexSource.getCurrentPage());
+        this.indexState.setIntValue(this.indexSource.getCurrentPage());
         return Unit.INSTANCE;
     }
 }

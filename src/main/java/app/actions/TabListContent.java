@@ -46,9 +46,9 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             String title = (String) pair.getFirst();
                             ImageVector icon = (ImageVector) pair.getSecond();
                             runtime.MutableIntStateRef selectionState = this.selection;
-                            // A tab is selected when its position equals selection.h(). If nothing
+                            // A tab is selected when its position equals selection.getIntValue(). If nothing
                             // matches, no tab is selected.
-                            boolean selected = index == selectionState.h();
+                            boolean selected = index == selectionState.getIntValue();
                             runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                             composerImpl.startReplaceGroup(-1633490746);
                             boolean changed = composerImpl.changed(index);
@@ -86,7 +86,7 @@ public final class TabListContent implements Function2<Object, Object, Object> {
                             String title2 = (String) pair2.getFirst();
                             ImageVector icon2 = (ImageVector) pair2.getSecond();
                             runtime.MutableIntStateRef selectionState2 = this.selection;
-                            boolean selected2 = index2 == selectionState2.h();
+                            boolean selected2 = index2 == selectionState2.getIntValue();
                             runtime.ComposerBridge composerImpl2 = (runtime.ComposerBridge) composer2;
                             composerImpl2.startReplaceGroup(-1633490746);
                             boolean changed2 = composerImpl2.changed(index2);

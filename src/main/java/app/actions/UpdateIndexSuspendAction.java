@@ -38,7 +38,7 @@ public final class UpdateIndexSuspendAction extends SuspendBlock implements Func
         ResultKt.throwOnFailure(result);
         // j() is read on every run, so the state follows the source's current value rather than a
         // captured one.
-        this.indexState.i(this.indexSource.getCurrentPage());
+        this.indexState.setIntValue(this.indexSource.getCurrentPage());
         return Unit.INSTANCE;
     }
 }

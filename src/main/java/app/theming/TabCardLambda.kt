@@ -29,7 +29,7 @@ import lowered.rememberComposableLambda
 import lowered.stringResource
 
 /**
- * Card listing every ContentTab with a preview. Border styling follows state.h(), while
+ * Card listing every ContentTab with a preview. Border styling follows state.intValue, while
  * selectedIndex is only handed to each TabPreviewLambda, so the two can differ.
  */
 class TabCardLambda(
@@ -101,17 +101,17 @@ class TabCardLambda(
         // it.
         composerImpl.startReplaceGroup(-1363665214)
 
-        // Order in ContentTab.all defines index, which is compared with state.h() and passed to
+        // Order in ContentTab.all defines index, which is compared with state.intValue and passed to
         // TabClickLambda.
         ContentTab.all.forEachIndexed { index, tab ->
             val itemModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
             // The selected tab gets a thicker border in the primary color.
-            val borderWidth = if (state.h() == index) 3f else 1f
+            val borderWidth = if (state.intValue == index) 3f else 1f
             // The group wraps only the color choice, because only the selected branch reads ColorSchemes.LocalColorScheme
             // from the composer.
             composerImpl.startReplaceGroup(-1363658882)
 
-            val borderColor = if (state.h() == index) {
+            val borderColor = if (state.intValue == index) {
                 (composerImpl.consume(ColorSchemes.LocalColorScheme) as ColorSchemeFields).primary
             } else {
                 graphics.BoxedColor.Gray

@@ -19,7 +19,7 @@ class TabClickLambda(
     private val state: runtime.MutableIntStateRef,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        state.i(index)
+        state.intValue = index
         onSelect(index)
         return Unit
     }
