@@ -5,11 +5,12 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * Stub: ComposerImpl under its R8 name, written as the composer bridge. It is a real Composer that
- * hands every call on to the composer of the composition; the lowered files call it by the real
- * names. Its own members read a wrapped composition local (k, and consume(LoweredCompositionLocal) for the Kotlin
- * callers), wrap the local map (m), start a restart group answering the bridge (S) and end one
- * answering the wrapped update scope (r).
+ * Stub: the composer bridge, in the place of runtime's ComposerImpl for the lowered code. It is a real
+ * Composer that hands every call on to the composer of the composition; the lowered files call it by
+ * the real names. startRestartGroup answers the bridge itself. Its own members read a composition
+ * local with its lowering function (consume(LoweredCompositionLocal)), wrap the local map
+ * (currentCompositionLocalMapRef) and end a restart group answering the wrapped update scope
+ * (endRestartGroupRef).
  */
 public class ComposerBridge implements Composer {
     public final Composer real;

@@ -3,7 +3,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** Stub: CompositionLocalMap under its R8 name, over the real map. */
+/** Stub: runtime's CompositionLocalMap as the lowered code types it, over the real map (ComposerBridge.currentCompositionLocalMapRef). */
 public final class CompositionLocalMapRef implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
