@@ -3,7 +3,7 @@
 // restart lambda of that layout (kind 0): Layout(content, modifier, FixedBoxLayout.measurePolicy).
 package layouts
 
-import U.compose
+import runtime.compose
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout

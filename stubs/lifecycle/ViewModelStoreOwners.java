@@ -9,6 +9,6 @@ public final class ViewModelStoreOwners {
     }
 
     public static ViewModelStoreOwner current(Object composer) {
-        return LocalViewModelStoreOwner.INSTANCE.getCurrent(U.q_2.real(composer), 0);
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(runtime.ComposerBridge.real(composer), 0);
     }
 }

@@ -2,8 +2,6 @@
 // flags and defaults mask.
 package runtime
 
-import U.IntStateBridge
-import U.StateBridge
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.saveable.Saver
@@ -19,7 +17,7 @@ object Saveables {
     @Suppress("UNCHECKED_CAST")
     fun rememberSaveable(inputs: Array<Any?>, saver: Saver<*, *>?, init: Function0<*>, composer: Any?, changed: Int, defaults: Int): Any? {
         val lowered = !material3.isDefault(defaults, 1) && saver != null
-        val value = U.composeValue(composer) {
+        val value = composeValue(composer) {
             if (lowered) {
                 androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver as Saver<Any, out Any>) { init.invoke()!! }
             } else {
@@ -36,8 +34,8 @@ object Saveables {
     }
 
     private fun wrapState(value: Any): Any = when (value) {
-        is MutableIntState -> U.c0_2.of(value)
-        is State<*> -> U.Y_2.of(value)
+        is MutableIntState -> MutableIntStateRef.of(value)
+        is State<*> -> MutableStateRef.of(value)
         else -> value
     }
 }

@@ -15,5 +15,5 @@ object Helpers {
         isSymbols: Boolean,
         composer: Any?,
     ): Pair<Boolean, List<List<String>>> =
-        U.composeValue(composer) { keyboardRows(isShift, isCaps, isLanguage, isSymbols) }
+        runtime.composeValue(composer) { keyboardRows(isShift, isCaps, isLanguage, isSymbols) }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import material3.Material3;
 import material3.Scaffolds;
 
-import U.R0_2;
+import runtime.LoweredCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -43,16 +43,16 @@ public final class ActivityContentComposable implements Function2<Object, Object
     public final int kind;
     public final Activity activity;
     public final Object callback;
-    public final U.Y_2 state;
+    public final runtime.MutableStateRef state;
 
-    public ActivityContentComposable(Activity activity, BillingViewModel callback, U.Y_2 state) {
+    public ActivityContentComposable(Activity activity, BillingViewModel callback, runtime.MutableStateRef state) {
         this.kind = 0;
         this.activity = activity;
         this.callback = callback;
         this.state = state;
     }
 
-    public ActivityContentComposable(MainActivity activity, U.Y_2 state, lifecycle.LoweredViewModelLazy callback) {
+    public ActivityContentComposable(MainActivity activity, runtime.MutableStateRef state, lifecycle.LoweredViewModelLazy callback) {
         this.kind = 1;
         this.activity = activity;
         this.state = state;
@@ -63,7 +63,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         Unit result = Unit.INSTANCE;
         Object callback = this.callback;
-        U.Y_2 state = this.state;
+        runtime.MutableStateRef state = this.state;
         Activity activity = this.activity;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
@@ -72,13 +72,13 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 // When the low two bits equal 2 and getSkipping() is true, only skipToGroupEnd()
                 // runs and nothing else happens.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    U.q_2 composerImpl = (U.q_2) composer;
+                    runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
                     }
                 }
-                U.q_2 composerImpl = (U.q_2) composer;
+                runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                 composerImpl.startReplaceGroup(-1746271574);
                 boolean activityChanged = composerImpl.changedInstance(activity);
                 BillingViewModel billing = (BillingViewModel) callback;
@@ -100,7 +100,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    U.q_2 composerImpl = (U.q_2) composer;
+                    runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return result;
@@ -108,9 +108,9 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 }
                 ThemeColors.ApplyStatusBarEffect(!DarkTheme.isSystemInDarkTheme(composer), composer, 0);
                 Navigator[] navigators = new Navigator[0];
-                R0_2 localContext = new R0_2(AndroidCompositionLocals_androidKt.getLocalContext());
-                U.q_2 composerImpl = (U.q_2) composer;
-                Context context = (Context) composerImpl.k(localContext);
+                LoweredCompositionLocal localContext = new LoweredCompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
+                runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
+                Context context = (Context) composerImpl.consume(localContext);
                 Object[] inputs = Arrays.copyOf(navigators, 0);
                 navigation.NavControllerSaveLambda saveLambda = navigation.NavControllerSaveLambda.INSTANCE;
                 navigation.NavControllerRestoreLambda restoreLambda = new navigation.NavControllerRestoreLambda(17, context);
@@ -140,7 +140,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 }
                 Function0<Object> initializer = (Function0<Object>) initial;
                 composerImpl.endReplaceGroup();
-                U.c0_2 savedState = (U.c0_2) runtime.Saveables.rememberSaveable(noInputs, null, initializer, composerImpl, 3072, 6);
+                runtime.MutableIntStateRef savedState = (runtime.MutableIntStateRef) runtime.Saveables.rememberSaveable(noInputs, null, initializer, composerImpl, 3072, 6);
                 MainActivity mainActivity = (MainActivity) activity;
                 // This runs on every pass that is not skipped: the remembered BackPressHandler is
                 // taken off the back dispatcher and added again, so the one handler is the newest,

@@ -35,7 +35,7 @@ class ButtonLabelContent(
                 val composer = p2 as Composer
                 // The mask keeps bits 0 and 4. Equality with 16 means bit 4 is set and bit 0
                 // clear. Only then, with skipping true, does skipToGroupEnd() replace the text.
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
@@ -48,7 +48,7 @@ class ButtonLabelContent(
 
             1 -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     // Literal labels pass 6 as the first flag argument, while resource-backed
@@ -60,7 +60,7 @@ class ButtonLabelContent(
 
             2 -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
@@ -73,7 +73,7 @@ class ButtonLabelContent(
 
             3 -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text(
@@ -86,7 +86,7 @@ class ButtonLabelContent(
 
             4 -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)
@@ -96,7 +96,7 @@ class ButtonLabelContent(
 
             else -> {
                 val composer = p2 as Composer
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     Texts.Text("Purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070)

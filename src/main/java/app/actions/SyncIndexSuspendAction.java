@@ -12,9 +12,9 @@ import suspending.SuspendBlock;
  */
 public final class SyncIndexSuspendAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final androidx.compose.foundation.pager.PagerState indexSource;
-    public final U.c0_2 indexState;
+    public final runtime.MutableIntStateRef indexState;
 
-    public SyncIndexSuspendAction(androidx.compose.foundation.pager.PagerState source, U.c0_2 state, ContinuationRef completion) {
+    public SyncIndexSuspendAction(androidx.compose.foundation.pager.PagerState source, runtime.MutableIntStateRef state, ContinuationRef completion) {
         super(2, completion);
         this.indexSource = source;
         this.indexState = state;
@@ -38,7 +38,7 @@ public final class SyncIndexSuspendAction extends SuspendBlock implements Functi
         ResultKt.throwOnFailure(result);
         // j() is reread on each run, so indexState gets the current source value, not one captured
         // at construction.
-        this.indexState.i(this.indexSource.getCurrentPage());
+        this.indexState.setIntValue(this.indexSource.getCurrentPage());
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ThemeScreenContentRestart implements Function2<Object, Object
         ((Integer) changedArg).getClass();
         // The lowest bit is forced on before updateChangedFlags. For example, stored flags 6 become 7, and 7
         // stays 7.
-        ThemesScreenKt.ThemeScreenContent(null, this.themeType, this.selectedButtonShapeIndex, this.buttonStyle, this.unlockThemes, this.isPremium, this.hasUnlockedAll, (kotlin.jvm.functions.Function1) this.onButtonShapeSelectionChanged, (kotlin.jvm.functions.Function1) this.onButtonStyleSelectionChanged, (kotlin.jvm.functions.Function1) this.onThemeSelected, (kotlin.jvm.functions.Function1) this.onThemeUnlockClick, (kotlin.jvm.functions.Function0) this.onButtonBorderShapeSelectionChanged, U.q_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0, 1);
+        ThemesScreenKt.ThemeScreenContent(null, this.themeType, this.selectedButtonShapeIndex, this.buttonStyle, this.unlockThemes, this.isPremium, this.hasUnlockedAll, (kotlin.jvm.functions.Function1) this.onButtonShapeSelectionChanged, (kotlin.jvm.functions.Function1) this.onButtonStyleSelectionChanged, (kotlin.jvm.functions.Function1) this.onThemeSelected, (kotlin.jvm.functions.Function1) this.onThemeUnlockClick, (kotlin.jvm.functions.Function0) this.onButtonBorderShapeSelectionChanged, runtime.ComposerBridge.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0, 1);
         return Unit.INSTANCE;
     }
 }

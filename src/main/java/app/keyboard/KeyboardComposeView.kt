@@ -25,17 +25,17 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
     var onOpenKeyboardApp: () -> Unit = {}
     var onOpenThemes: () -> Unit = {}
 
-    @JvmField val isDragging: U.f0_2 = U.f0_2.of(mutableStateOf(false))
-    @JvmField val isEmojiVisible: U.f0_2 = U.f0_2.of(mutableStateOf(false))
-    @JvmField val isKeyboardVisible: U.f0_2 = U.f0_2.of(mutableStateOf(true))
-    @JvmField val isPressed: U.f0_2 = U.f0_2.of(mutableStateOf(false))
+    @JvmField val isDragging: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
+    @JvmField val isEmojiVisible: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
+    @JvmField val isKeyboardVisible: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(true))
+    @JvmField val isPressed: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
     internal val currentViewIsSearch: MutableState<Boolean> = mutableStateOf(false)
 
     @Composable
     override fun Content() {
         // Kept across recompositions only; it resets to collapsed when this view's composition is
         // disposed.
-        val isExpanded = remember { U.Y_2.of(mutableStateOf(false)) }
+        val isExpanded = remember { runtime.MutableStateRef.of(mutableStateOf(false)) }
         val context = LocalContext.current
         // Reading these MutableState values here makes Content recompose whenever any of them
         // changes, so the key rows never lag the state.
@@ -52,34 +52,34 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         val theme by produceState(
             initialValue = KeyboardTheme.SOFT_WHITE,
         ) {
-            collectTheme(U.j0_2.of(this), context)
+            collectTheme(runtime.ProduceStateScopeRef.of(this), context)
         }
         // Stays 0 before the first emission, as an unset keyboardButtonShapeStyle is 0, so layout
         // code sees 0 rather than a missing value.
         val buttonShapeStyle by produceState(
             initialValue = 0,
         ) {
-            collectButtonShapeStyle(U.j0_2.of(this), context)
+            collectButtonShapeStyle(runtime.ProduceStateScopeRef.of(this), context)
         }
         val buttonStyle by produceState(
             initialValue = 0,
         ) {
-            collectButtonStyle(U.j0_2.of(this), context)
+            collectButtonStyle(runtime.ProduceStateScopeRef.of(this), context)
         }
         val isKeyPopup by produceState(
             initialValue = false,
         ) {
-            collectKeyPopup(U.j0_2.of(this), context)
+            collectKeyPopup(runtime.ProduceStateScopeRef.of(this), context)
         }
         val isKeyPressVibrate by produceState(
             initialValue = true,
         ) {
-            collectKeyPressVibrate(U.j0_2.of(this), context)
+            collectKeyPressVibrate(runtime.ProduceStateScopeRef.of(this), context)
         }
         val isKeyPressSound by produceState(
             initialValue = false,
         ) {
-            collectKeyPressSound(U.j0_2.of(this), context)
+            collectKeyPressSound(runtime.ProduceStateScopeRef.of(this), context)
         }
 
         KeyboardContent(
@@ -97,7 +97,7 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
     @Composable
     fun KeyboardContent(
         theme: KeyboardTheme,
-        isExpanded: U.Y_2,
+        isExpanded: runtime.MutableStateRef,
         keyboardRows: Pair<*, *>,
         buttonShapeStyle: Int,
         isKeyPopup: Boolean,
@@ -116,6 +116,6 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
                 isKeyPressSound,
                 isKeyPressVibrate,
                 buttonStyle,
-            ), currentComposer), U.q_2.of(currentComposer), 0, 0)
+            ), currentComposer), runtime.ComposerBridge.of(currentComposer), 0, 0)
     }
 }

@@ -18,7 +18,7 @@ import runtime.CompositeKeyHashes
 import androidx.compose.ui.graphics.RectangleShape
 import material3.ColorSchemeFields
 import material3.ColorSchemes
-import U.Y_2
+import runtime.MutableStateRef
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
@@ -34,7 +34,7 @@ import lowered.painterResource
  */
 class KeyboardScreenContent(
     val theme: KeyboardTheme,
-    val layoutState: Y_2,
+    val layoutState: MutableStateRef,
     val keyboardView: KeyboardComposeView,
     val keyboardRows: Pair<*, *>,
     val buttonShapeStyle: Int,
@@ -48,22 +48,22 @@ class KeyboardScreenContent(
         p1: Any?,
         p2: Any?
     ): Any {
-        // p1 must be a Composer that is also a U.q_2, and p2 must be a Number; anything else throws
+        // p1 must be a Composer that is also a runtime.ComposerBridge, and p2 must be a Number; anything else throws
         // ClassCastException.
         val composer = p1 as Composer
 
         // Skip recomposition when nothing changed and the composer allows it
         val canSkip =
             ((p2 as Number).toInt() and 0x3) == 2 &&
-                    (composer as U.q_2).skipping
+                    (composer as runtime.ComposerBridge).skipping
 
         // Only the two low bits of p2 matter: 6 and 3 = 2 can skip if skipping is true, while 7
         // and 3 = 3 never skips. skipping is not read at all when the bits differ.
         if (canSkip) {
-            (composer as U.q_2).skipToGroupEnd()
+            (composer as runtime.ComposerBridge).skipToGroupEnd()
         } else {
 
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
 
             val rootModifier = Modifier
 
@@ -82,7 +82,7 @@ class KeyboardScreenContent(
                 composerImpl.compoundKeyHash
 
             val localMap =
-                composerImpl.m()
+                composerImpl.currentCompositionLocalMapRef()
 
             val materializedModifier =
                 materializeModifier(
@@ -221,7 +221,7 @@ class KeyboardScreenContent(
                 val localInputUiColors = ColorSchemes.LocalColorScheme
 
                 val localInputUi2ColorsScheme =
-                    composerImpl.k(localInputUiColors) as ColorSchemeFields
+                    composerImpl.consume(localInputUiColors) as ColorSchemeFields
 
                 val backgroundColor =
                     localInputUi2ColorsScheme.background
@@ -256,7 +256,7 @@ class KeyboardScreenContent(
                 composerImpl.compoundKeyHash
 
             val localMap2 =
-                composerImpl.m()
+                composerImpl.currentCompositionLocalMapRef()
 
             val materializedModifier2 =
                 materializeModifier(
@@ -337,7 +337,7 @@ class KeyboardScreenContent(
             val localInputUiColorsForBackground = ColorSchemes.LocalColorScheme
 
             val localInputUiColorsScheme2 =
-                composerImpl.k(localInputUiColorsForBackground) as ColorSchemeFields
+                composerImpl.consume(localInputUiColorsForBackground) as ColorSchemeFields
 
             val surfaceColor = localInputUiColorsScheme2.background
 
@@ -368,7 +368,7 @@ class KeyboardScreenContent(
 
             val currentCompositeKeyHashCode3 = composerImpl.compoundKeyHash
 
-            val localMap3 = composerImpl.m()
+            val localMap3 = composerImpl.currentCompositionLocalMapRef()
 
             val materializedModifier3 = materializeModifier(
                 composer,
@@ -599,7 +599,7 @@ class KeyboardScreenContent(
                 val localInputUiColorsForChip = ColorSchemes.LocalColorScheme
 
                 val localInputUiColorsScheme3 =
-                    composerImpl.k(localInputUiColorsForChip) as ColorSchemeFields
+                    composerImpl.consume(localInputUiColorsForChip) as ColorSchemeFields
 
                 val editorBgColor = localInputUiColorsScheme3.surface
 
@@ -648,7 +648,7 @@ class KeyboardScreenContent(
 
                 val currentCompositeKeyHashCode4 = composerImpl.compoundKeyHash
 
-                val localMap4 = composerImpl.m()
+                val localMap4 = composerImpl.currentCompositionLocalMapRef()
 
                 val materializedModifier4 = materializeModifier(
                     composer,

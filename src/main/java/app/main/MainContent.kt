@@ -13,11 +13,11 @@ class MainContent(
     val viewModelProvider: lifecycle.LoweredViewModelLazy,
     val activity: MainActivity,
     val route: String?,
-    val viewState: U.Y_2
+    val viewState: runtime.MutableStateRef
 ) : (layouts.PaddingValuesImpl, Composer, Int) -> Unit {
 
     override operator fun invoke(padding: layouts.PaddingValuesImpl, composer: Composer, changed: Int) {
-        val composerImpl = composer as U.q_2
+        val composerImpl = composer as runtime.ComposerBridge
 
         // Skip when the padding is unchanged and the composer allows skipping
         var dirty = changed

@@ -6,9 +6,9 @@ import ui.ThemeRestart;
 import material3.ColorSchemeFields;
 import material3.ColorSchemes;
 
-import U.m0_2;
-import U.q_2;
-import U.y_2;
+import runtime.RecomposeScopeRef;
+import runtime.ComposerBridge;
+import runtime.StaticLoweredCompositionLocal;
 
 import android.app.Activity;
 import android.content.Context;
@@ -92,7 +92,7 @@ public abstract class ThemeColors {
     public static final ColorSchemeFields coffeeDarkScheme;
 
     // Composition local that carries whether the dark variant is in use.
-    public static final y_2 rippleConfig;
+    public static final StaticLoweredCompositionLocal rippleConfig;
 
     /**
      * Runs SystemBarsEffect for the view's window with the given darkTheme, and does nothing in
@@ -100,8 +100,8 @@ public abstract class ThemeColors {
      * no effect is stored yet.
      */
     public static final void ApplyStatusBarEffect(final boolean darkTheme, Composer composer, final int changed) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.S(1029792157);
+        ComposerBridge composerImpl = (ComposerBridge) composer;
+        composerImpl.startRestartGroup(1029792157);
         // Bit 4 marks darkTheme as changed and 2 as unchanged. With changed 0 and
         // changed(darkTheme) false, dirty is 2, so (dirty & 3) == 2 and the body is skipped when
         // getSkipping() allows it. With changed(darkTheme) true, dirty is 4 and the body always
@@ -139,10 +139,10 @@ public abstract class ThemeColors {
             composerImpl.skipToGroupEnd();
         }
         // The restart object captures the caller's changed, not dirty. It is attached only when
-        // r() returns a scope.
-        m0_2 scope = composerImpl.r();
+        // endRestartGroupRef() returns a scope.
+        RecomposeScopeRef scope = composerImpl.endRestartGroupRef();
         if (scope != null) {
-            scope.d = new SystemBarsRestart(changed, darkTheme);
+            scope.block = new SystemBarsRestart(changed, darkTheme);
         }
     }
 
@@ -152,8 +152,8 @@ public abstract class ThemeColors {
      * ordinal is read there.
      */
     public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final runtime.ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
-        q_2 composerImpl = (q_2) composer;
-        composerImpl.S(38774596);
+        ComposerBridge composerImpl = (ComposerBridge) composer;
+        composerImpl.startRestartGroup(38774596);
         int dirty;
         if ((changed & 6) == 0) {
             int darkBits;
@@ -316,19 +316,19 @@ public abstract class ThemeColors {
             // The result is dark if either flag is set, so a theme whose isDark is true reports
             // dark to rippleConfig even when darkTheme is false.
             Boolean useDark = darkTheme || theme.isDark;
-            runtime.Effects.CompositionLocalProvider(rippleConfig.a(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
+            runtime.Effects.CompositionLocalProvider(rippleConfig.provides(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
         }
-        m0_2 scope = composerImpl.r();
+        RecomposeScopeRef scope = composerImpl.endRestartGroupRef();
         if (scope != null) {
             // The restart keeps the darkTheme that may have been replaced, together with the
             // original changed and defaults.
-            scope.d = new ThemeRestart(darkTheme, theme, content, changed, defaults);
+            scope.block = new ThemeRestart(darkTheme, theme, content, changed, defaults);
         }
     }
 
     static {
         LocalDefaults rippleSpec = new LocalDefaults(1);
-        rippleConfig = new y_2(rippleSpec);
+        rippleConfig = new StaticLoweredCompositionLocal(rippleSpec);
         long violetThemeColor = BaseColors.darkPrimary;
         long backgroundColor = BaseColors.darkSecondary;
         long primaryColor = BaseColors.darkTertiary;

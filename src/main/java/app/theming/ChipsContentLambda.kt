@@ -7,7 +7,7 @@ import app.actions.IndexCallback
 import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
-import U.q_2
+import runtime.ComposerBridge
 import runtime.CompositeKeyHashes
 import java.util.ArrayList
 import layouts.FlowRows
@@ -40,7 +40,7 @@ class ChipsContentLambda(
             0 -> {
                 val flowScope = scope as FlowRowScopeRef
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -56,7 +56,7 @@ class ChipsContentLambda(
                     // Entries that share a value are all shown selected at once.
                     val isSelected = selected == value
 
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     // This startReplaceGroup() is matched by the endReplaceGroup() below; both must
                     // stay inside each loop pass.
                     composerImpl.startReplaceGroup(-1633490746)
@@ -81,7 +81,7 @@ class ChipsContentLambda(
             else -> {
                 val cardScope = scope as ColumnScopeRef
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -90,10 +90,10 @@ class ChipsContentLambda(
 
                 val modifier = Modifier
                 val paddedModifier = layouts.Paddings.padding(layouts.Sizes.fillMaxWidth(modifier, 1.0f), 16f)
-                val composerImpl = composer as q_2
+                val composerImpl = composer as ComposerBridge
                 val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.m()
+                val localMap = composerImpl.currentCompositionLocalMapRef()
                 val materializedModifier = materializeModifier(composer, paddedModifier)
                 val nodeFactory = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
@@ -116,7 +116,7 @@ class ChipsContentLambda(
                 runtime.Updater.set(setModifier, composer, materializedModifier)
                 val title = stringResource(composer, R.string.key_shape_title)
                 val typographyLocal = Typographies.LocalTypography
-                Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+                Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                 layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                 val horizontalSpacing = Arrangement.spacedBy(8.dp)
                 val verticalSpacing = Arrangement.spacedBy(8.dp)

@@ -14,8 +14,8 @@ import material3.ColorSchemeFields
 import material3.ColorSchemes
 import material3.Material3
 import material3.Texts
-import U.c0_2
-import U.q_2
+import runtime.MutableIntStateRef
+import runtime.ComposerBridge
 import runtime.CompositeKeyHashes
 import layouts.PaddingValuesImpl
 import layouts.ColumnScopeRef
@@ -30,18 +30,18 @@ import lowered.rememberComposableLambda
 import lowered.stringResource
 
 /**
- * Card listing every ContentTab with a preview. Border styling follows state.h(), while
+ * Card listing every ContentTab with a preview. Border styling follows state.intValue, while
  * selectedIndex is only handed to each TabPreviewLambda, so the two can differ.
  */
 class TabCardLambda(
-    @JvmField val state: c0_2,
+    @JvmField val state: MutableIntStateRef,
     @JvmField val onSelect: (Int) -> Unit,
     @JvmField val overlay: KeyboardTheme,
     @JvmField val selectedIndex: Int
 ) : Function3<ColumnScopeRef, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScopeRef, composer: Composer, changed: Int) {
         if ((changed and 17) == 16) {
-            val composerImpl = composer as q_2
+            val composerImpl = composer as ComposerBridge
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return
@@ -53,9 +53,9 @@ class TabCardLambda(
         val top = Arrangement.Top
         val start = Alignment.Start
         val measurePolicy = layouts.Columns.columnMeasurePolicy(top, start, composer, 0)
-        val composerImpl = composer as q_2
+        val composerImpl = composer as ComposerBridge
         val compositeKeyHash = composerImpl.compoundKeyHash
-        val localMap = composerImpl.m()
+        val localMap = composerImpl.currentCompositionLocalMapRef()
         val materializedModifier = materializeModifier(composer, paddedModifier)
         val nodeFactory = nodes.ComposeUiNodes.Constructor
         composerImpl.startReusableNode()
@@ -76,7 +76,7 @@ class TabCardLambda(
         runtime.Updater.set(setModifier, composer, materializedModifier)
         val title = stringResource(composer, R.string.key_style_title)
         val typographyLocal = Typographies.LocalTypography
-        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+        Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
         layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
 
         val spacing = 8f
@@ -84,7 +84,7 @@ class TabCardLambda(
         val listModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
         val listPolicy = layouts.Columns.columnMeasurePolicy(arrangement, start, composer, 6)
         val listKeyHash = composerImpl.compoundKeyHash
-        val listLocalMap = composerImpl.m()
+        val listLocalMap = composerImpl.currentCompositionLocalMapRef()
         val listMaterialized = materializeModifier(composer, listModifier)
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -102,18 +102,18 @@ class TabCardLambda(
         // it.
         composerImpl.startReplaceGroup(-1363665214)
 
-        // Order in ContentTab.all defines index, which is compared with state.h() and passed to
+        // Order in ContentTab.all defines index, which is compared with state.intValue and passed to
         // TabClickLambda.
         ContentTab.all.forEachIndexed { index, tab ->
             val itemModifier = layouts.Sizes.fillMaxWidth(modifier, 1.0f)
             // The selected tab gets a thicker border in the primary color.
-            val borderWidth = if (state.h() == index) 3f else 1f
+            val borderWidth = if (state.intValue == index) 3f else 1f
             // The group wraps only the color choice, because only the selected branch reads ColorSchemes.LocalColorScheme
             // from the composer.
             composerImpl.startReplaceGroup(-1363658882)
 
-            val borderColor = if (state.h() == index) {
-                (composerImpl.k(ColorSchemes.LocalColorScheme) as ColorSchemeFields).primary
+            val borderColor = if (state.intValue == index) {
+                (composerImpl.consume(ColorSchemes.LocalColorScheme) as ColorSchemeFields).primary
             } else {
                 graphics.BoxedColor.Gray
             }
@@ -126,7 +126,7 @@ class TabCardLambda(
             val topStart = Alignment.TopStart
             val boxPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
-            val boxLocalMap = composerImpl.m()
+            val boxLocalMap = composerImpl.currentCompositionLocalMapRef()
             val boxMaterialized = materializeModifier(composer, boxModifier)
             val boxFactory = nodes.ComposeUiNodes.Constructor
             composerImpl.startReusableNode()
@@ -174,7 +174,7 @@ class TabCardLambda(
             val previewSemantics = pointer.PointerModifiers.pointerInteropFilter(inputModifier, semanticsBlock)
             val previewPolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(topStart, false)
             val previewKeyHash = composerImpl.compoundKeyHash
-            val previewLocalMap = composerImpl.m()
+            val previewLocalMap = composerImpl.currentCompositionLocalMapRef()
             val previewMaterialized = materializeModifier(composer, previewSemantics)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {

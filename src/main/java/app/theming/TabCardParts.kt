@@ -16,10 +16,10 @@ class TabClickLambda(
     private val index: Int,
     private val kind: Int,
     private val onSelect: (Int) -> Unit,
-    private val state: U.c0_2,
+    private val state: runtime.MutableIntStateRef,
 ) : () -> Any? {
     override fun invoke(): Any? {
-        state.i(index)
+        state.intValue = index
         onSelect(index)
         return Unit
     }

@@ -5,7 +5,7 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.Surfaces
 import material3.Texts
-import U.q_2
+import runtime.ComposerBridge
 import android.content.Context
 import androidx.compose.runtime.Composer
 import app.fonts.AppFonts
@@ -43,7 +43,7 @@ class TextLambda(
                 val buttonScope = scope as RowScopeRef
 
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -60,20 +60,20 @@ class TextLambda(
                 // When bits 1 and 2 of changed are zero they are filled with 4 or 2 from
                 // changed(boxScope). For example, changed 16 becomes 18 or 20, and only 18 passes
                 // the check against mask 19.
-                val dirty = if ((changed and 6) == 0) changed or (if ((composer as q_2).changed(boxScope)) 4 else 2) else changed
+                val dirty = if ((changed and 6) == 0) changed or (if ((composer as ComposerBridge).changed(boxScope)) 4 else 2) else changed
                 if ((dirty and 19) == 18) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
                     }
                 }
 
-                val composerImpl = composer as q_2
-                val fontFamilyResolver = composerImpl.k(CompositionLocals.LocalFontFamilyResolver) as LoweredFontFamilyResolver
+                val composerImpl = composer as ComposerBridge
+                val fontFamilyResolver = composerImpl.consume(CompositionLocals.LocalFontFamilyResolver) as LoweredFontFamilyResolver
                 val densityLocal = CompositionLocals.LocalDensity
-                val density = composerImpl.k(densityLocal) as units.LoweredDensity
-                val layoutDirection = composerImpl.k(CompositionLocals.LocalLayoutDirection) as units.LoweredLayoutDirection
+                val density = composerImpl.consume(densityLocal) as units.LoweredDensity
+                val layoutDirection = composerImpl.consume(CompositionLocals.LocalLayoutDirection) as units.LoweredLayoutDirection
                 // The measurer is rebuilt when the resolver, density or direction changes or the
                 // slot is empty.
                 val changedInputs = composerImpl.changed(fontFamilyResolver) or composerImpl.changed(density) or composerImpl.changed(layoutDirection) or composerImpl.changed(8)
@@ -83,7 +83,7 @@ class TextLambda(
                     composerImpl.updateRememberedValue(cachedMeasurer)
                 }
                 val textMeasurer = cachedMeasurer as TextMeasurerFields
-                val currentDensity = composerImpl.k(densityLocal) as units.LoweredDensity
+                val currentDensity = composerImpl.consume(densityLocal) as units.LoweredDensity
                 val constraints = boxScope.constraintsValue
                 // Unbounded constraints give Float.POSITIVE_INFINITY, which is then passed to C().
                 val maxWidth = if (units.PackedConstraints.hasBoundedWidth(constraints)) boxScope.density.toDp(units.PackedConstraints.maxWidth(constraints)) else Float.POSITIVE_INFINITY
@@ -162,7 +162,7 @@ class TextLambda(
                 // If even size 6 does not fit, 6 is used anyway, so the text can still be wider
                 // than the space.
                 val fontSize = if (fitting != null) fitting.packedValue else TextUnits.sp(6)
-                val typographyStyle = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).titleMedium
+                val typographyStyle = (composerImpl.consume(Typographies.LocalTypography) as TypographyFields).titleMedium
                 val appFont = AppFonts.family
                 val titleStyle = TextStyleFields.copy(typographyStyle, 0L, fontSize, FontWeight.Medium, appFont, 0L, 0L, null, 16777177)
                 val cardColors = material3.ButtonStyles.buttonColors(composerImpl)
@@ -174,7 +174,7 @@ class TextLambda(
                 val buttonScope = scope as RowScopeRef
 
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -189,7 +189,7 @@ class TextLambda(
                 val settingsScope = scope as layouts.ColumnScopeRef
 
                 if ((changed and 17) == 16) {
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return

@@ -7,8 +7,8 @@ import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
 
-import U.R0_2
-import U.i0_2
+import runtime.LoweredCompositionLocal
+import runtime.CompositionLocalMapRef
 
 import runtime.CompositeKeyHashes
 
@@ -44,12 +44,12 @@ class ThemeContent(
                 scope as FlowRowScopeRef
                 // The body is skipped only when changed masked with 0x11 is exactly 16 and skipping
                 // is true. Any other bit pattern always runs the body.
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val softWhite = KeyboardTheme.SOFT_WHITE
                     val isSoftWhite = softWhite == selectedTheme
-                    val composerImpl = composer as U.q_2
+                    val composerImpl = composer as runtime.ComposerBridge
                     composerImpl.startReplaceGroup(5004770)
                     // A new ThemeSetter is made only when changed(onThemeChange) is true or
                     // rememberedValue() returns Composer.Empty. Otherwise the earlier instance is
@@ -86,7 +86,7 @@ class ThemeContent(
             1 -> {
                 // ElevatedCard content: title and the soft themes row
                 scope as ColumnScopeRef
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
@@ -95,9 +95,9 @@ class ThemeContent(
                         16f
                     )
                     val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val composerImpl = composer as U.q_2
+                    val composerImpl = composer as runtime.ComposerBridge
                     val columnKeyHash = composerImpl.compoundKeyHash
-                    val columnLocals: i0_2 = composerImpl.m()
+                    val columnLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
                     val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
@@ -114,10 +114,10 @@ class ThemeContent(
                     }
                     runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, R.string.default_themes)
-                    val typographyLocal: R0_2 = Typographies.LocalTypography
+                    val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                     Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
+                        (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
                     )
                     layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                     // The nested kind 0 content gets the same selectedTheme and callback, so the
@@ -133,7 +133,7 @@ class ThemeContent(
             2 -> {
                 // FlowRow content with the listed themes
                 scope as FlowRowScopeRef
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val themes = KeyboardTheme.entries.drop(2).take(28)
@@ -142,7 +142,7 @@ class ThemeContent(
                         // themes, no tile here shows as selected.
                         val themeSelected = theme == selectedTheme
                         val isDark = theme.isDark
-                        val composerImpl = composer as U.q_2
+                        val composerImpl = composer as runtime.ComposerBridge
                         composerImpl.startReplaceGroup(-1633490746)
                         // `or` makes changed(theme.ordinal) run on every pass, and the theme is
                         // compared by its ordinal. A callback is rebuilt only when the callback or the
@@ -164,7 +164,7 @@ class ThemeContent(
             else -> {
                 // ElevatedCard content: title and the listed themes row
                 scope as ColumnScopeRef
-                if ((changed and 0x11) == 16 && (composer as U.q_2).skipping) {
+                if ((changed and 0x11) == 16 && (composer as runtime.ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = Modifier
@@ -173,9 +173,9 @@ class ThemeContent(
                         16f
                     )
                     val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val composerImpl = composer as U.q_2
+                    val composerImpl = composer as runtime.ComposerBridge
                     val columnKeyHash = composerImpl.compoundKeyHash
-                    val columnLocals: i0_2 = composerImpl.m()
+                    val columnLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
                     val columnModifier = materializeModifier(composer, paddedModifier)
                     val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
@@ -192,10 +192,10 @@ class ThemeContent(
                     }
                     runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composer, columnModifier)
                     val title = stringResource(composer, R.string.colorful_themes)
-                    val typographyLocal: R0_2 = Typographies.LocalTypography
+                    val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                     Texts.Text(
                         title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
+                        (composerImpl.consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534
                     )
                     layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, 12f))
                     // This branch matches kind 1 except for the title resource and the nested

@@ -6,10 +6,10 @@ import com.ixnetia.base.keyboard.R
 import material3.TypographyFields
 import material3.Typographies
 import material3.Texts
-import U.Q0_2
+import runtime.StateRef
 import runtime.SnapshotStates
 import runtime.Updater
-import U.q_2
+import runtime.ComposerBridge
 import android.util.Log
 import app.theme.KeyboardTheme
 import runtime.CompositeKeyHashes
@@ -36,11 +36,11 @@ class ThemeGridContent(
     override fun invoke(scope: Any, composer: Composer, flags: Int) {
         when (mode) {
             0 -> {
-                if ((flags and 0x11) == 16 && (composer as q_2).skipping) {
+                if ((flags and 0x11) == 16 && (composer as ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     for (theme in KeyboardTheme.entries.drop(30)) {
-                        val composerImpl = composer as q_2
+                        val composerImpl = composer as ComposerBridge
                         composerImpl.startReplaceGroup(-1746271574)
                         val stateChanged = composerImpl.changed(theme.ordinal) or composerImpl.changed(themes) or composerImpl.changed(darkMode)
                         var rememberedState = composerImpl.rememberedValue()
@@ -52,7 +52,7 @@ class ThemeGridContent(
                             rememberedState = SnapshotStates.derivedStateOf(ThemeSelectionCheck(themes, theme, darkMode))
                             composerImpl.updateRememberedValue(rememberedState)
                         }
-                        val isSelectedState = rememberedState as Q0_2<Boolean>
+                        val isSelectedState = rememberedState as StateRef<Boolean>
                         // Pairs with the startReplaceGroup call above; the remember block must stay
                         // between them.
                         composerImpl.endReplaceGroup()
@@ -77,7 +77,7 @@ class ThemeGridContent(
                 }
             }
             else -> {
-                if ((flags and 0x11) == 16 && (composer as q_2).skipping) {
+                if ((flags and 0x11) == 16 && (composer as ComposerBridge).skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val baseModifier = Modifier
@@ -85,9 +85,9 @@ class ThemeGridContent(
                         layouts.Sizes.fillMaxWidth(baseModifier, 1.0f), 16
                     )
                     val measurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val composerImpl = composer as q_2
+                    val composerImpl = composer as ComposerBridge
                     val keyHash = composerImpl.compoundKeyHash
-                    val localMap = composerImpl.m()
+                    val localMap = composerImpl.currentCompositionLocalMapRef()
                     val materializedModifier = materializeModifier(composer, cardModifier)
                     val nodeConstructor = nodes.ComposeUiNodes.Constructor
                     // Emit the column layout node
@@ -109,7 +109,7 @@ class ThemeGridContent(
                     val title = stringResource(composer, R.string.scenic_themes)
                     val typographyLocal = Typographies.LocalTypography
                     Texts.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((composer as q_2).k(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
+                        ((composer as ComposerBridge).consume(typographyLocal) as TypographyFields).titleMedium, composer, 0, 0, 65534)
                     layouts.Spacers.Spacer(composer, layouts.Sizes.height(baseModifier, 12))
                     val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row

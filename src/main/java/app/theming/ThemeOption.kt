@@ -10,8 +10,8 @@ import material3.ColorSchemeFields
 import material3.ColorSchemes
 import material3.VectorIcons
 import material3.Texts
-import U.R0_2
-import U.i0_2
+import runtime.LoweredCompositionLocal
+import runtime.CompositionLocalMapRef
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Lock
@@ -53,16 +53,16 @@ class ThemeOption(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         // Skip when nothing changed since the last composition
-        if ((changed and 3) == 2 && (composer as U.q_2).skipping) {
+        if ((changed and 3) == 2 && (composer as runtime.ComposerBridge).skipping) {
             composer.skipToGroupEnd()
         } else {
             val columnAlignment: Alignment.Horizontal = Alignment.CenterHorizontally
             val modifier = Modifier
             val paddedModifier = layouts.Paddings.padding(modifier, 8f)
             val columnPolicy: ColumnMeasurePolicy = layouts.Columns.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 48)
-            val composerImpl = composer as U.q_2
+            val composerImpl = composer as runtime.ComposerBridge
             val columnKeyHash = composerImpl.compoundKeyHash
-            val columnLocals: i0_2 = composerImpl.m()
+            val columnLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
             val columnModifier = materializeModifier(composer, paddedModifier)
             val nodeFactory: nodes.NodeConstructor = nodes.ComposeUiNodes.Constructor
             // Column node
@@ -92,12 +92,12 @@ class ThemeOption(
             val borderColor: Long
             if (selected) {
                 composerImpl.startReplaceGroup(1533539845)
-                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
-                borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outline
+                val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
+                borderColor = (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).outline
             } else {
                 composerImpl.startReplaceGroup(1533541100)
-                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
-                borderColor = (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).outlineVariant
+                val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
+                borderColor = (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).outlineVariant
             }
             composerImpl.endReplaceGroup()
             val borderedPreview = modifiers.Borders.border(clippedPreview, borderWidth, borderColor, RoundedCornerShape(cornerRadius.dp))
@@ -118,10 +118,10 @@ class ThemeOption(
             } else {
                 // With no backgroundImage, the preview is filled with the scheme's n color.
                 composerImpl.startReplaceGroup(295884883)
-                val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
+                val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
                 background = modifiers.Backgrounds.background(
                     modifier,
-                    (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).background,
+                    (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).background,
                     rectangle
                 )
                 composerImpl.endReplaceGroup()
@@ -147,7 +147,7 @@ class ThemeOption(
             // Preview box node
             val boxPolicy: MeasurePolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
             val boxKeyHash = composerImpl.compoundKeyHash
-            val boxLocals: i0_2 = composerImpl.m()
+            val boxLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
             val boxModifier = materializeModifier(composer, clickablePreview)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -176,7 +176,7 @@ class ThemeOption(
                 )
                 val overlayPolicy: MeasurePolicy = layouts.Boxes.maybeCachedBoxMeasurePolicy(overlayAlignment, false)
                 val overlayKeyHash = composerImpl.compoundKeyHash
-                val overlayLocals: i0_2 = composerImpl.m()
+                val overlayLocals: CompositionLocalMapRef = composerImpl.currentCompositionLocalMapRef()
                 val overlayModifier = materializeModifier(composer, overlay)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -194,10 +194,10 @@ class ThemeOption(
                 // icon, graphics.BoxedColor.White.
                 val lockedText = stringResource(composer, R.string.unlock_theme)
                 val lockColor = graphics.BoxedColor.White
-                val typographyLocal: R0_2 = Typographies.LocalTypography
+                val typographyLocal: LoweredCompositionLocal = Typographies.LocalTypography
                 Texts.Text(
                     lockedText, null, lockColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0,
-                    (composerImpl.k(typographyLocal) as TypographyFields).labelLarge, composer, 196992, 0, 65498
+                    (composerImpl.consume(typographyLocal) as TypographyFields).labelLarge, composer, 196992, 0, 65498
                 )
                 composerImpl.endNode()
                 VectorIcons.Icon(
@@ -244,9 +244,9 @@ class ThemeOption(
             )
             val roundShape: RoundedCornerShape = CircleShape
             val clippedDot = modifiers.Clips.clip(dot, roundShape)
-            val colorSchemeLocal: R0_2 = ColorSchemes.LocalColorScheme
+            val colorSchemeLocal: LoweredCompositionLocal = ColorSchemes.LocalColorScheme
             layouts.Boxes.Box(
-                modifiers.Backgrounds.background(clippedDot, (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),
+                modifiers.Backgrounds.background(clippedDot, (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).primary, rectangle),
                 composer,
                 0
             )
@@ -262,7 +262,7 @@ class ThemeOption(
                     layouts.Paddings.padding(
                         modifiers.Backgrounds.background(
                             layouts.Sizes.size(boxScope.align(modifier, overlayAlignment), 24f),
-                            (composerImpl.k(colorSchemeLocal) as ColorSchemeFields).primary,
+                            (composerImpl.consume(colorSchemeLocal) as ColorSchemeFields).primary,
                             roundShape
                         ),
                         smallRadius
@@ -278,7 +278,7 @@ class ThemeOption(
 
             // smallRadius, 4, is reused here as the gap between the preview and the label.
             layouts.Spacers.Spacer(composer, layouts.Sizes.height(modifier, smallRadius))
-            val labelStyle: text.TextStyleFields = (composerImpl.k(Typographies.LocalTypography) as TypographyFields).labelMedium
+            val labelStyle: text.TextStyleFields = (composerImpl.consume(Typographies.LocalTypography) as TypographyFields).labelMedium
             Texts.Text(
                 label, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0,
                 labelStyle, composer, 196608, 0, 65502

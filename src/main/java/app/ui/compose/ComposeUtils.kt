@@ -15,7 +15,7 @@ import material3.Material3
 import animation.AnimatedContentRestart
 import material3.Surfaces
 import material3.Texts
-import U.Y_2
+import runtime.MutableStateRef
 import units.LoweredLayoutDirection
 import app.nativead.AdLoaderViewModel as NativeAdViewModel
 import android.app.Activity
@@ -432,8 +432,8 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
-            composerImpl.S(1478690934)
+            val composerImpl = composer as runtime.ComposerBridge
+            composerImpl.startRestartGroup(1478690934)
             // Each parameter adds one bit of a pair: the higher bit when the composer reports a
             // change, the lower when it does not, e.g. 32 versus 16 for isKeyPopup. The skip check
             // needs every lower bit of this group, 0x12490490, with bit 0 of keyboardEvent clear.
@@ -460,7 +460,7 @@ abstract class ComposeUtils {
             if ((dirty and 0x12490491) == 306775184 && (dirty1 and 0x492493) == 4793490 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
+                val context = composerImpl.consume(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedRemoveAds = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -471,13 +471,13 @@ abstract class ComposeUtils {
                     rememberedRemoveAds = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedRemoveAds)
                 }
-                val removeAdsState = rememberedRemoveAds as Y_2
+                val removeAdsState = rememberedRemoveAds as MutableStateRef
                 var rememberedUnlockThemes = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedUnlockThemes === empty) {
                     rememberedUnlockThemes = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedUnlockThemes)
                 }
-                val unlockThemesState = rememberedUnlockThemes as Y_2
+                val unlockThemesState = rememberedUnlockThemes as MutableStateRef
                 composerImpl.endReplaceGroup()
                 Log.d("SettingsScreen", "_SettingScreen: isAdsFree: $isPurchaseAdsFree")
                 val defaultModifier = Modifier
@@ -486,7 +486,7 @@ abstract class ComposeUtils {
                 val horizontalAlignment = Alignment.Start
                 val columnPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val columnKeyHash = composerImpl.compoundKeyHash
-                val columnLocalMap = composerImpl.m()
+                val columnLocalMap = composerImpl.currentCompositionLocalMapRef()
                 val columnModifier = materializeModifier(composerImpl, fillWidth)
                 val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
@@ -510,7 +510,7 @@ abstract class ComposeUtils {
                 )
                 val innerPolicy = layouts.Columns.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 0)
                 val innerKeyHash = composerImpl.compoundKeyHash
-                val innerLocalMap = composerImpl.m()
+                val innerLocalMap = composerImpl.currentCompositionLocalMapRef()
                 val innerModifier = materializeModifier(composerImpl, scrollModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -589,9 +589,9 @@ abstract class ComposeUtils {
                 composerImpl.endNode()
                 composerImpl.endNode()
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = SettingsContent(
+                endRestartGroup.block = SettingsContent(
                     isAppInDarkTheme, isKeyPopup, isKeySound, isKeyVibrate, onToggleThemeClick,
                     onToggleKeyPopupClick, onToggleKeySoundClick, onToggleKeyVibrateClick, onMoreAppsClick,
                     onShareClick, onRateAppClick, onSendFeedbackClick, onRemoveAdsClick, onUnlockAllThemesClick,
@@ -602,8 +602,8 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun decoratedBox(content: Modifier, onDraw: (Any?) -> Any?, composer: Composer, keyboardEvent: Int) {
-            val composerImpl = composer as U.q_2
-            composerImpl.S(-932836462)
+            val composerImpl = composer as runtime.ComposerBridge
+            composerImpl.startRestartGroup(-932836462)
             // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
             // under the 0x13 mask, so the body is skipped when skipping is true.
             if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent or
@@ -613,9 +613,9 @@ abstract class ComposeUtils {
             } else {
                 layouts.Spacers.Spacer(composerImpl, modifiers.DrawModifiers.drawBehind(content, onDraw))
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = CanvasRestartBlock(keyboardEvent, 15, content, onDraw)
+                endRestartGroup.block = CanvasRestartBlock(keyboardEvent, 15, content, onDraw)
             }
         }
 
@@ -627,8 +627,8 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
-            composerImpl.S(-71202091)
+            val composerImpl = composer as runtime.ComposerBridge
+            composerImpl.startRestartGroup(-71202091)
             val currentModifier: Modifier
             // modifier is not compared. The skip depends only on store, billingViewModel and bit 0
             // of keyboardEvent.
@@ -639,7 +639,7 @@ abstract class ComposeUtils {
                 currentModifier = modifier
             } else {
                 currentModifier = Modifier
-                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
+                val context = composerImpl.consume(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 val settingsState = runtime.SnapshotStates.collectAsState(store.uiState, composerImpl)
                 val billingState = runtime.SnapshotStates.collectAsState(billingViewModel.uiState, composerImpl)
                 val isAdsFree = (billingState.getValue() as BillingUiState).isPremium
@@ -650,7 +650,7 @@ abstract class ComposeUtils {
                 val shareText = stringResource(composerImpl, R.string.app_name)
                 // activity may be null and is passed on unchanged to the remove-ads and unlock
                 // callbacks.
-                val activity = composerImpl.k(androidx.activity.compose.LocalActivity) as Activity?
+                val activity = composerImpl.consume(androidx.activity.compose.LocalActivity) as Activity?
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedDialog = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -658,7 +658,7 @@ abstract class ComposeUtils {
                     rememberedDialog = runtime.ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedDialog)
                 }
-                val showDialog = rememberedDialog as Y_2
+                val showDialog = rememberedDialog as MutableStateRef
                 composerImpl.endReplaceGroup()
                 val unit = Unit
                 composerImpl.startReplaceGroup(-1633490746)
@@ -795,9 +795,9 @@ abstract class ComposeUtils {
                     isAdsFree, adsFreeDetails, isThemesUnlocked, themeDetails, composerImpl, 0
                 )
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = DispatchContent(store, billingViewModel, currentModifier, keyboardEvent, 3)
+                endRestartGroup.block = DispatchContent(store, billingViewModel, currentModifier, keyboardEvent, 3)
             }
         }
 
@@ -812,8 +812,8 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
-            composerImpl.S(-114689412)
+            val composerImpl = composer as runtime.ComposerBridge
+            composerImpl.startRestartGroup(-114689412)
             var dirty: Int
             // A parameter is compared only when the caller left its two-bit field at zero;
             // otherwise keyboardEvent's bits are used as given. The fields are mask 6 for
@@ -843,7 +843,7 @@ abstract class ComposeUtils {
             if ((0x12493 and dirty) == 74898 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                val layoutDirection = composerImpl.k(CompositionLocals.LocalLayoutDirection) as LoweredLayoutDirection?
+                val layoutDirection = composerImpl.consume(CompositionLocals.LocalLayoutDirection) as LoweredLayoutDirection?
                 val transitionChanged = (dirty and 0xe) == 4
                 var rememberedScope = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -949,7 +949,7 @@ abstract class ComposeUtils {
                     rememberedAnimate = runtime.ComposeRuntime.mutableStateOf(false, structuralEqualityPolicy())
                     composerImpl.updateRememberedValue(rememberedAnimate)
                 }
-                val shouldAnimateSize = rememberedAnimate as Y_2
+                val shouldAnimateSize = rememberedAnimate as MutableStateRef
                 val sizeTransform = runtime.SnapshotStates.rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
                 val transition = scope.transition
                 // shouldAnimateSize is cleared when transition.transitionState.currentState() equals transition.targetState's value,
@@ -986,7 +986,7 @@ abstract class ComposeUtils {
                 }
                 val measurePolicy = rememberedPolicy as animation.ContentMeasurePolicy
                 val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.m()
+                val localMap = composerImpl.currentCompositionLocalMapRef()
                 val materialized = materializeModifier(composerImpl, combinedModifier)
                 val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
@@ -1022,9 +1022,9 @@ abstract class ComposeUtils {
                 composerImpl.endReplaceGroup()
                 composerImpl.endNode()
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
+                endRestartGroup.block = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
             }
         }
 
@@ -1036,8 +1036,8 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
-            composerImpl.S(1671092668)
+            val composerImpl = composer as runtime.ComposerBridge
+            composerImpl.startRestartGroup(1671092668)
             val currentModifier: Modifier?
             val currentViewModel: NativeAdViewModel?
             if (((keyboardEvent or 0x16) and 0x93) == 146 && composerImpl.skipping) {
@@ -1064,7 +1064,7 @@ abstract class ComposeUtils {
                     currentModifier = defaultModifier
                 }
                 composerImpl.endDefaults()
-                val context = composerImpl.k(U.R0_2(LocalContext)) as Context
+                val context = composerImpl.consume(runtime.LoweredCompositionLocal(LocalContext)) as Context
                 composerImpl.startReplaceGroup(1849434622)
                 var rememberedAd = composerImpl.rememberedValue()
                 val empty = Composer.Empty
@@ -1073,13 +1073,13 @@ abstract class ComposeUtils {
                     rememberedAd = runtime.ComposeRuntime.mutableStateOf(null, policy)
                     composerImpl.updateRememberedValue(rememberedAd)
                 }
-                val nativeAdState = rememberedAd as Y_2
+                val nativeAdState = rememberedAd as MutableStateRef
                 var rememberedFailed = ComposerOutlines.startNextReplaceGroup(composerImpl, false, 1849434622)
                 if (rememberedFailed === empty) {
                     rememberedFailed = runtime.ComposeRuntime.mutableStateOf(false, policy)
                     composerImpl.updateRememberedValue(rememberedFailed)
                 }
-                val loadFailedState = rememberedFailed as Y_2
+                val loadFailedState = rememberedFailed as MutableStateRef
                 composerImpl.endReplaceGroup()
                 val unit = Unit
                 composerImpl.startReplaceGroup(-1224400529)
@@ -1112,14 +1112,14 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(556664906)
                     val background = modifiers.Backgrounds.background(
                         layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f),
-                        BoxedColor.copy(0.2f, (composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
+                        BoxedColor.copy(0.2f, (composerImpl.consume(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant),
                         RectangleShape
                     )
                     val padding = 16f
                     val paddedModifier = layouts.Paddings.padding(background, padding)
                     val boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val boxKeyHash = composerImpl.compoundKeyHash
-                    val boxLocalMap = composerImpl.m()
+                    val boxLocalMap = composerImpl.currentCompositionLocalMapRef()
                     val boxModifier = materializeModifier(composerImpl, paddedModifier)
                     val constructor = nodes.ComposeUiNodes.Constructor
                     composerImpl.startReusableNode()
@@ -1141,7 +1141,7 @@ abstract class ComposeUtils {
                     val centerVertically = Alignment.CenterVertically
                     val rowPolicy = layouts.Rows.rowMeasurePolicy(Arrangement.spacedBy(8.dp), centerVertically, composerImpl, 54)
                     val rowKeyHash = composerImpl.compoundKeyHash
-                    val rowLocalMap = composerImpl.m()
+                    val rowLocalMap = composerImpl.currentCompositionLocalMapRef()
                     val rowModifier = materializeModifier(composerImpl, defaultModifier)
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
@@ -1161,7 +1161,7 @@ abstract class ComposeUtils {
                     )
                     Texts.Text(
                         "Loading Ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        (composerImpl.k(Typographies.LocalTypography) as TypographyFields).bodyMedium, composerImpl, 6, 0, 65534
+                        (composerImpl.consume(Typographies.LocalTypography) as TypographyFields).bodyMedium, composerImpl, 6, 0, 65534
                     )
                     // The two endNode() calls close the row and then the box. The
                     // endReplaceGroup() that follows closes the startReplaceGroup(556664906) group.
@@ -1177,7 +1177,7 @@ abstract class ComposeUtils {
                             layouts.Sizes.fillMaxWidth(currentModifier!!, 1.0f), 8f, 4f
                         ),
                         RoundedCornerShape(12.dp),
-                        Material3.cardColors((composerImpl.k(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
+                        Material3.cardColors((composerImpl.consume(material3.ColorSchemes.LocalColorScheme) as ColorSchemeFields).surfaceVariant, composerImpl),
                         Material3.cardElevation(62, 1),
                         rememberComposableLambda(1460224669, ads.NativeAdCardContent(context, resolvedViewModel, nativeAdState, 0), composerImpl),
                         composerImpl,
@@ -1193,12 +1193,12 @@ abstract class ComposeUtils {
                     composerImpl.endReplaceGroup()
                 }
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
                 // Captures the resolved modifier and view model rather than the arguments. A rerun
                 // after the default branch therefore gets the created instance back instead of
                 // null.
-                endRestartGroup.d = ads.AdSectionRestart(currentModifier, currentViewModel, onAdLoadsFail, keyboardEvent, 0)
+                endRestartGroup.block = ads.AdSectionRestart(currentModifier, currentViewModel, onAdLoadsFail, keyboardEvent, 0)
             }
         }
 
@@ -1241,8 +1241,8 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
-            composerImpl.S(1036300547)
+            val composerImpl = composer as runtime.ComposerBridge
+            composerImpl.startRestartGroup(1036300547)
             // Only icon, width and height are compared. onClick and selectedId count as unchanged
             // only through bits 0x400 and 0x2000 of keyboardEvent, which the 0x2493 mask also
             // requires.
@@ -1262,9 +1262,9 @@ abstract class ComposeUtils {
                     composerImpl, 24630, 1004
                 )
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, keyboardEvent)
+                endRestartGroup.block = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, keyboardEvent)
             }
         }
 
@@ -1277,8 +1277,8 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
-            composerImpl.S(-1882377596)
+            val composerImpl = composer as runtime.ComposerBridge
+            composerImpl.startRestartGroup(-1882377596)
             val dirty = keyboardEvent or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
                 (if (composerImpl.changed(height)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
@@ -1296,9 +1296,9 @@ abstract class ComposeUtils {
                     composerImpl, ((dirty shr 9) and 0xe) or 0x6030, 1004
                 )
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = components.IconButtonRestart(icon, width, height, onClick, keyboardEvent)
+                endRestartGroup.block = components.IconButtonRestart(icon, width, height, onClick, keyboardEvent)
             }
         }
 
@@ -1309,8 +1309,8 @@ abstract class ComposeUtils {
             composer: Composer,
             keyboardEvent: Int
         ) {
-            val composerImpl = composer as U.q_2
-            composerImpl.S(-2105228848)
+            val composerImpl = composer as runtime.ComposerBridge
+            composerImpl.startRestartGroup(-2105228848)
             // Only content is compared. snackbarHost counts as unchanged only when keyboardEvent
             // already carries 0x10.
             if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent) and 0x13) == 18 && composerImpl.skipping) {
@@ -1318,7 +1318,7 @@ abstract class ComposeUtils {
             } else {
                 val measurePolicy = FixedBoxLayout.measurePolicy
                 val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.m()
+                val localMap = composerImpl.currentCompositionLocalMapRef()
                 val materialized = materializeModifier(composerImpl, content)
                 val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
@@ -1337,9 +1337,9 @@ abstract class ComposeUtils {
                 snackbarHost.invoke(composerImpl, 6)
                 composerImpl.endNode()
             }
-            val endRestartGroup = composerImpl.r()
+            val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.d = FixedBoxLayoutRestart(content, snackbarHost, keyboardEvent, 0)
+                endRestartGroup.block = FixedBoxLayoutRestart(content, snackbarHost, keyboardEvent, 0)
             }
         }
     }

@@ -53,8 +53,8 @@ fun NavigationLambda(
             StatusChip(
                 false,
                 kbTheme,
-                runtime.ComposableLambdaImpl(-1921187043, ActivityContentComposable(activity, U.Y_2.of(actions), lifecycle.LoweredViewModelLazy.of(activity.viewModels<MainViewModel>())), true),
-                U.q_2.of(currentComposer), 0, 0
+                runtime.ComposableLambdaImpl(-1921187043, ActivityContentComposable(activity, runtime.MutableStateRef.of(actions), lifecycle.LoweredViewModelLazy.of(activity.viewModels<MainViewModel>())), true),
+                runtime.ComposerBridge.of(currentComposer), 0, 0
             )
         }
     }
