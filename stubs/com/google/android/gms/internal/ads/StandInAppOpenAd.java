@@ -7,7 +7,7 @@ import android.app.Activity;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class v6 extends AppOpenAd {
+public final class StandInAppOpenAd extends AppOpenAd {
     private FullScreenContentCallback callback;
 
     @Override

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-public final class gd extends RewardedAd {
+public final class StandInRewardedAd extends RewardedAd {
     private FullScreenContentCallback callback;
 
     @Override
