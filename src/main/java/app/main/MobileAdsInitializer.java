@@ -16,9 +16,9 @@ import app.scope.LaunchScope;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.Y7;
-import com.google.android.gms.internal.ads.Za;
-import com.google.android.gms.internal.ads.z8;
+import com.google.android.gms.internal.ads.AdsFlags;
+import com.google.android.gms.internal.ads.MediationAdapterSource;
+import com.google.android.gms.internal.ads.InitializationFlags;
 import kotlin.collections.CollectionsKt;
 import com.ixnetia.base.keyboard.KeyboardApplication;
 
@@ -84,19 +84,19 @@ public final class MobileAdsInitializer extends SuspendBlock implements Function
                 try {
                     settingManager.ensureClient(keyboardApplication);
                     settingManager.client.registerCallback(new SettingManagerCallback(0,settingManager));
-                    settingManager.client.setAdapterSource(new Za());
+                    settingManager.client.setAdapterSource(new MediationAdapterSource());
                     settingManager.requestConfiguration.getClass();
                     settingManager.requestConfiguration.getClass();
                 }catch(RemoteException exception) {
                     AdsLog.logException("MobileAdsSettingManager initialization failed",exception);
                 }
-                Y7.a(keyboardApplication);
+                AdsFlags.load(keyboardApplication);
                 // Both flags must be true to use the background executor; otherwise the alternate
                 // executor is tried, and the calling thread is the fallback.
-                if(((Boolean)z8.a.p()).booleanValue()&&((Boolean)AdsClientConfig.shared.flagStore.read(Y7.hb)).booleanValue()) {
+                if(((Boolean)InitializationFlags.onBackgroundExecutor.read()).booleanValue()&&((Boolean)AdsClientConfig.shared.flagStore.read(AdsFlags.initializeOffCallingThread)).booleanValue()) {
                     AdsLog.log("Initializing on bg thread");
                     AdsExecutors.backgroundExecutor.execute(new InitializeRunnable(settingManager,0));
-                } else if(((Boolean)z8.b.p()).booleanValue()&&((Boolean)AdsClientConfig.shared.flagStore.read(Y7.hb)).booleanValue()) {
+                } else if(((Boolean)InitializationFlags.onAlternateExecutor.read()).booleanValue()&&((Boolean)AdsClientConfig.shared.flagStore.read(AdsFlags.initializeOffCallingThread)).booleanValue()) {
                     AdsExecutors.alternateExecutor.execute(new InitializeRunnable(settingManager,1));
                 } else {
                     AdsLog.log("Initializing on calling thread");

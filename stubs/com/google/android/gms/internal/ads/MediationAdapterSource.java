@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stub: the SDK's mediation adapter source (handed to the settings client). */
-public final class Za {
-    public Za() {
+public final class MediationAdapterSource {
+    public MediationAdapterSource() {
     }
 }

@@ -4,16 +4,16 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 /**
- * Stub: the SDK's flag registry: a(context) loads the flags, hb is the flag that
+ * Stub: the SDK's flag registry: load(context) loads the flags, initializeOffCallingThread is the flag that
  * allows initializing off the calling thread. No SDK flags are served, so loading them is refused.
  */
-public final class Y7 {
-    public static final Object hb = new Object();
+public final class AdsFlags {
+    public static final Object initializeOffCallingThread = new Object();
 
-    private Y7() {
+    private AdsFlags() {
     }
 
-    public static void a(Context context) {
+    public static void load(Context context) {
         throw new UnsupportedOperationException("Mobile Ads SDK flags are not served");
     }
 }
