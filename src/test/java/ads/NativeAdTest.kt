@@ -25,7 +25,7 @@ class NativeAdTest {
         Screens.host()
         runBlocking {
             AppDataStore.get(RuntimeEnvironment.getApplication())
-                .updateData { it.toBuilder().apply { AppPreferences.applyIsOnboarding(u, false) }.build() }
+                .updateData { it.toBuilder().apply { AppPreferences.applyIsOnboarding(message, false) }.build() }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.idle(2000)

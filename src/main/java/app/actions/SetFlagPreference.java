@@ -38,10 +38,10 @@ public final class SetFlagPreference extends SuspendBlock implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
-        // d() is called before the setter on builder.u, matching the other Set*Preference classes.
-        builder.d();
-        AppPreferences.applyKeyboardButtonStyle((AppPreferences) builder.u, this.value);
+        com.google.protobuf.OpenMessageBuilder builder = ((AppPreferences) preferences).toBuilder();
+        // d() is called before the setter on builder.message, matching the other Set*Preference classes.
+        builder.copyOnWriteMessage();
+        AppPreferences.applyKeyboardButtonStyle((AppPreferences) builder.message, this.value);
         return builder.build();
     }
 }

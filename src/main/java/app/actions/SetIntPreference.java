@@ -38,10 +38,10 @@ public final class SetIntPreference extends SuspendBlock implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
-        // d() is called before the setter on builder.u, matching the other Set*Preference classes.
-        builder.d();
-        AppPreferences.applyKeyboardButtonShapeStyle((AppPreferences) builder.u, this.value);
+        com.google.protobuf.OpenMessageBuilder builder = ((AppPreferences) preferences).toBuilder();
+        // d() is called before the setter on builder.message, matching the other Set*Preference classes.
+        builder.copyOnWriteMessage();
+        AppPreferences.applyKeyboardButtonShapeStyle((AppPreferences) builder.message, this.value);
         return builder.build();
     }
 }

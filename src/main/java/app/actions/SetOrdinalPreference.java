@@ -38,12 +38,12 @@ public final class SetOrdinalPreference extends SuspendBlock implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
+        com.google.protobuf.OpenMessageBuilder builder = ((AppPreferences) preferences).toBuilder();
         // The ordinal is stored, so reordering or inserting KeyboardTheme constants changes which
         // theme a stored number means.
         int ordinal = this.option.ordinal();
-        builder.d();
-        AppPreferences.applyKeyboardThemeType((AppPreferences) builder.u, ordinal);
+        builder.copyOnWriteMessage();
+        AppPreferences.applyKeyboardThemeType((AppPreferences) builder.message, ordinal);
         return builder.build();
     }
 }

@@ -39,11 +39,11 @@ public final class SetStringPreference extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        com.google.protobuf.T_2 builder = ((AppPreferences) preferences).toBuilder();
+        com.google.protobuf.OpenMessageBuilder builder = ((AppPreferences) preferences).toBuilder();
         // name() is stored, so renaming a KeyboardTheme constant changes what is written.
         String name = this.option.name();
-        builder.d();
-        AppPreferences.appendUnlockedTheme((AppPreferences) builder.u, name);
+        builder.copyOnWriteMessage();
+        AppPreferences.appendUnlockedTheme((AppPreferences) builder.message, name);
         return builder.build();
     }
 }

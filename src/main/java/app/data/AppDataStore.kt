@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 /** AppPreferences in the proto file app_preferences.pb; a new install starts with onboarding. */
 object AppPreferencesSerializer : Serializer<AppPreferences> {
     override val defaultValue: AppPreferences =
-        AppPreferences.getDefaultInstance().toBuilder().apply { AppPreferences.applyIsOnboarding(u, true) }.build()
+        AppPreferences.getDefaultInstance().toBuilder().apply { AppPreferences.applyIsOnboarding(message, true) }.build()
 
     override suspend fun readFrom(input: InputStream): AppPreferences =
         try {

@@ -1,38 +1,38 @@
 package app.main;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.T_2;
+import com.google.protobuf.OpenMessageBuilder;
 import com.ixnetia.base.keyboard.AppPreferences;
 
 /**
  * Builder that AppPreferencesUpdater gets back from AppPreferences.toBuilder() and edits.
  */
-public final class AppPreferencesBuilder extends T_2<AppPreferences, AppPreferencesBuilder> implements MessageLiteOrBuilder {
+public final class AppPreferencesBuilder extends OpenMessageBuilder<AppPreferences, AppPreferencesBuilder> implements MessageLiteOrBuilder {
     public AppPreferencesBuilder(AppPreferences message) {
         super(message);
     }
 
     public AppPreferencesBuilder setAppLastOpenedTimestamp(long value) {
-        d();
-        AppPreferences.applyAppLastOpenedTimestamp(u, value);
+        copyOnWriteMessage();
+        AppPreferences.applyAppLastOpenedTimestamp(message, value);
         return this;
     }
 
     public AppPreferencesBuilder setIsKeyPopup(boolean value) {
-        d();
-        AppPreferences.applyIsKeyPopup(u, value);
+        copyOnWriteMessage();
+        AppPreferences.applyIsKeyPopup(message, value);
         return this;
     }
 
     public AppPreferencesBuilder setIsKeyPressSound(boolean value) {
-        d();
-        AppPreferences.applyIsKeyPressSound(u, value);
+        copyOnWriteMessage();
+        AppPreferences.applyIsKeyPressSound(message, value);
         return this;
     }
 
     public AppPreferencesBuilder setIsKeyPressVibrate(boolean value) {
-        d();
-        AppPreferences.applyIsKeyPressVibrate(u, value);
+        copyOnWriteMessage();
+        AppPreferences.applyIsKeyPressVibrate(message, value);
         return this;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-import com.google.protobuf.T_2;
+import com.google.protobuf.OpenMessageBuilder;
 import com.ixnetia.base.keyboard.AppPreferences;
 import continuations.ContinuationRef;
 import suspending.SuspendBlock;
@@ -37,10 +37,10 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Copy of the stored preferences with onboarding switched off.
-        T_2 builder=((AppPreferences)this.L$0).toBuilder();
-        builder.d();
+        OpenMessageBuilder builder=((AppPreferences)this.L$0).toBuilder();
+        builder.copyOnWriteMessage();
         // The returned message has isOnboarding false whatever the stored value was.
-        AppPreferences.applyIsOnboarding((AppPreferences)builder.u,false);
+        AppPreferences.applyIsOnboarding((AppPreferences)builder.message,false);
         return builder.build();
     }
 }

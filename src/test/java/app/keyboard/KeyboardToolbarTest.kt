@@ -54,7 +54,7 @@ class KeyboardToolbarTest {
     private val store = AppDataStore.get(RuntimeEnvironment.getApplication())
 
     private fun store(change: AppPreferences.() -> Unit) = runBlocking {
-        store.updateData { it.toBuilder().apply { (u as AppPreferences).change() }.build() }
+        store.updateData { it.toBuilder().apply { (message as AppPreferences).change() }.build() }
         Screens.idle()
     }
 

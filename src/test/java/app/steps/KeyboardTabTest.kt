@@ -52,7 +52,7 @@ class KeyboardTabTest {
     }
 
     private fun start(onboarding: Boolean) = runBlocking {
-        AppDataStore.get(app).updateData { it.toBuilder().apply { AppPreferences.applyIsOnboarding(u, onboarding) }.build() }
+        AppDataStore.get(app).updateData { it.toBuilder().apply { AppPreferences.applyIsOnboarding(message, onboarding) }.build() }
     }.let { Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it; Screens.idle(2000) } }
 
     private fun selectOurs() = Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,

@@ -16,8 +16,8 @@ class DarkThemeCollector(
     suspend operator fun invoke() {
         store.prefs.updateData {
             it.toBuilder().apply {
-                d()
-                AppPreferences.applyIsDarkTheme(u, !it.isDarkTheme)
+                copyOnWriteMessage()
+                AppPreferences.applyIsDarkTheme(message, !it.isDarkTheme)
             }.build()
         }
     }

@@ -50,7 +50,7 @@ class SettingsTabTest {
     private fun settings(popup: Boolean = false, sound: Boolean = false, vibrate: Boolean = false): MainActivity {
         runBlocking {
             store.updateData {
-                it.toBuilder().apply { AppPreferences.applyIsOnboarding(u, false) }
+                it.toBuilder().apply { AppPreferences.applyIsOnboarding(message, false) }
                     .setIsKeyPopup(popup).setIsKeyPressSound(sound).setIsKeyPressVibrate(vibrate).build()
             }
         }

@@ -25,7 +25,7 @@ class MainActivityTest {
     fun setUp() = Screens.host()
 
     private fun onboarding(value: Boolean) = runBlocking {
-        store.updateData { it.toBuilder().apply { AppPreferences.applyIsOnboarding(u, value) }.build() }
+        store.updateData { it.toBuilder().apply { AppPreferences.applyIsOnboarding(message, value) }.build() }
     }
 
     private fun start(destination: String? = null): MainActivity {
