@@ -3,7 +3,7 @@
 // valueState = the value as a state), FloatAnimationSpec = AnimationSpec<Float>,
 // FloatTargetBasedAnimation = TargetBasedAnimation, and AnimationStates = the AnimationState functions
 // (animateDecay, animate(animation, startTimeNanos, block), copy(velocity = ...): the callers pass
-// only that one argument). The decay spec is app.animation.AnimationState.
+// only that one argument). The decay spec is app.animation.DecayAnimationSpecRef.
 package animation
 
 import androidx.compose.animation.core.AnimationScope
@@ -44,7 +44,7 @@ class FloatTargetBasedAnimation(
 }
 
 object AnimationStates {
-    suspend fun animateDecay(state: FloatAnimationState, spec: app.animation.AnimationState, sequentialAnimation: Boolean, block: AnimationScope<Float, AnimationVector1D>.() -> Unit) =
+    suspend fun animateDecay(state: FloatAnimationState, spec: app.animation.DecayAnimationSpecRef, sequentialAnimation: Boolean, block: AnimationScope<Float, AnimationVector1D>.() -> Unit) =
         state.real.animateDecay(spec, sequentialAnimation, block)
 
     /** The animate(animation, startTimeNanos, block) that animateTo runs (internal: reached through Java). */

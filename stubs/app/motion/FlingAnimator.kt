@@ -11,11 +11,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalFoundationApi::class)
 class FlingAnimator(@JvmField val real: SnapFlingBehavior) {
-    fun fling(scope: app.scroll.AnimationScope?, initialVelocity: Float, onRemainingDistanceUpdated: Function1<Float, Unit>?, continuation: Continuation<Any?>): Any? =
+    fun fling(scope: app.scroll.ScrollScopeRef?, initialVelocity: Float, onRemainingDistanceUpdated: Function1<Float, Unit>?, continuation: Continuation<Any?>): Any? =
         (suspend { with(real) { scope!!.performFling(initialVelocity, onRemainingDistanceUpdated ?: {}) } })
             .startCoroutineUninterceptedOrReturn(continuation)
 
-    fun animate(scope: app.scroll.AnimationScope?, initialVelocity: Float, onRemainingDistanceUpdated: Function1<Float, Unit>?, continuation: Continuation<Any?>): Any? =
+    fun animate(scope: app.scroll.ScrollScopeRef?, initialVelocity: Float, onRemainingDistanceUpdated: Function1<Float, Unit>?, continuation: Continuation<Any?>): Any? =
         fling(scope, initialVelocity, onRemainingDistanceUpdated, continuation)
 
     companion object {
@@ -23,7 +23,7 @@ class FlingAnimator(@JvmField val real: SnapFlingBehavior) {
         @Suppress("UNUSED_PARAMETER")
         fun animateValue(
             owner: FlingAnimator,
-            scope: app.scroll.AnimationScope?,
+            scope: app.scroll.ScrollScopeRef?,
             offset: Float,
             initialVelocity: Float,
             onAnimationStep: Function1<Float, Unit>?,

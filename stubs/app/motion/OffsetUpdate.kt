@@ -14,15 +14,15 @@ import kotlin.math.abs
 class OffsetUpdate private constructor(
     private val offset: Float,
     private val total: Ref.FloatRef,
-    private val scope: app.scroll.AnimationScope,
+    private val scope: app.scroll.ScrollScopeRef,
     private val onAnimationStep: (Float) -> Unit,
     private val decay: Boolean,
 ) : (AnimationScope<Float, AnimationVector1D>) -> Unit {
 
-    constructor(targetOffset: Float, previousValue: Ref.FloatRef, scope: app.scroll.AnimationScope, onAnimationStep: AnimationParams) :
+    constructor(targetOffset: Float, previousValue: Ref.FloatRef, scope: app.scroll.ScrollScopeRef, onAnimationStep: AnimationParams) :
         this(targetOffset, previousValue, scope, onAnimationStep, true)
 
-    constructor(cancelOffset: Float, consumedUpToNow: Ref.FloatRef, scope: app.scroll.AnimationScope, onAnimationStep: (Float) -> Unit) :
+    constructor(cancelOffset: Float, consumedUpToNow: Ref.FloatRef, scope: app.scroll.ScrollScopeRef, onAnimationStep: (Float) -> Unit) :
         this(cancelOffset, consumedUpToNow, scope, onAnimationStep, false)
 
     override fun invoke(animation: AnimationScope<Float, AnimationVector1D>) {

@@ -5,8 +5,8 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
-import app.animation.AnimationState
-import app.animation.FloatInterpolator
+import app.animation.DecayAnimationSpecRef
+import app.animation.FloatAnimationStates
 import com.android.billingclient.api.BillingResult
 import app.billing2.ProductQueryBuilder
 import app.collection.LongSparseMap
@@ -22,7 +22,7 @@ import app.pointer.PointerInputChange
 import app.pointer.PointerInputData
 import app.pointer.PointerInputEventData
 import app.query.ProductDetailsParams
-import app.scroll.AnimationScope
+import app.scroll.ScrollScopeRef
 import app.service.ServiceBinder
 import app.session.AccessibilityNodeProviderApi19
 import app.session.AccessibilityNodeProviderApi26
@@ -56,27 +56,27 @@ open class BillingCallbackHolder : AnimationRunner, RemoteCall<Any, Any>, Billin
     /** AnimationRunner's form of [animate]: runs it in the caller's frame [continuation]. */
     @Suppress("UNCHECKED_CAST")
     override fun animate(
-        scope: AnimationScope,
+        scope: ScrollScopeRef,
         f: Float,
         f1: Float,
         animationParams: AnimationParams,
         continuation: app.motion.AnimateValueContinuation
-    ): Any? = (suspend { animate(AnimationScope.of(scope), f, f1, animationParams) })
+    ): Any? = (suspend { animate(ScrollScopeRef.of(scope), f, f1, animationParams) })
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<AnimationResult>)
 
     suspend fun animate(
-        time: AnimationScope,
-        deltaNanos: Float,
-        targetValue: Float,
+        scope: ScrollScopeRef,
+        targetOffset: Float,
+        initialVelocity: Float,
         animation: AnimationParams
     ): AnimationResult {
-        val state = listener as AnimationState
+        val decaySpec = listener as DecayAnimationSpecRef
 
         return MotionAnimator.animateOffset(
-            time,
-            deltaNanos,
-            FloatInterpolator.interpolate(0f, targetValue),
-            state,
+            scope,
+            targetOffset,
+            FloatAnimationStates.AnimationState(0f, initialVelocity),
+            decaySpec,
             animation
         )
     }

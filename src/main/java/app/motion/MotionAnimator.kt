@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Ref
 import animation.FloatAnimationSpec
 import animation.FloatTargetBasedAnimation
 import animation.FloatAnimationState
-import app.animation.AnimationState
-import app.scroll.AnimationScope
+import app.animation.DecayAnimationSpecRef
+import app.scroll.ScrollScopeRef
 
 internal object MotionAnimator {
     @JvmField
@@ -16,10 +16,10 @@ internal object MotionAnimator {
      * together with [value].
      */
     suspend fun animateOffset(
-        scope: AnimationScope,
+        scope: ScrollScopeRef,
         t: Float,
         value: FloatAnimationState,
-        state: AnimationState,
+        decaySpec: DecayAnimationSpecRef,
         params: AnimationParams
     ): AnimationResult {
         val consumed = Ref.FloatRef()
@@ -27,7 +27,7 @@ internal object MotionAnimator {
         // The flag handed on is true whenever the current value is not zero.
         val shouldStop = (value.velocity() as Number).toFloat() != 0f
         animation.AnimationStates.animateDecay(
-            value, state, shouldStop,
+            value, decaySpec, shouldStop,
             OffsetUpdate(t, consumed, scope, params)
         )
         // Returns whatever the update did not consume; for example, t = 10 with 4 consumed gives
@@ -40,7 +40,7 @@ internal object MotionAnimator {
      * together with a copy of [value] whose value does not pass its starting value.
      */
     suspend fun animateScaled(
-        scope: AnimationScope,
+        scope: ScrollScopeRef,
         t: Float,
         velocity: Float,
         value: FloatAnimationState,
