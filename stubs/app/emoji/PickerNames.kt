@@ -2,9 +2,8 @@
 // EmojiPickerViewModel = EmojiPickerView's state (emojiPickerItems, recentItemGroup, bodyAdapter,
 // recentItems, emojiGridColumns, the recent-refresh flag, its scope, loadEmojis/syncRecentItems),
 // RecentHeaderState = EmojiPickerHeaderAdapter (selectedGroupIndex), EmojiItem = EmojiViewData,
-// PickerItems/PickerItemGroup/PickerItem = EmojiPickerItems/ItemGroup/ItemViewData; `a` of an adapter
-// is its data observable (c/d/e = notifyItemRange Changed/Removed/Inserted), and the short-named members
-// of LinearLayoutManager that the copies call (C0 = findOneVisibleChild, u = getChildCount). The
+// PickerItems/PickerItemGroup/PickerItem = EmojiPickerItems/ItemGroup/ItemViewData, and
+// LinearLayoutManager's package-private findOneVisibleChild, which the copies call. The
 // library keeps these internal or private, so no served object can be one: nothing makes them, and
 // the copies stay unreached.
 package app.emoji
@@ -48,22 +47,12 @@ interface PickerItem {
 /** EmojiViewData(emoji) with the lowered constructor's leading ints (data index, defaults mask). */
 class EmojiItem(@JvmField val dataIndex: Int, defaults: Int, @JvmField val emoji: String)
 
-/** A RecyclerView adapter whose data observable is `a`. */
-abstract class PickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    @JvmField val a = Observable(this)
-
-    class Observable(private val adapter: RecyclerView.Adapter<*>) {
-        fun c(start: Int, count: Int) = adapter.notifyItemRangeChanged(start, count)
-        fun d(start: Int, count: Int) = adapter.notifyItemRangeRemoved(start, count)
-        fun e(start: Int, count: Int) = adapter.notifyItemRangeInserted(start, count)
-    }
-}
+/** The picker's RecyclerView adapter. */
+abstract class PickerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
 
 abstract class RecentHeaderState : PickerAdapter() {
     var selectedGroupIndex = 0
 }
 
-internal fun LinearLayoutManager.C0(from: Int, to: Int, completelyVisible: Boolean, acceptPartiallyVisible: Boolean): View? =
+internal fun LinearLayoutManager.findOneVisibleChild(from: Int, to: Int, completelyVisible: Boolean, acceptPartiallyVisible: Boolean): View? =
     LayoutManagerAccess.findOneVisibleChild(this, from, to, completelyVisible, acceptPartiallyVisible)
-
-internal fun RecyclerView.LayoutManager.u(): Int = childCount

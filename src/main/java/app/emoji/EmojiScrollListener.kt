@@ -21,7 +21,7 @@ data class EmojiScrollListener(
 
         // If nothing is found, the value is -1, which always selects the first group.
         var scrollTo =
-            layoutManager.C0(0, layoutManager.u(), true, false)?.let { layoutManager.getPosition(it) } ?: -1
+            layoutManager.findOneVisibleChild(0, layoutManager.childCount, true, false)?.let { layoutManager.getPosition(it) } ?: -1
         // Positions are matched against running group sizes: with sizes 3 and 5, position 4
         // becomes 1 in group index 1.
         for ((groupIndex, scrollGroup) in emojiPickerItems.groups.withIndex()) {
@@ -30,8 +30,8 @@ data class EmojiScrollListener(
                     // Both indices are passed before selectedGroupIndex changes, so the old value
                     // is still stored.
                     if (groupIndex != selectedGroupIndex) {
-                        a.c(selectedGroupIndex, 1)
-                        a.c(groupIndex, 1)
+                        notifyItemRangeChanged(selectedGroupIndex, 1)
+                        notifyItemRangeChanged(groupIndex, 1)
                         selectedGroupIndex = groupIndex
                     }
                 }
@@ -40,7 +40,7 @@ data class EmojiScrollListener(
                     val recent = emojiPickerItems.groupRange(
                         picker.recentItemGroup ?: throw NullPointerException("recentItemGroup"),
                     )
-                    val from = layoutManager.C0(0, layoutManager.u(), false, true)
+                    val from = layoutManager.findOneVisibleChild(0, layoutManager.childCount, false, true)
                         ?.let { layoutManager.getPosition(it) } ?: -1
                     // Both bounds count as inside the recent range; an unmatched -1 is always
                     // outside it.

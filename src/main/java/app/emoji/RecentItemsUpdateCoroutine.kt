@@ -25,16 +25,16 @@ data class RecentItemsUpdateCoroutine(
             // With size 5 and insertAt 8, the second gets start first+5 and count 3. Equal sizes skip
             // both.
             when {
-                oldSize > newSize -> (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).a.d(
+                oldSize > newSize -> (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).notifyItemRangeRemoved(
                     recentIndex.first + insertAt,
                     (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")) - insertAt,
                 )
-                (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")) < newSize -> (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).a.e(
+                (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")) < newSize -> (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).notifyItemRangeInserted(
                     recentIndex.first + (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")),
                     insertAt - (picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")),
                 )
             }
-            (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).a.c(
+            (picker.bodyAdapter ?: throw NullPointerException("bodyAdapter")).notifyItemRangeChanged(
                 recentIndex.first,
                 Math.min(insertAt, picker.recentItemGroup?.size() ?: throw NullPointerException("recentItemGroup")),
             )
