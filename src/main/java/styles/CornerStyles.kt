@@ -1,10 +1,10 @@
 package styles
 
-import app.style.HeaderStyles
+import app.style.KeyShapes
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-/** The key shape of a shape style, as the theme previews name it (app.style.HeaderStyles). */
+/** The key shape of a shape style, as the theme previews name it (app.style.KeyShapes). */
 object CornerStyles {
     @JvmStatic
-    fun shapeFor(style: Int): RoundedCornerShape = HeaderStyles.of(style)
+    fun shapeFor(style: Int): RoundedCornerShape = KeyShapes.of(style)
 }

@@ -9,7 +9,7 @@ import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material.icons.filled.Settings
 import app.actions.IndexedAction
 import app.callbacks.StateCallback
-import app.style.HeaderStyles
+import app.style.KeyShapes
 import app.theme.KeyboardTheme
 import app.theme.ThemeColors
 import app.theme.ThemeOverlayContent
@@ -541,8 +541,8 @@ class KeyboardScreenContent(
             val numbersAction = numbersSlot as () -> Unit
             composerImpl.endReplaceGroup()
 
-            val headerShape = HeaderStyles.of(buttonShapeStyle)
-            val accent = mapping.LayoutMapper.forIndex(buttonStyle)
+            val keyShape = KeyShapes.of(buttonShapeStyle)
+            val keyStyle = mapping.LayoutMapper.forIndex(buttonStyle)
             val isSearch = keyboardView.currentViewIsSearch.value as Boolean
 
             // Arguments are positional: the four flags precede their four actions in the same
@@ -559,12 +559,12 @@ class KeyboardScreenContent(
                 symbolsAction,
                 numbersAction,
                 keyboardRows,
-                headerShape,
+                keyShape,
                 null,
                 isKeyPopup,
                 isKeyPressSound,
                 isKeyPressVibrate,
-                accent,
+                keyStyle,
                 isSearch,
                 composer,
                 0,

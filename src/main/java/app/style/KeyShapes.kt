@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
  * The key shape of the preferences (keyboardButtonShapeStyle): the corner radius of the rounded
  * key, 8 dp for style 0 and for any style it does not know.
  */
-object HeaderStyles {
+object KeyShapes {
     @JvmStatic
     fun of(style: Int): RoundedCornerShape = RoundedCornerShape(
         when (style) {
