@@ -30,34 +30,34 @@ public final class KeyActionCallback implements Function0<Object> {
                 this.keyboardState.getOnOpenSettings().invoke();
                 return Unit.INSTANCE;
             case 4:
-                // Dragging is cleared first, so pressed toggles from a non-dragging state. Stored
+                // Caps lock is cleared first, so shift toggles from a state without caps lock. Stored
                 // values must be non-null Booleans or unboxing throws.
-                if ((Boolean) this.keyboardState.isDragging.getValue()) {
+                if ((Boolean) this.keyboardState.isCapsLock.getValue()) {
                     Boolean bool = Boolean.FALSE;
-                    this.keyboardState.isDragging.setValue(bool);
+                    this.keyboardState.isCapsLock.setValue(bool);
                 }
-                SnapshotMutableStateRef pressedState = this.keyboardState.isPressed;
-                pressedState.setValue(!new Boolean((Boolean) pressedState.getValue()));
+                SnapshotMutableStateRef shiftState = this.keyboardState.isShift;
+                shiftState.setValue(!new Boolean((Boolean) shiftState.getValue()));
                 return Unit.INSTANCE;
             case 5:
-                SnapshotMutableStateRef draggingState = this.keyboardState.isDragging;
-                draggingState.setValue(!new Boolean((Boolean) draggingState.getValue()));
-                Object draggingVal = this.keyboardState.isDragging.getValue();
-                // Pressed copies the new dragging value, so both flags end equal.
-                this.keyboardState.isPressed.setValue(draggingVal);
+                SnapshotMutableStateRef capsLockState = this.keyboardState.isCapsLock;
+                capsLockState.setValue(!new Boolean((Boolean) capsLockState.getValue()));
+                Object capsLockValue = this.keyboardState.isCapsLock.getValue();
+                // Shift copies the new caps lock value, so both flags end equal.
+                this.keyboardState.isShift.setValue(capsLockValue);
                 return Unit.INSTANCE;
             case 6:
-                SnapshotMutableStateRef visibleState = this.keyboardState.isKeyboardVisible;
-                visibleState.setValue(!new Boolean((Boolean) visibleState.getValue()));
+                SnapshotMutableStateRef languageState = this.keyboardState.isLanguage;
+                languageState.setValue(!new Boolean((Boolean) languageState.getValue()));
                 // Flags change before the key is sent, so the handler runs after them; case 7
                 // keeps the same order.
-                this.keyboardState.isPressed.setValue(Boolean.FALSE);
+                this.keyboardState.isShift.setValue(Boolean.FALSE);
                 this.keyboardState.getOnKeyPress().invoke("LNG");
                 return Unit.INSTANCE;
             case 7:
-                SnapshotMutableStateRef emojiState = this.keyboardState.isEmojiVisible;
-                emojiState.setValue(!new Boolean((Boolean) emojiState.getValue()));
-                this.keyboardState.isPressed.setValue(Boolean.FALSE);
+                SnapshotMutableStateRef symbolsState = this.keyboardState.isSymbols;
+                symbolsState.setValue(!new Boolean((Boolean) symbolsState.getValue()));
+                this.keyboardState.isShift.setValue(Boolean.FALSE);
                 this.keyboardState.getOnKeyPress().invoke("SYM");
                 return Unit.INSTANCE;
             default:

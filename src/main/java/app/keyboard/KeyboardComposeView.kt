@@ -25,10 +25,10 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
     var onOpenKeyboardApp: () -> Unit = {}
     var onOpenThemes: () -> Unit = {}
 
-    @JvmField val isDragging: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
-    @JvmField val isEmojiVisible: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
-    @JvmField val isKeyboardVisible: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(true))
-    @JvmField val isPressed: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
+    @JvmField val isCapsLock: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
+    @JvmField val isSymbols: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
+    @JvmField val isLanguage: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(true))
+    @JvmField val isShift: runtime.SnapshotMutableStateRef = runtime.SnapshotMutableStateRef.of(mutableStateOf(false))
     internal val currentViewIsSearch: MutableState<Boolean> = mutableStateOf(false)
 
     @Composable
@@ -41,10 +41,10 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         // changes, so the key rows never lag the state.
         val keyboardRows =
             keyboardRows(
-                isPressed.value as Boolean,
-                isDragging.value as Boolean,
-                isKeyboardVisible.value as Boolean,
-                isEmojiVisible.value as Boolean,
+                isShift.value as Boolean,
+                isCapsLock.value as Boolean,
+                isLanguage.value as Boolean,
+                isSymbols.value as Boolean,
             )
 
         // Until the first DataStore emission the theme is SOFT_WHITE, and collection stops when

@@ -426,7 +426,7 @@ class KeyboardScreenContent(
             val empty = Composer.Empty
             if (hideChanged || hideSlot == Composer.Empty) {
                 // ViewAction indices 0 to 3 serve the toolbar icons in display order, and 4 to 7
-                // serve shift, caps lock, symbols and numbers. Each index appears once.
+                // serve shift, caps lock, language and symbols. Each index appears once.
                 hideSlot = ViewAction(keyboardView, 0)
                 composerImpl.updateRememberedValue(hideSlot)
             }
@@ -495,10 +495,10 @@ class KeyboardScreenContent(
             composerImpl.endReplaceGroup()
 
             // Each cast throws if the value is null or not a Boolean; there is no default.
-            val shiftEnabled = keyboardView.isPressed.value as Boolean
-            val capsLockEnabled = keyboardView.isDragging.value as Boolean
-            val symbolsEnabled = keyboardView.isKeyboardVisible.value as Boolean
-            val numbersEnabled = keyboardView.isEmojiVisible.value as Boolean
+            val shiftEnabled = keyboardView.isShift.value as Boolean
+            val capsLockEnabled = keyboardView.isCapsLock.value as Boolean
+            val languageEnabled = keyboardView.isLanguage.value as Boolean
+            val symbolsEnabled = keyboardView.isSymbols.value as Boolean
 
             composerImpl.startReplaceGroup(5004770)
             val shiftChanged = composerImpl.changedInstance(keyboardView)
@@ -522,23 +522,23 @@ class KeyboardScreenContent(
             composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(5004770)
-            val symbolsChanged = composerImpl.changedInstance(keyboardView)
-            var symbolsSlot = composerImpl.rememberedValue()
-            if (symbolsChanged || symbolsSlot == Composer.Empty) {
-                symbolsSlot = ViewAction(keyboardView, 6)
-                composerImpl.updateRememberedValue(symbolsSlot)
+            val languageChanged = composerImpl.changedInstance(keyboardView)
+            var languageSlot = composerImpl.rememberedValue()
+            if (languageChanged || languageSlot == Composer.Empty) {
+                languageSlot = ViewAction(keyboardView, 6)
+                composerImpl.updateRememberedValue(languageSlot)
             }
-            val symbolsAction = symbolsSlot as () -> Unit
+            val languageAction = languageSlot as () -> Unit
             composerImpl.endReplaceGroup()
 
             composerImpl.startReplaceGroup(5004770)
-            val numbersChanged = composerImpl.changedInstance(keyboardView)
-            var numbersSlot = composerImpl.rememberedValue()
-            if (numbersChanged || numbersSlot == Composer.Empty) {
-                numbersSlot = ViewAction(keyboardView, 7)
-                composerImpl.updateRememberedValue(numbersSlot)
+            val symbolsChanged = composerImpl.changedInstance(keyboardView)
+            var symbolsSlot = composerImpl.rememberedValue()
+            if (symbolsChanged || symbolsSlot == Composer.Empty) {
+                symbolsSlot = ViewAction(keyboardView, 7)
+                composerImpl.updateRememberedValue(symbolsSlot)
             }
-            val numbersAction = numbersSlot as () -> Unit
+            val symbolsAction = symbolsSlot as () -> Unit
             composerImpl.endReplaceGroup()
 
             val keyShape = KeyShapes.of(buttonShapeStyle)
@@ -546,18 +546,18 @@ class KeyboardScreenContent(
             val isSearch = keyboardView.currentViewIsSearch.value as Boolean
 
             // Arguments are positional: the four flags precede their four actions in the same
-            // shift, caps lock, symbols, numbers order, so reordering one list requires reordering
+            // shift, caps lock, language, symbols order, so reordering one list requires reordering
             // the other.
             KeyboardContent.render(
                 onLayoutStateChange,
                 shiftEnabled,
                 capsLockEnabled,
+                languageEnabled,
                 symbolsEnabled,
-                numbersEnabled,
                 shiftAction,
                 capsLockAction,
+                languageAction,
                 symbolsAction,
-                numbersAction,
                 keyboardRows,
                 keyShape,
                 null,

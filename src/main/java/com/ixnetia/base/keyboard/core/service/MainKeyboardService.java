@@ -50,17 +50,17 @@ public final class MainKeyboardService extends InputMethodService implements Lif
         return this.componentHelper.getSavedStateRegistry();
     }
 
-    // Search fields clear the isPressed state; other fields derive it from the text before the cursor.
+    // Search fields clear the shift state; other fields derive it from the text before the cursor.
     public final void updateAutoCapitalize(KeyboardComposeView keyboardComposeView, Function1<Object, Object> consumer) {
-        if (this.isSearchField && ((Boolean) keyboardComposeView.isPressed.getValue()).booleanValue()) {
-            keyboardComposeView.isPressed.setValue(false);
+        if (this.isSearchField && ((Boolean) keyboardComposeView.isShift.getValue()).booleanValue()) {
+            keyboardComposeView.isShift.setValue(false);
         }
         else if (!this.isSearchField) {
             int i;
-            // The cursor text decides isPressed directly only when nothing is being dragged and
-            // neither the isKeyboardVisible nor the emoji panel is showing.
-            if (!((Boolean) keyboardComposeView.isDragging.getValue()).booleanValue() && !((Boolean) keyboardComposeView.isKeyboardVisible.getValue()).booleanValue()) {
-                if (!((Boolean) keyboardComposeView.isEmojiVisible.getValue()).booleanValue()) {
+            // The cursor text decides shift directly only when caps lock is off and neither the
+            // language layout nor the symbol keyboard is showing.
+            if (!((Boolean) keyboardComposeView.isCapsLock.getValue()).booleanValue() && !((Boolean) keyboardComposeView.isLanguage.getValue()).booleanValue()) {
+                if (!((Boolean) keyboardComposeView.isSymbols.getValue()).booleanValue()) {
                     i = 1;
                 }
                 else {
@@ -81,9 +81,9 @@ public final class MainKeyboardService extends InputMethodService implements Lif
                 textBeforeCursor = null;
             }
             if (i != 0) {
-                // Null, empty, or a sentence mark followed by a space turns isPressed on. Anything
+                // Null, empty, or a sentence mark followed by a space turns shift on. Anything
                 // else, such as "." with no space yet, turns it off.
-                keyboardComposeView.isPressed.setValue(textBeforeCursor == null ||
+                keyboardComposeView.isShift.setValue(textBeforeCursor == null ||
                         textBeforeCursor.length() == 0 ||
                         textBeforeCursor.equals(". ") ||
                         textBeforeCursor.equals("? ") ||
@@ -91,10 +91,10 @@ public final class MainKeyboardService extends InputMethodService implements Lif
             }
             else {
                 final Boolean bool = (Boolean) consumer.invoke(textBeforeCursor);
-                // A null answer from the consumer leaves isPressed as it was, and so does an
-                // active drag.
-                if (bool != null && !((Boolean) keyboardComposeView.isDragging.getValue()).booleanValue()) {
-                    keyboardComposeView.isPressed.setValue(bool);
+                // A null answer from the consumer leaves shift as it was, and so does caps
+                // lock.
+                if (bool != null && !((Boolean) keyboardComposeView.isCapsLock.getValue()).booleanValue()) {
+                    keyboardComposeView.isShift.setValue(bool);
                 }
             }
         }
