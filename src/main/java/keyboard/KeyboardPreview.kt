@@ -30,7 +30,7 @@ object KeyboardPreview {
         keySoundEnabled: Boolean,
         keyHapticFeedbackModeEnabled: Boolean,
         buttonStyle: KeyboardLayoutModel,
-        isPressed: Boolean,
+        isSearch: Boolean,
         composer: Any?,
         changed: Int,
         changed1: Int,
@@ -53,7 +53,7 @@ object KeyboardPreview {
             keySoundEnabled,
             keyHapticFeedbackModeEnabled,
             buttonStyle,
-            isPressed,
+            isSearch,
         )
     }
 }

@@ -92,7 +92,7 @@ fun KeyboardLayout(
     keySoundEnabled: Boolean,
     keyHapticFeedbackModeEnabled : Boolean,
     buttonStyle : ButtonStyle,
-    isPressed : Boolean
+    isSearch : Boolean
 ) {
     // Padding follows fillMaxWidth, so the 4dp inset sits inside the full width rather than adding
     // to it.
@@ -286,7 +286,7 @@ fun KeyboardLayout(
                                 shape = shape,
                                 key = CharacterKey(key),
                                 onKeyPress = onKeyPress,
-                                content = { if (!isPressed) Text(text = key) else Text(text = key) },
+                                content = { if (!isSearch) Text(text = key) else Text(text = key) },
                                 isEnabled = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,

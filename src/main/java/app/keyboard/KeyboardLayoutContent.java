@@ -32,7 +32,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
     public final boolean keySoundEnabled;
     public final boolean keyHapticFeedbackModeEnabled;
     public final KeyboardLayoutModel buttonStyle;
-    public final boolean isPressed;
+    public final boolean isSearch;
     public final int changedFlags;
     public final int defaultFlags;
     public final Function1<Object, Object> onKeyPress;
@@ -42,7 +42,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
      * The three int arguments come last, in the order KeyboardLayout takes them: changedFlags,
      * changedFlags2, defaultFlags.
      */
-    public KeyboardLayoutContent(Function1<Object, Object> onKeyPress, boolean isShift, boolean isCaps, boolean isLanguage, boolean isSymbolKeyboard, Function0<Object> onShiftClick, Function0<Object> onShiftDoubleClick, Function0<Object> onLanguageSwitch, Function0<Object> onSymbolKeyboardSwitch, Pair keyboardRows, RoundedCornerShape shape, Modifier modifier, boolean isKeyPopup, boolean keySoundEnabled, boolean keyHapticFeedbackModeEnabled, KeyboardLayoutModel buttonStyle, boolean isPressed, int changedFlags, int changedFlags2, int defaultFlags) {
+    public KeyboardLayoutContent(Function1<Object, Object> onKeyPress, boolean isShift, boolean isCaps, boolean isLanguage, boolean isSymbolKeyboard, Function0<Object> onShiftClick, Function0<Object> onShiftDoubleClick, Function0<Object> onLanguageSwitch, Function0<Object> onSymbolKeyboardSwitch, Pair keyboardRows, RoundedCornerShape shape, Modifier modifier, boolean isKeyPopup, boolean keySoundEnabled, boolean keyHapticFeedbackModeEnabled, KeyboardLayoutModel buttonStyle, boolean isSearch, int changedFlags, int changedFlags2, int defaultFlags) {
         this.onKeyPress = onKeyPress;
         this.isShift = isShift;
         this.isCaps = isCaps;
@@ -59,7 +59,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
         this.keySoundEnabled = keySoundEnabled;
         this.keyHapticFeedbackModeEnabled = keyHapticFeedbackModeEnabled;
         this.buttonStyle = buttonStyle;
-        this.isPressed = isPressed;
+        this.isSearch = isSearch;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
@@ -76,7 +76,7 @@ public final class KeyboardLayoutContent implements Function2<Object, Object, Ob
         keyboard.KeyboardPreview.render(this.onKeyPress, this.isShift, this.isCaps, this.isLanguage,
                 this.isSymbolKeyboard, this.onShiftClick, this.onShiftDoubleClick, this.onLanguageSwitch, this.onSymbolKeyboardSwitch,
                 this.keyboardRows, this.shape, this.modifier, this.isKeyPopup, this.keySoundEnabled,
-                this.keyHapticFeedbackModeEnabled, this.buttonStyle, this.isPressed, composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv),
+                this.keyHapticFeedbackModeEnabled, this.buttonStyle, this.isSearch, composer, RecomposeScopeImplKt.updateChangedFlags(changed$iv),
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
