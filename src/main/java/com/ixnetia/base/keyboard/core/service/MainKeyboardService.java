@@ -26,7 +26,7 @@ import androidx.savedstate.SavedStateRegistryController;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import dispatch.LifecycleEventHandler;
+import dispatch.ServiceLifecycleDispatcher;
 
 import actions.ActionCallback;
 import actions.DefaultCapitalization;
@@ -37,9 +37,9 @@ public final class MainKeyboardService extends InputMethodService implements Lif
     public static final int defaultFlag;
     public KeyboardComposeView keyboardView;
     public boolean isSearchField = false;
-    public final LifecycleEventHandler lifecycleRegistry = new LifecycleEventHandler(this);
+    public final ServiceLifecycleDispatcher dispatcher = new ServiceLifecycleDispatcher(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
-    public final SavedStateRegistryController componentHelper = SavedStateRegistryController.create(this);
+    public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
 
     static {
         defaultFlag = 0;
@@ -47,7 +47,7 @@ public final class MainKeyboardService extends InputMethodService implements Lif
 
     @Override // androidx.savedstate.SavedStateRegistryOwner
     public final SavedStateRegistry getSavedStateRegistry() {
-        return this.componentHelper.getSavedStateRegistry();
+        return this.savedStateRegistryController.getSavedStateRegistry();
     }
 
     // Search fields clear the shift state; other fields derive it from the text before the cursor.
@@ -107,19 +107,19 @@ public final class MainKeyboardService extends InputMethodService implements Lif
 
     @Override // androidx.lifecycle.LifecycleOwner
     public final LifecycleRegistry getLifecycle() {
-        return this.lifecycleRegistry.registry;
+        return this.dispatcher.registry;
     }
 
     @Override
     public final void onBindInput() {
         super.onBindInput();
-        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_START);
+        dispatcher.postDispatchRunnable(Lifecycle.Event.ON_START);
     }
 
     @Override
     public final void onCreate() {
-        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_CREATE);
-        componentHelper.performRestore(null);
+        dispatcher.postDispatchRunnable(Lifecycle.Event.ON_CREATE);
+        savedStateRegistryController.performRestore(null);
         super.onCreate();
     }
 
@@ -152,8 +152,8 @@ public final class MainKeyboardService extends InputMethodService implements Lif
     @Override
     public final void onDestroy() {
         // ON_STOP goes out before ON_DESTROY, matching the ON_START sent when input is bound.
-        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
-        lifecycleRegistry.handleEvent(Lifecycle.Event.ON_DESTROY);
+        dispatcher.postDispatchRunnable(Lifecycle.Event.ON_STOP);
+        dispatcher.postDispatchRunnable(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 

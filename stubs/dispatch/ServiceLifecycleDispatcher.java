@@ -8,21 +8,21 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Stub: friendly name for ServiceLifecycleDispatcher (lifecycle-service; the library keeps postDispatchRunnable private):
- * registry = the service's LifecycleRegistry, handleEvent(event) = postDispatchRunnable,
+ * Stub: lifecycle-service's ServiceLifecycleDispatcher with its private postDispatchRunnable opened:
+ * registry = the service's LifecycleRegistry, postDispatchRunnable(event)
  * which as in the library first runs the last pending event, then posts this one at the front of
  * the handler's queue so that it reaches the registry after the current callback.
  */
-public class LifecycleEventHandler {
+public class ServiceLifecycleDispatcher {
     public final LifecycleRegistry registry;
     private final Handler handler = new Handler(Looper.myLooper());
     private DispatchRunnable lastDispatchRunnable;
 
-    public LifecycleEventHandler(LifecycleOwner provider) {
+    public ServiceLifecycleDispatcher(LifecycleOwner provider) {
         this.registry = new LifecycleRegistry(provider);
     }
 
-    public void handleEvent(Lifecycle.Event event) {
+    public void postDispatchRunnable(Lifecycle.Event event) {
         if (lastDispatchRunnable != null) {
             lastDispatchRunnable.run();
         }
