@@ -4,7 +4,7 @@ import app.theme.KeyboardTheme
 import app.theme.ThemeColors
 import androidx.compose.runtime.Composer
 
-/** StatusChip's restart block. */
+/** ApplyKeyboardTheme's restart block. */
 class ThemeRestart(
     private val darkTheme: Boolean,
     private val theme: KeyboardTheme,
@@ -13,12 +13,12 @@ class ThemeRestart(
     private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {
-        ThemeColors.StatusChip(darkTheme, theme, content, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1), defaults)
+        ThemeColors.ApplyKeyboardTheme(darkTheme, theme, content, composer as Composer, runtime.ComposeRuntime.updateChangedFlags(changed or 1), defaults)
         return Unit
     }
 }
 
-/** The default of ThemeColors.rippleConfig (kind 1): not dark. */
+/** The default of ThemeColors.darkThemeLocal (kind 1): not dark. */
 class LocalDefaults(private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = false
 }

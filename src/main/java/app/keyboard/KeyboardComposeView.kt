@@ -105,7 +105,7 @@ class KeyboardComposeView(service: MainKeyboardService) : AbstractComposeView(se
         isKeyPressVibrate: Boolean,
         buttonStyle: Int,
     ) {
-        ThemeColors.StatusChip(false, theme, rememberComposableLambda(-1265410311,
+        ThemeColors.ApplyKeyboardTheme(false, theme, rememberComposableLambda(-1265410311,
             KeyboardScreenContent(
                 theme,
                 isExpanded,

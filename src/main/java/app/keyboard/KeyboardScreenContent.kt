@@ -710,7 +710,7 @@ class KeyboardScreenContent(
                     composer
                 )
 
-                ThemeColors.StatusChip(
+                ThemeColors.ApplyKeyboardTheme(
                     false,
                     modeSelectionTheme,
                     chipLabelForPage,

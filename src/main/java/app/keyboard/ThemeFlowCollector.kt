@@ -22,7 +22,7 @@ class ThemeFlowCollector(
             0 -> {
                 // Maps the stored theme index to a theme, falling back to SOFT_WHITE
                 val id = (value as AppPreferences).keyboardThemeType
-                val array = ThemeColors.rippleConfig
+                val array = ThemeColors.darkThemeLocal
                 val list = KeyboardTheme.entries
                 // A negative or too-large index, such as -1 or list.size, gives SOFT_WHITE instead
                 // of throwing.

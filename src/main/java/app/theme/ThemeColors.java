@@ -92,7 +92,7 @@ public abstract class ThemeColors {
     public static final ColorSchemeFields coffeeDarkScheme;
 
     // Composition local that carries whether the dark variant is in use.
-    public static final StaticLoweredCompositionLocal rippleConfig;
+    public static final StaticLoweredCompositionLocal darkThemeLocal;
 
     /**
      * Runs SystemBarsEffect for the view's window with the given darkTheme, and does nothing in
@@ -147,11 +147,11 @@ public abstract class ThemeColors {
     }
 
     /**
-     * Picks a color scheme from the ordinal of theme and runs content inside it, with rippleConfig
+     * Picks a color scheme from the ordinal of theme and runs content inside it, with darkThemeLocal
      * set from darkTheme or theme.isDark. theme must not be null once the body runs, because its
      * ordinal is read there.
      */
-    public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final runtime.ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
+    public static final void ApplyKeyboardTheme(boolean darkTheme, final KeyboardTheme theme, final runtime.ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
         ComposerBridge composerImpl = (ComposerBridge) composer;
         composerImpl.startRestartGroup(38774596);
         int dirty;
@@ -314,9 +314,9 @@ public abstract class ThemeColors {
             }
             composerImpl.endReplaceGroup();
             // The result is dark if either flag is set, so a theme whose isDark is true reports
-            // dark to rippleConfig even when darkTheme is false.
+            // dark to darkThemeLocal even when darkTheme is false.
             Boolean useDark = darkTheme || theme.isDark;
-            runtime.Effects.CompositionLocalProvider(rippleConfig.provides(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
+            runtime.Effects.CompositionLocalProvider(darkThemeLocal.provides(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
         }
         RecomposeScopeRef scope = composerImpl.endRestartGroupRef();
         if (scope != null) {
@@ -328,7 +328,7 @@ public abstract class ThemeColors {
 
     static {
         LocalDefaults darkThemeDefault = new LocalDefaults(1);
-        rippleConfig = new StaticLoweredCompositionLocal(darkThemeDefault);
+        darkThemeLocal = new StaticLoweredCompositionLocal(darkThemeDefault);
         long darkPrimary = BaseColors.darkPrimary;
         long darkSecondary = BaseColors.darkSecondary;
         long darkTertiary = BaseColors.darkTertiary;

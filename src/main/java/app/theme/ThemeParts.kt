@@ -34,7 +34,7 @@ class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean
     }
 }
 
-/** StatusChip's content: MaterialTheme with the picked colour scheme and the app's typography. */
+/** ApplyKeyboardTheme's content: MaterialTheme with the picked colour scheme and the app's typography. */
 class ThemedContent(private val colorScheme: material3.ColorSchemeFields, private val kind: Int, private val content: runtime.ComposableLambdaImpl) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {

@@ -193,7 +193,7 @@ class TabCardLambda(
 
             // Every preview receives the same overlay theme; only the tab and selectedIndex differ
             // between previews.
-            ThemeColors.StatusChip(false, overlay, content, composer, 3078, 2)
+            ThemeColors.ApplyKeyboardTheme(false, overlay, content, composer, 3078, 2)
 
             // Closes the inner preview box; the outer box stays open until the card on top is
             // added.

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 import com.ixnetia.base.keyboard.MainActivity
 import app.actions.ActivityContentComposable
 import app.theme.KeyboardTheme
-import app.theme.ThemeColors.StatusChip
-import app.theme.ThemeColors.rippleConfig
+import app.theme.ThemeColors.ApplyKeyboardTheme
+import app.theme.ThemeColors.darkThemeLocal
 import app.main.MainViewModel
 
 /** The launcher's content: the activity branch of NavigationLambda. */
@@ -42,7 +42,7 @@ fun NavigationLambda(
 
             // Resolve the scheme that actually applies right now
             val preferredScheme = if (isDark) "Ocean Dark" else "Ocean Light"
-            val preferredRipple = rippleConfig
+            val preferredRipple = darkThemeLocal
 
             // If no theme has the preferred display name, fall back to SOFT_BLACK in dark mode and
             // SOFT_WHITE otherwise.
@@ -50,7 +50,7 @@ fun NavigationLambda(
                 .firstOrNull { it.displayName == preferredScheme }
                 ?: if (isSystemInDarkTheme()) KeyboardTheme.SOFT_BLACK else KeyboardTheme.SOFT_WHITE
 
-            StatusChip(
+            ApplyKeyboardTheme(
                 false,
                 kbTheme,
                 runtime.ComposableLambdaImpl(-1921187043, ActivityContentComposable(activity, runtime.MutableStateRef.of(actions), lifecycle.LoweredViewModelLazy.of(activity.viewModels<MainViewModel>())), true),
