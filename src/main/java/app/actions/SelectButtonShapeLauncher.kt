@@ -1,12 +1,12 @@
 package app.actions
 
 class SelectButtonShapeLauncher(
-    val viewModelState: MainViewModel,
+    val viewModel: MainViewModel,
     val shapeIndex: Int,
 ) : suspend (app.scope.LaunchScope) -> Unit {
     override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Writes shapeIndex through the repository's i. No range check is made here.
-        MainViewModel.getRepository(viewModelState)
+        MainViewModel.getRepository(viewModel)
             .updateData(SetIntPreference(shapeIndex, null))
     }
 }

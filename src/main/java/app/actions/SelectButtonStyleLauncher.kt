@@ -1,12 +1,12 @@
 package app.actions
 
 class SelectButtonStyleLauncher(
-    val viewModelState: MainViewModel,
+    val viewModel: MainViewModel,
     val styleIndex: Int,
 ) : suspend (app.scope.LaunchScope) -> Unit {
     override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Writes styleIndex through the repository's i. No range check is made here.
-        MainViewModel.getRepository(viewModelState)
+        MainViewModel.getRepository(viewModel)
             .updateData(SetFlagPreference(styleIndex, null))
     }
 }

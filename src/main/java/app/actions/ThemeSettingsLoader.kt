@@ -3,11 +3,11 @@ package app.actions
 import kotlinx.coroutines.flow.collectLatest
 
 class ThemeSettingsLoader(
-    val viewModelState: MainViewModel,
+    val viewModel: MainViewModel,
 ) : suspend (app.scope.LaunchScope) -> Unit {
     override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Feeds the repository's d into an updater that writes into this same view model's
         // uiState.
-        MainViewModel.getRepository(viewModelState).data.collectLatest(ThemeSettingsUpdater(viewModelState))
+        MainViewModel.getRepository(viewModel).data.collectLatest(ThemeSettingsUpdater(viewModel))
     }
 }

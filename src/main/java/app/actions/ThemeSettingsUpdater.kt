@@ -4,10 +4,10 @@ import app.theme.KeyboardTheme
 import com.ixnetia.base.keyboard.AppPreferences
 
 class ThemeSettingsUpdater(
-    val viewModelState: MainViewModel,
+    val viewModel: MainViewModel,
 ) : suspend (AppPreferences) -> Unit {
     override suspend fun invoke(preferences: AppPreferences) {
-        val c = viewModelState.uiState
+        val c = viewModel.uiState
         // Retry until the compare-and-set on the state succeeds
         while (true) {
             // Preferences are re-read on every attempt, so a retried write never uses values from

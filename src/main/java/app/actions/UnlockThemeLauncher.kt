@@ -3,12 +3,12 @@ package app.actions
 import app.theme.KeyboardTheme
 
 class UnlockThemeLauncher(
-    val viewModelState: MainViewModel,
+    val viewModel: MainViewModel,
     val themeType: KeyboardTheme,
 ) : suspend (app.scope.LaunchScope) -> Unit {
     override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Writes themeType through the repository's i, always with null as the second argument.
-        MainViewModel.getRepository(viewModelState)
+        MainViewModel.getRepository(viewModel)
             .updateData(SetStringPreference(themeType, null))
     }
 }
