@@ -430,14 +430,14 @@ abstract class ComposeUtils {
             isPurchaseAllThemes: Boolean,
             themeDetails: A2.i?,
             composer: Composer,
-            keyboardEvent: Int
+            changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(1478690934)
             // Each parameter adds one bit of a pair: the higher bit when the composer reports a
             // change, the lower when it does not, e.g. 32 versus 16 for isKeyPopup. The skip check
-            // needs every lower bit of this group, 0x12490490, with bit 0 of keyboardEvent clear.
-            var dirty = keyboardEvent or (if (composerImpl.changed(isKeyPopup)) 32 else 16) or
+            // needs every lower bit of this group, 0x12490490, with bit 0 of changed clear.
+            var dirty = changed or (if (composerImpl.changed(isKeyPopup)) 32 else 16) or
                 (if (composerImpl.changed(isKeySound)) 256 else 128)
             dirty = dirty or (if (composerImpl.changed(isKeyVibrate)) 2048 else 1024)
             dirty = dirty or (if (composerImpl.changedInstance(onToggleKeyPopupClick)) 131072 else 65536)
@@ -595,18 +595,18 @@ abstract class ComposeUtils {
                     isAppInDarkTheme, isKeyPopup, isKeySound, isKeyVibrate, onToggleThemeClick,
                     onToggleKeyPopupClick, onToggleKeySoundClick, onToggleKeyVibrateClick, onMoreAppsClick,
                     onShareClick, onRateAppClick, onSendFeedbackClick, onRemoveAdsClick, onUnlockAllThemesClick,
-                    isPurchaseAdsFree, adsFreeDetails, isPurchaseAllThemes, themeDetails, keyboardEvent
+                    isPurchaseAdsFree, adsFreeDetails, isPurchaseAllThemes, themeDetails, changed
                 )
             }
         }
 
         @JvmStatic
-        fun decoratedBox(content: Modifier, onDraw: (Any?) -> Any?, composer: Composer, keyboardEvent: Int) {
+        fun decoratedBox(content: Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(-932836462)
-            // Example: both arguments unchanged and keyboardEvent 0 gives 2|16 = 18, which matches
+            // Example: both arguments unchanged and changed 0 gives 2|16 = 18, which matches
             // under the 0x13 mask, so the body is skipped when skipping is true.
-            if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent or
+            if ((((if (composerImpl.changed(content)) 4 else 2) or changed or
                     (if (composerImpl.changedInstance(onDraw)) 32 else 16)) and 0x13) == 18 && composerImpl.skipping
             ) {
                 composerImpl.skipToGroupEnd()
@@ -615,7 +615,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = CanvasRestartBlock(keyboardEvent, 15, content, onDraw)
+                endRestartGroup.block = CanvasRestartBlock(changed, 15, content, onDraw)
             }
         }
 
@@ -625,14 +625,14 @@ abstract class ComposeUtils {
             billingViewModel: BillingViewModel,
             modifier: Modifier,
             composer: Composer,
-            keyboardEvent: Int
+            changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(-71202091)
             val currentModifier: Modifier
             // modifier is not compared. The skip depends only on store, billingViewModel and bit 0
-            // of keyboardEvent.
-            if (((keyboardEvent or (if (composerImpl.changedInstance(store)) 4 else 2) or
+            // of changed.
+            if (((changed or (if (composerImpl.changedInstance(store)) 4 else 2) or
                     (if (composerImpl.changedInstance(billingViewModel)) 32 else 16)) and 0x13) == 18 && composerImpl.skipping
             ) {
                 composerImpl.skipToGroupEnd()
@@ -797,7 +797,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = DispatchContent(store, billingViewModel, currentModifier, keyboardEvent, 3)
+                endRestartGroup.block = DispatchContent(store, billingViewModel, currentModifier, changed, 3)
             }
         }
 
@@ -810,32 +810,32 @@ abstract class ComposeUtils {
             settingsGroup: (Any?) -> Any?,
             chipView: runtime.ComposableLambdaImpl,
             composer: Composer,
-            keyboardEvent: Int
+            changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(-114689412)
             var dirty: Int
             // A parameter is compared only when the caller left its two-bit field at zero;
-            // otherwise keyboardEvent's bits are used as given. The fields are mask 6 for
+            // otherwise changed's bits are used as given. The fields are mask 6 for
             // chipList, then 0x30, 0x180, 0xc00, 0x6000 and 0x30000, three bits apart.
-            if ((keyboardEvent and 6) == 0) {
-                dirty = (if (composerImpl.changed(chipList)) 4 else 2) or keyboardEvent
+            if ((changed and 6) == 0) {
+                dirty = (if (composerImpl.changed(chipList)) 4 else 2) or changed
             } else {
-                dirty = keyboardEvent
+                dirty = changed
             }
-            if ((keyboardEvent and 0x30) == 0) {
+            if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (composerImpl.changed(settingsList)) 32 else 16)
             }
-            if ((keyboardEvent and 0x180) == 0) {
+            if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(chipGroup)) 256 else 128)
             }
-            if ((keyboardEvent and 0xc00) == 0) {
+            if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
             }
-            if ((keyboardEvent and 0x6000) == 0) {
+            if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(settingsGroup)) 16384 else 8192)
             }
-            if ((0x30000 and keyboardEvent) == 0) {
+            if ((0x30000 and changed) == 0) {
                 dirty = dirty or (if (composerImpl.changedInstance(chipView)) 131072 else 65536)
             }
             // With every comparison reporting no change, the bits are 2|16|128|1024|8192|65536 =
@@ -1024,7 +1024,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, keyboardEvent)
+                endRestartGroup.block = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, changed)
             }
         }
 
@@ -1034,13 +1034,13 @@ abstract class ComposeUtils {
             viewModel: NativeAdViewModel?,
             onAdLoadsFail: () -> Any?,
             composer: Composer,
-            keyboardEvent: Int
+            changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(1671092668)
             val currentModifier: Modifier?
             val currentViewModel: NativeAdViewModel?
-            if (((keyboardEvent or 0x16) and 0x93) == 146 && composerImpl.skipping) {
+            if (((changed or 0x16) and 0x93) == 146 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 currentModifier = modifier
                 currentViewModel = viewModel
@@ -1048,7 +1048,7 @@ abstract class ComposeUtils {
                 composerImpl.startDefaults()
                 val defaultModifier = Modifier
                 val resolvedViewModel: NativeAdViewModel?
-                if ((keyboardEvent and 1) != 0 && !composerImpl.defaultsInvalid) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                     composerImpl.skipToGroupEnd()
                     currentModifier = modifier
                     resolvedViewModel = viewModel
@@ -1198,7 +1198,7 @@ abstract class ComposeUtils {
                 // Captures the resolved modifier and view model rather than the arguments. A rerun
                 // after the default branch therefore gets the created instance back instead of
                 // null.
-                endRestartGroup.block = ads.AdSectionRestart(currentModifier, currentViewModel, onAdLoadsFail, keyboardEvent, 0)
+                endRestartGroup.block = ads.AdSectionRestart(currentModifier, currentViewModel, onAdLoadsFail, changed, 0)
             }
         }
 
@@ -1239,14 +1239,14 @@ abstract class ComposeUtils {
             onClick: () -> Any?,
             selectedId: runtime.ComposableLambdaImpl,
             composer: Composer,
-            keyboardEvent: Int
+            changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(1036300547)
             // Only icon, width and height are compared. onClick and selectedId count as unchanged
-            // only through bits 0x400 and 0x2000 of keyboardEvent, which the 0x2493 mask also
+            // only through bits 0x400 and 0x2000 of changed, which the 0x2493 mask also
             // requires.
-            if (((keyboardEvent or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
+            if (((changed or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
                     (if (composerImpl.changed(height)) 256 else 128)) and 0x2493) == 9362 && composerImpl.skipping
             ) {
                 composerImpl.skipToGroupEnd()
@@ -1264,7 +1264,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, keyboardEvent)
+                endRestartGroup.block = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, changed)
             }
         }
 
@@ -1275,11 +1275,11 @@ abstract class ComposeUtils {
             height: Int,
             onClick: () -> Any?,
             composer: Composer,
-            keyboardEvent: Int
+            changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(-1882377596)
-            val dirty = keyboardEvent or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
+            val dirty = changed or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
                 (if (composerImpl.changed(height)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
             if ((dirty and 0x493) == 1170 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
@@ -1298,7 +1298,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = components.IconButtonRestart(icon, width, height, onClick, keyboardEvent)
+                endRestartGroup.block = components.IconButtonRestart(icon, width, height, onClick, changed)
             }
         }
 
@@ -1307,13 +1307,13 @@ abstract class ComposeUtils {
             content: Modifier,
             snackbarHost: runtime.ComposableLambdaImpl,
             composer: Composer,
-            keyboardEvent: Int
+            changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(-2105228848)
-            // Only content is compared. snackbarHost counts as unchanged only when keyboardEvent
+            // Only content is compared. snackbarHost counts as unchanged only when changed
             // already carries 0x10.
-            if ((((if (composerImpl.changed(content)) 4 else 2) or keyboardEvent) and 0x13) == 18 && composerImpl.skipping) {
+            if ((((if (composerImpl.changed(content)) 4 else 2) or changed) and 0x13) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
                 val measurePolicy = FixedBoxLayout.measurePolicy
@@ -1339,7 +1339,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = FixedBoxLayoutRestart(content, snackbarHost, keyboardEvent, 0)
+                endRestartGroup.block = FixedBoxLayoutRestart(content, snackbarHost, changed, 0)
             }
         }
     }
