@@ -601,21 +601,21 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun decoratedBox(content: Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) {
+        fun decoratedBox(modifier: Modifier, onDraw: (Any?) -> Any?, composer: Composer, changed: Int) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(-932836462)
             // Example: both arguments unchanged and changed 0 gives 2|16 = 18, which matches
             // under the 0x13 mask, so the body is skipped when skipping is true.
-            if ((((if (composerImpl.changed(content)) 4 else 2) or changed or
+            if ((((if (composerImpl.changed(modifier)) 4 else 2) or changed or
                     (if (composerImpl.changedInstance(onDraw)) 32 else 16)) and 0x13) == 18 && composerImpl.skipping
             ) {
                 composerImpl.skipToGroupEnd()
             } else {
-                layouts.Spacers.Spacer(composerImpl, modifiers.DrawModifiers.drawBehind(content, onDraw))
+                layouts.Spacers.Spacer(composerImpl, modifiers.DrawModifiers.drawBehind(modifier, onDraw))
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = CanvasRestartBlock(changed, 15, content, onDraw)
+                endRestartGroup.block = CanvasRestartBlock(changed, 15, modifier, onDraw)
             }
         }
 
@@ -1237,13 +1237,13 @@ abstract class ComposeUtils {
             width: Int,
             height: Int,
             onClick: () -> Any?,
-            selectedId: runtime.ComposableLambdaImpl,
+            label: runtime.ComposableLambdaImpl,
             composer: Composer,
             changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(1036300547)
-            // Only icon, width and height are compared. onClick and selectedId count as unchanged
+            // Only icon, width and height are compared. onClick and label count as unchanged
             // only through bits 0x400 and 0x2000 of changed, which the 0x2493 mask also
             // requires.
             if (((changed or (if (composerImpl.changed(icon)) 4 else 2) or (if (composerImpl.changed(width)) 32 else 16) or
@@ -1258,13 +1258,13 @@ abstract class ComposeUtils {
                         layouts.Sizes.fillMaxWidth(Modifier, 1.0f), 16f, 8f
                     ),
                     false, null, color, 0L, 0.0f, null, null,
-                    rememberComposableLambda(-1153322354, components.PaddedIconButtonContent(icon, width, height, selectedId), composerImpl),
+                    rememberComposableLambda(-1153322354, components.PaddedIconButtonContent(icon, width, height, label), composerImpl),
                     composerImpl, 24630, 1004
                 )
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = components.PaddedIconButtonRestart(icon, width, height, onClick, selectedId, changed)
+                endRestartGroup.block = components.PaddedIconButtonRestart(icon, width, height, onClick, label, changed)
             }
         }
 
@@ -1304,22 +1304,22 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun contentLayout(
-            content: Modifier,
-            snackbarHost: runtime.ComposableLambdaImpl,
+            modifier: Modifier,
+            content: runtime.ComposableLambdaImpl,
             composer: Composer,
             changed: Int
         ) {
             val composerImpl = composer as runtime.ComposerBridge
             composerImpl.startRestartGroup(-2105228848)
-            // Only content is compared. snackbarHost counts as unchanged only when changed
+            // Only modifier is compared. content counts as unchanged only when changed
             // already carries 0x10.
-            if ((((if (composerImpl.changed(content)) 4 else 2) or changed) and 0x13) == 18 && composerImpl.skipping) {
+            if ((((if (composerImpl.changed(modifier)) 4 else 2) or changed) and 0x13) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
                 val measurePolicy = FixedBoxLayout.measurePolicy
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMapRef()
-                val materialized = materializeModifier(composerImpl, content)
+                val materialized = materializeModifier(composerImpl, modifier)
                 val constructor = nodes.ComposeUiNodes.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
@@ -1334,12 +1334,12 @@ abstract class ComposeUtils {
                     CompositeKeyHashes.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                 }
                 runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
-                snackbarHost.invoke(composerImpl, 6)
+                content.invoke(composerImpl, 6)
                 composerImpl.endNode()
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = FixedBoxLayoutRestart(content, snackbarHost, changed, 0)
+                endRestartGroup.block = FixedBoxLayoutRestart(modifier, content, changed, 0)
             }
         }
     }
