@@ -1,5 +1,5 @@
 // Stub: the restart lambda of AnimatedContent. AnimatedContent's body is the copy in
-// app/ui/compose/ComposeUtils.kt (chipRow), so the lambda runs that copy again with the captured
+// app/ui/compose/ComposeUtils.kt (animatedContent), so the lambda runs that copy again with the captured
 // arguments and updateChangedFlags(changed | 1), as the library's restart lambda does. The app method
 // is reached by name because the stubs compile without the app's files.
 package animation
@@ -24,7 +24,7 @@ class AnimatedContentRestart(
     private companion object {
         val body by lazy {
             Class.forName("app.ui.compose.ComposeUtils").methods.first {
-                it.name == "chipRow" && java.lang.reflect.Modifier.isStatic(it.modifiers)
+                it.name == "animatedContent" && java.lang.reflect.Modifier.isStatic(it.modifiers)
             }
         }
     }

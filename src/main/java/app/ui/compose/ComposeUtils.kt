@@ -802,13 +802,13 @@ abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun chipRow(
-            chipList: TransitionFields,
-            settingsList: Modifier,
-            chipGroup: (Any?) -> Any?,
-            modifier: Alignment,
-            settingsGroup: (Any?) -> Any?,
-            chipView: runtime.ComposableLambdaImpl,
+        fun animatedContent(
+            transition: TransitionFields,
+            modifier: Modifier,
+            transitionSpec: (Any?) -> Any?,
+            contentAlignment: Alignment,
+            contentKey: (Any?) -> Any?,
+            content: runtime.ComposableLambdaImpl,
             composer: Composer,
             changed: Int
         ) {
@@ -817,26 +817,26 @@ abstract class ComposeUtils {
             var dirty: Int
             // A parameter is compared only when the caller left its two-bit field at zero;
             // otherwise changed's bits are used as given. The fields are mask 6 for
-            // chipList, then 0x30, 0x180, 0xc00, 0x6000 and 0x30000, three bits apart.
+            // transition, then 0x30, 0x180, 0xc00, 0x6000 and 0x30000, three bits apart.
             if ((changed and 6) == 0) {
-                dirty = (if (composerImpl.changed(chipList)) 4 else 2) or changed
+                dirty = (if (composerImpl.changed(transition)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composerImpl.changed(settingsList)) 32 else 16)
+                dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(chipGroup)) 256 else 128)
+                dirty = dirty or (if (composerImpl.changedInstance(transitionSpec)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
+                dirty = dirty or (if (composerImpl.changed(contentAlignment)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(settingsGroup)) 16384 else 8192)
+                dirty = dirty or (if (composerImpl.changedInstance(contentKey)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirty = dirty or (if (composerImpl.changedInstance(chipView)) 131072 else 65536)
+                dirty = dirty or (if (composerImpl.changedInstance(content)) 131072 else 65536)
             }
             // With every comparison reporting no change, the bits are 2|16|128|1024|8192|65536 =
             // 0x12492 (74898). Bit 0 must also be clear for the skip.
@@ -848,19 +848,19 @@ abstract class ComposeUtils {
                 var rememberedScope = composerImpl.rememberedValue()
                 val empty = Composer.Empty
                 if (transitionChanged || rememberedScope === empty) {
-                    rememberedScope = animation.AnimatedContentRootScope(chipList, modifier)
+                    rememberedScope = animation.AnimatedContentRootScope(transition, contentAlignment)
                     composerImpl.updateRememberedValue(rememberedScope)
                 }
                 val scope = rememberedScope as animation.AnimatedContentRootScope
                 var rememberedIds = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedIds === empty) {
-                    val initialIds = arrayOf<Any?>(chipList.transitionState.currentState())
+                    val initialIds = arrayOf<Any?>(transition.transitionState.currentState())
                     val newSet = SnapshotStateList<Any?>()
                     rememberedIds = newSet
                     newSet.addAll(initialIds.toList())
                     composerImpl.updateRememberedValue(rememberedIds)
                 }
-                val selectedIds = rememberedIds as SnapshotStateList<Any?>
+                val currentlyVisible = rememberedIds as SnapshotStateList<Any?>
                 var rememberedContents = composerImpl.rememberedValue()
                 if (transitionChanged || rememberedContents === empty) {
                     val emptyMetadata = ScatterMaps.EmptyGroup
@@ -868,78 +868,78 @@ abstract class ComposeUtils {
                     composerImpl.updateRememberedValue(rememberedContents)
                 }
                 val contentMap = rememberedContents as MutableScatterMap<Any?, Any?>
-                val containsCurrent = selectedIds.contains(chipList.transitionState.currentState())
-                val selectedSettings = chipList.transitionState
+                val containsCurrent = currentlyVisible.contains(transition.transitionState.currentState())
+                val transitionState = transition.transitionState
                 // The list must always contain the current id. If it has been lost, the list is
                 // reset to that single id.
                 if (!containsCurrent) {
-                    selectedIds.clear()
-                    selectedIds.add(selectedSettings.currentState())
+                    currentlyVisible.clear()
+                    currentlyVisible.add(transitionState.currentState())
                 }
-                val currentSelectedId = selectedSettings.currentState()
-                val targetState = chipList.targetState
+                val currentSelectedId = transitionState.currentState()
+                val targetState = transition.targetState
                 // Once the current id equals the target value, the list collapses to that single
-                // id and scope.contentAlignment takes the current modifier.
+                // id and scope.contentAlignment takes the current contentAlignment.
                 if (currentSelectedId == targetState.getValue()) {
-                    if (selectedIds.size != 1 || selectedIds.get(0) != selectedSettings.currentState()) {
-                        selectedIds.clear()
-                        selectedIds.add(selectedSettings.currentState())
+                    if (currentlyVisible.size != 1 || currentlyVisible.get(0) != transitionState.currentState()) {
+                        currentlyVisible.clear()
+                        currentlyVisible.add(transitionState.currentState())
                     }
-                    if (contentMap.size != 1 || contentMap.containsKey(selectedSettings.currentState())) {
+                    if (contentMap.size != 1 || contentMap.containsKey(transitionState.currentState())) {
                         contentMap.clear()
                     }
-                    scope.contentAlignment = modifier
+                    scope.contentAlignment = contentAlignment
                 }
-                // A new target replaces the entry whose settingsGroup key equals the target's key,
+                // A new target replaces the entry whose contentKey equals the target's key,
                 // keeping that entry's position; with no such entry the target is appended.
                 // Example: ids [A, B] and a target C sharing B's key gives [A, C].
-                if (selectedSettings.currentState() != targetState.getValue() && !selectedIds.contains(targetState.getValue())) {
-                    val iterator = selectedIds.listIterator()
+                if (transitionState.currentState() != targetState.getValue() && !currentlyVisible.contains(targetState.getValue())) {
+                    val iterator = currentlyVisible.listIterator()
                     var index = 0
                     while (true) {
                         if (!iterator.hasNext()) {
                             index = -1
                             break
                         }
-                        if (settingsGroup.invoke(iterator.next()) == settingsGroup.invoke(targetState.getValue())) {
+                        if (contentKey.invoke(iterator.next()) == contentKey.invoke(targetState.getValue())) {
                             break
                         }
                         index++
                     }
                     if (index == -1) {
-                        selectedIds.add(targetState.getValue())
+                        currentlyVisible.add(targetState.getValue())
                     } else {
-                        selectedIds.set(index, targetState.getValue())
+                        currentlyVisible.set(index, targetState.getValue())
                     }
                 }
                 // Content lambdas are rebuilt for every id unless both the target and the current
                 // id already have an entry.
-                if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(selectedSettings.currentState())) {
+                if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(transitionState.currentState())) {
                     composerImpl.startReplaceGroup(915535767)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(912931457)
                     contentMap.clear()
-                    val size = selectedIds.size
+                    val size = currentlyVisible.size
                     for (index in 0 until size) {
-                        val key = selectedIds.get(index)
+                        val key = currentlyVisible.get(index)
                         contentMap.set(
                             key,
                             rememberComposableLambda(
                                 885640742,
-                                animation.AnimatedContentStateLambda(chipList, key, chipGroup, scope, selectedIds, chipView),
+                                animation.AnimatedContentStateLambda(transition, key, transitionSpec, scope, currentlyVisible, content),
                                 composerImpl
                             )
                         )
                     }
                     composerImpl.endReplaceGroup()
                 }
-                val segment = chipList.segment()
+                val segment = transition.segment()
                 val scopeChanged = composerImpl.changed(scope)
                 val transformChanged = composerImpl.changed(segment) or scopeChanged
                 var rememberedTransform = composerImpl.rememberedValue()
                 if (transformChanged || rememberedTransform === empty) {
-                    rememberedTransform = chipGroup.invoke(scope) as ContentTransformFields
+                    rememberedTransform = transitionSpec.invoke(scope) as ContentTransformFields
                     composerImpl.updateRememberedValue(rememberedTransform)
                 }
                 val contentTransform = rememberedTransform as ContentTransformFields
@@ -951,11 +951,11 @@ abstract class ComposeUtils {
                 }
                 val shouldAnimateSize = rememberedAnimate as MutableStateRef
                 val sizeTransform = runtime.SnapshotStates.rememberUpdatedState(contentTransform.sizeTransform, composerImpl)
-                val transition = scope.transition
-                // shouldAnimateSize is cleared when transition.transitionState.currentState() equals transition.targetState's value,
+                val scopeTransition = scope.transition
+                // shouldAnimateSize is cleared when scopeTransition.transitionState.currentState() equals scopeTransition.targetState's value,
                 // and set when sizeTransform holds a non-null value. In any other case it keeps
                 // its last value.
-                if (transition.transitionState.currentState() == transition.targetState.getValue()) {
+                if (scopeTransition.transitionState.currentState() == scopeTransition.targetState.getValue()) {
                     shouldAnimateSize.setValue(false)
                 } else if (sizeTransform.getValue() != null) {
                     shouldAnimateSize.setValue(true)
@@ -978,7 +978,7 @@ abstract class ComposeUtils {
                     composerImpl.startReplaceGroup(249353726)
                     composerImpl.endReplaceGroup()
                 }
-                val combinedModifier = settingsList.then(sizeModifier)
+                val combinedModifier = modifier.then(sizeModifier)
                 var rememberedPolicy = composerImpl.rememberedValue()
                 if (rememberedPolicy === empty) {
                     rememberedPolicy = animation.ContentMeasurePolicy(scope)
@@ -1003,18 +1003,18 @@ abstract class ComposeUtils {
                 }
                 runtime.Updater.set(nodes.ComposeUiNodes.SetModifier, composerImpl, materialized)
                 composerImpl.startReplaceGroup(-1491001814)
-                val count = selectedIds.size
+                val count = currentlyVisible.size
                 for (index in 0 until count) {
-                    val key = selectedIds.get(index)
-                    // Each entry's group is keyed by settingsGroup(key) rather than by its index
+                    val key = currentlyVisible.get(index)
+                    // Each entry's group is keyed by contentKey(key) rather than by its index
                     // in the list.
-                    composerImpl.startMovableGroup(1908315325, settingsGroup.invoke(key))
-                    val content = contentMap.get(key) as ((Any?, Any?) -> Any?)?
-                    if (content == null) {
+                    composerImpl.startMovableGroup(1908315325, contentKey.invoke(key))
+                    val entryContent = contentMap.get(key) as ((Any?, Any?) -> Any?)?
+                    if (entryContent == null) {
                         composerImpl.startReplaceGroup(-971711888)
                     } else {
                         composerImpl.startReplaceGroup(1908317105)
-                        content.invoke(composerImpl, 0)
+                        entryContent.invoke(composerImpl, 0)
                     }
                     composerImpl.endReplaceGroup()
                     composerImpl.endReplaceGroup()
@@ -1024,7 +1024,7 @@ abstract class ComposeUtils {
             }
             val endRestartGroup = composerImpl.endRestartGroupRef()
             if (endRestartGroup != null) {
-                endRestartGroup.block = AnimatedContentRestart(chipList, settingsList, chipGroup, modifier, settingsGroup, chipView, changed)
+                endRestartGroup.block = AnimatedContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
             }
         }
 
