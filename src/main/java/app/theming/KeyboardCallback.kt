@@ -110,7 +110,7 @@ class KeyboardCallback(
                 return Unit
             }
             3 -> {
-                val viewProvider = p0 as Offset
+                val offset = p0 as Offset
                 if (first as ComposeUtils is ActiveContent) {
                     (second as () -> Unit)()
                 }
