@@ -14,13 +14,13 @@ class ButtonLabelContent(
 
     companion object {
         @JvmField
-        val outlinedCancelButton = ButtonLabelContent(0)
+        val maybeLaterButton = ButtonLabelContent(0)
         @JvmField
         val okButton = ButtonLabelContent(1)
         @JvmField
-        val resourceButton = ButtonLabelContent(2)
+        val unlockAllThemesButton = ButtonLabelContent(2)
         @JvmField
-        val outlinedResourceButton = ButtonLabelContent(3)
+        val closeButton = ButtonLabelContent(3)
         @JvmField
         val cancelTextButton = ButtonLabelContent(4)
         @JvmField

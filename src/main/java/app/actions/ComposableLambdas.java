@@ -11,23 +11,23 @@ public abstract class ComposableLambdas {
 
     public static final runtime.ComposableLambdaImpl lambda2 = new runtime.ComposableLambdaImpl(-979604554, ComposeScreens.errorMsg, false);
 
-    public static final runtime.ComposableLambdaImpl lambda3 = new runtime.ComposableLambdaImpl(-1962597931, ComposeScreens.appInfo, false);
+    public static final runtime.ComposableLambdaImpl lambda3 = new runtime.ComposableLambdaImpl(-1962597931, ComposeScreens.removeAdsInfo, false);
 
     public static final runtime.ComposableLambdaImpl headerSlot = new runtime.ComposableLambdaImpl(484321397, ButtonLabelContent.purchaseButton, false);
 
     public static final runtime.ComposableLambdaImpl footerSlot = new runtime.ComposableLambdaImpl(1037831684, ButtonLabelContent.cancelTextButton, false);
 
-    public static final runtime.ComposableLambdaImpl lambda6 = new runtime.ComposableLambdaImpl(176456841, ComposeScreens.placeholderMsg, false);
+    public static final runtime.ComposableLambdaImpl lambda6 = new runtime.ComposableLambdaImpl(176456841, ComposeScreens.unlockThemeDescription, false);
 
     public static final runtime.ComposableLambdaImpl leadingSlot = new runtime.ComposableLambdaImpl(234282233, PlayButtonContent.INSTANCE, false);
 
-    public static final runtime.ComposableLambdaImpl dividerSlot = new runtime.ComposableLambdaImpl(-1644645891, ButtonLabelContent.outlinedCancelButton, false);
+    public static final runtime.ComposableLambdaImpl dividerSlot = new runtime.ComposableLambdaImpl(-1644645891, ButtonLabelContent.maybeLaterButton, false);
 
-    public static final runtime.ComposableLambdaImpl lambda9 = new runtime.ComposableLambdaImpl(-2134792332, ButtonLabelContent.resourceButton, false);
+    public static final runtime.ComposableLambdaImpl lambda9 = new runtime.ComposableLambdaImpl(-2134792332, ButtonLabelContent.unlockAllThemesButton, false);
 
     public static final runtime.ComposableLambdaImpl chipSlot = new runtime.ComposableLambdaImpl(212429077, CheckButtonContent.INSTANCE, false);
 
-    public static final runtime.ComposableLambdaImpl tooltipSlot = new runtime.ComposableLambdaImpl(-471838439, ButtonLabelContent.outlinedResourceButton, false);
+    public static final runtime.ComposableLambdaImpl tooltipSlot = new runtime.ComposableLambdaImpl(-471838439, ButtonLabelContent.closeButton, false);
 
     public static final runtime.ComposableLambdaImpl lambda12 = new runtime.ComposableLambdaImpl(-2101411287, ComposeScreens.celebrationMsg, false);
 }

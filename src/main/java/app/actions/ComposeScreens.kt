@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * Picks one of four fixed screens by index. Any index other than 0, 1 or 2 shows the placeholder
+ * Picks one of four fixed screens by index. Any index other than 0, 1 or 2 shows the unlock-theme
  * text.
  */
 class ComposeScreens(
@@ -25,25 +25,25 @@ class ComposeScreens(
 
     @Composable
     fun Content() { when (screen) {
-        // The 16 dp spacer keeps the name and the description apart inside one column.
-        0 -> { Column { AppName(); Spacer(modifier = Modifier.height(16.dp)); AppDesc() } }
+        // The 16 dp spacer keeps the title and the text apart inside one column.
+        0 -> { Column { RemoveAdsTitle(); Spacer(modifier = Modifier.height(16.dp)); RemoveAdsText() } }
         1 -> { CelebrationMsg() }
         2 -> { ErrorMsg() }
-        else -> { PlaceholderMsg() }
+        else -> { UnlockThemeDescription() }
     } }
-    private @Composable fun AppName() { Text(text = stringResource(R.string.remove_ads_title)) }
-    private @Composable fun AppDesc() { Text(text = stringResource(R.string.remove_ads_text), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)) }
+    private @Composable fun RemoveAdsTitle() { Text(text = stringResource(R.string.remove_ads_title)) }
+    private @Composable fun RemoveAdsText() { Text(text = stringResource(R.string.remove_ads_text), style = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.primary, fontWeight = FontWeight.Bold)) }
     private @Composable fun CelebrationMsg() { Text(text = "🎉 ${stringResource(R.string.congratulations)}!", style = MaterialTheme.typography.titleLarge) }
     private @Composable fun ErrorMsg() { Text(stringResource(R.string.unlock_error), style = MaterialTheme.typography.headlineSmall) }
-    private @Composable fun PlaceholderMsg() { Text(stringResource(R.string.unlock_theme_description)) }
+    private @Composable fun UnlockThemeDescription() { Text(stringResource(R.string.unlock_theme_description)) }
 
     /**
      * Shared instances, one per index, so callers reuse these instead of building new ones.
      */
     companion object {
-        @JvmField val appInfo = ComposeScreens(0)
+        @JvmField val removeAdsInfo = ComposeScreens(0)
         @JvmField val celebrationMsg = ComposeScreens(1)
         @JvmField val errorMsg = ComposeScreens(2)
-        @JvmField val placeholderMsg = ComposeScreens(3)
+        @JvmField val unlockThemeDescription = ComposeScreens(3)
     }
 }
