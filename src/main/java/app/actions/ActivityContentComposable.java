@@ -94,7 +94,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 }
                 Function0<Object> onClick = (Function0<Object>) cached;
                 composerImpl.endReplaceGroup();
-                Material3.Button(onClick, null, false, null, null, null, null, null, ComposableLambdas.headerSlot, composerImpl, 805306368, 510);
+                Material3.Button(onClick, null, false, null, null, null, null, null, ComposableLambdas.purchaseLabel, composerImpl, 805306368, 510);
                 return result;
             }
             default: {

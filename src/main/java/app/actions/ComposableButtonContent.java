@@ -11,7 +11,7 @@ import app.keyboard.settings.SettingKeys;
 import kotlin.Unit;
 
 /**
- * Renders a fixed-width button whose click calls ClosePanelAction. Kind 0 uses primaryLabel, and
+ * Renders a fixed-width button whose click calls ClosePanelAction. Kind 0 uses okLabel, and
  * any other kind uses SettingKeys.key9.
  */
 public final class ComposableButtonContent implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
                     }
                     Function0<Object> onClick = (Function0<Object>) cached;
                     composerImpl.endReplaceGroup();
-                    Material3.Button(onClick, layouts.Sizes.width(120), false, null, null, null, null, null, ComposableLambdas.primaryLabel, composerImpl, 805306416, 508);
+                    Material3.Button(onClick, layouts.Sizes.width(120), false, null, null, null, null, null, ComposableLambdas.okLabel, composerImpl, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

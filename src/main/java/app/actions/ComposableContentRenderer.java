@@ -35,7 +35,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     // Kinds 0 and 2 differ only in the slot they pass, and both share this
                     // modifier.
                     Modifier modifier = layouts.Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
-                    runtime.ComposableLambdaImpl slot = ComposableLambdas.chipSlot;
+                    runtime.ComposableLambdaImpl slot = ComposableLambdas.applyLabel;
                     Material3.Button(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 if ((((Number) obj2).intValue() & 3) == 2 && ((runtime.ComposerBridge) composer).getSkipping()) {
                     ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
-                    runtime.ComposableLambdaImpl slot = ComposableLambdas.tooltipSlot;
+                    runtime.ComposableLambdaImpl slot = ComposableLambdas.closeLabel;
                     Material3.OutlinedButton(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                     ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier = layouts.Paddings.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
-                    runtime.ComposableLambdaImpl slot = ComposableLambdas.leadingSlot;
+                    runtime.ComposableLambdaImpl slot = ComposableLambdas.watchAdLabel;
                     Material3.Button(this.content, modifier, false, null, null, null, null, null, slot, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class ComposableContentRenderer implements Function2<Object, Object
                 if ((((Number) obj2).intValue() & 3) == 2 && ((runtime.ComposerBridge) composer).getSkipping()) {
                     ((runtime.ComposerBridge) composer).skipToGroupEnd();
                 } else {
-                    runtime.ComposableLambdaImpl slot = ComposableLambdas.dividerSlot;
+                    runtime.ComposableLambdaImpl slot = ComposableLambdas.maybeLaterLabel;
                     Material3.OutlinedButton(this.content, null, false, null, null, null, null, slot, composer, 805306368);
                 }
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceGroup();
-                Material3.TextButton((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.footerSlot, composerImpl, 805306374);
+                Material3.TextButton((Function0<Object>) onClick, null, false, null, null, null, ComposableLambdas.cancelLabel, composerImpl, 805306374);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Object onClick2 = composerImpl2.rememberedValue();
                 if (onClick2 == emptyMarker2) {
                     // Kind 1 uses setter argument 8 and SettingKeys.key5. Kind 0 uses 2 and
-                    // ComposableLambdas.footerSlot.
+                    // ComposableLambdas.cancelLabel.
                     onClick2 = new BooleanStateSetter(this.owner, 8);
                     composerImpl2.updateRememberedValue(onClick2);
                 }

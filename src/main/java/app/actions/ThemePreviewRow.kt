@@ -119,7 +119,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             composerImpl.endNode()
             // The second value is 8 when compact and 12 otherwise.
             val buttonModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0f), 0.0f, if (compact) 8f else 12f, 0.0f, 0.0f, 13)
-            val buttonContent = ComposableLambdas.lambda9
+            val buttonContent = ComposableLambdas.unlockAllThemesLabel
             Button(
                 content,
                 buttonModifier,

@@ -185,7 +185,7 @@ fun DialogKeyboardButton(
 }
 
 /**
- * After a rewarded ad has unlocked a theme: the celebration (ComposableLambdas.lambda12) with the
+ * After a rewarded ad has unlocked a theme: the celebration (ComposableLambdas.celebrationMsg) with the
  * unlocked theme (ThemePreviewContent's first screen); OK clears the pending theme (ResetStateAction).
  */
 @Composable
@@ -194,8 +194,8 @@ fun UnlockedThemeDialog(state: ThemesScreenState, viewModel: MainViewModel) {
     val onOk = remember(viewModel) { ResetStateAction(viewModel, 1) }
     AlertDialog(
         onDismissRequest = { onOk.invoke() },
-        confirmButton = { TextButton(onClick = { onOk.invoke() }, content = ComposableLambdas.primaryLabel.composable1()) },
-        title = ComposableLambdas.lambda12.composable(),
+        confirmButton = { TextButton(onClick = { onOk.invoke() }, content = ComposableLambdas.okLabel.composable1()) },
+        title = ComposableLambdas.celebrationMsg.composable(),
         text = { ThemePreviewContent(pending.theme, 0).invoke() },
     )
 }
