@@ -36,33 +36,33 @@ import lowered.ComposeKt;
 
 /**
  * The kind is fixed by which constructor was used. The kind 0 constructor needs a BillingViewModel
- * callback. The kind 1 constructor needs a MainActivity and a lifecycle.LoweredViewModelLazy callback, because the
+ * viewModel. The kind 1 constructor needs a MainActivity and a lifecycle.LoweredViewModelLazy viewModel, because the
  * default branch casts both.
  */
 public final class ActivityContentComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final Activity activity;
-    public final Object callback;
+    public final Object viewModel;
     public final runtime.MutableStateRef state;
 
-    public ActivityContentComposable(Activity activity, BillingViewModel callback, runtime.MutableStateRef state) {
+    public ActivityContentComposable(Activity activity, BillingViewModel billingViewModel, runtime.MutableStateRef state) {
         this.kind = 0;
         this.activity = activity;
-        this.callback = callback;
+        this.viewModel = billingViewModel;
         this.state = state;
     }
 
-    public ActivityContentComposable(MainActivity activity, runtime.MutableStateRef state, lifecycle.LoweredViewModelLazy callback) {
+    public ActivityContentComposable(MainActivity activity, runtime.MutableStateRef state, lifecycle.LoweredViewModelLazy viewModelProvider) {
         this.kind = 1;
         this.activity = activity;
         this.state = state;
-        this.callback = callback;
+        this.viewModel = viewModelProvider;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit result = Unit.INSTANCE;
-        Object callback = this.callback;
+        Object viewModel = this.viewModel;
         runtime.MutableStateRef state = this.state;
         Activity activity = this.activity;
         Object empty = Composer.Companion.getEmpty();
@@ -81,7 +81,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                 composerImpl.startReplaceGroup(-1746271574);
                 boolean activityChanged = composerImpl.changedInstance(activity);
-                BillingViewModel billing = (BillingViewModel) callback;
+                BillingViewModel billing = (BillingViewModel) viewModel;
                 // This uses | rather than ||, so changedInstance() is called for billing even when
                 // the activity changed, which keeps both calls made on every pass.
                 boolean changed = activityChanged | composerImpl.changedInstance(billing);
@@ -160,7 +160,7 @@ public final class ActivityContentComposable implements Function2<Object, Object
                 String stringExtra = mainActivity.getIntent().getStringExtra("destination");
                 // The same navController and state are shared by the top bar, the navigation, and
                 // the main content.
-                Scaffolds.Scaffold(layouts.Sizes.fillMaxSize(1.0f), ComposeKt.rememberComposableLambda(-1922093518, new TopBarContent(state, 1, destination), composerImpl), ComposeKt.rememberComposableLambda(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, ComposeKt.rememberComposableLambda(-2135511161, new MainContent(navController, (lifecycle.LoweredViewModelLazy) callback, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
+                Scaffolds.Scaffold(layouts.Sizes.fillMaxSize(1.0f), ComposeKt.rememberComposableLambda(-1922093518, new TopBarContent(state, 1, destination), composerImpl), ComposeKt.rememberComposableLambda(-2056676207, new NavigationComposable(destination, navController, state, savedState), composerImpl), null, null, 0, 0L, 0L, null, ComposeKt.rememberComposableLambda(-2135511161, new MainContent(navController, (lifecycle.LoweredViewModelLazy) viewModel, mainActivity, stringExtra, this.state), composerImpl), composerImpl, 805306806);
                 return result;
             }
         }

@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class ClosePanelAction implements Function0<Object> {
     public final int kind;
-    public final BillingViewModel callback;
+    public final BillingViewModel billingViewModel;
     public final runtime.MutableStateRef flag;
 
-    public ClosePanelAction(BillingViewModel callback, runtime.MutableStateRef flag, int kind) {
+    public ClosePanelAction(BillingViewModel billingViewModel, runtime.MutableStateRef flag, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.billingViewModel = billingViewModel;
         this.flag = flag;
     }
 
@@ -22,11 +22,11 @@ public final class ClosePanelAction implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.queryPurchases();
+                this.billingViewModel.queryPurchases();
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                this.callback.queryPurchases();
+                this.billingViewModel.queryPurchases();
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -16,12 +16,12 @@ import kotlin.Unit;
  */
 public final class ComposableButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final BillingViewModel callback;
+    public final BillingViewModel billingViewModel;
     public final runtime.MutableStateRef flag;
 
-    public ComposableButtonContent(BillingViewModel callback, runtime.MutableStateRef flag, int kind) {
+    public ComposableButtonContent(BillingViewModel billingViewModel, runtime.MutableStateRef flag, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.billingViewModel = billingViewModel;
         this.flag = flag;
     }
 
@@ -37,7 +37,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
                     // startReplaceGroup() opens a group that endReplaceGroup() closes below, and the
                     // cached lookup must stay between them.
                     composerImpl.startReplaceGroup(-1633490746);
-                    BillingViewModel viewModel = this.callback;
+                    BillingViewModel viewModel = this.billingViewModel;
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object cached = composerImpl.rememberedValue();
                     // A new ClosePanelAction is built only when changedInstance(viewModel) reports a
@@ -60,7 +60,7 @@ public final class ComposableButtonContent implements Function2<Object, Object, 
                 } else {
                     runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
                     composerImpl.startReplaceGroup(-1633490746);
-                    BillingViewModel viewModel = this.callback;
+                    BillingViewModel viewModel = this.billingViewModel;
                     boolean changed = composerImpl.changedInstance(viewModel);
                     Object cached = composerImpl.rememberedValue();
                     if (changed || cached == Composer.Companion.getEmpty()) {
