@@ -11,16 +11,16 @@ import kotlin.Unit;
 
 /**
  * Callback whose body depends on kind: 0, 1, or any other value. Each branch builds a
- * BooleanStateSetter over owner with a different second argument (2, 8 or 9) and hands a different
+ * BooleanStateSetter over flag with a different second argument (2, 8 or 9) and hands a different
  * slot to Material3.TextButton.
  */
 public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final runtime.MutableStateRef owner;
+    public final runtime.MutableStateRef flag;
 
-    public ContentLambda(runtime.MutableStateRef state, int kind) {
+    public ContentLambda(runtime.MutableStateRef flag, int kind) {
         this.kind = kind;
-        this.owner = state;
+        this.flag = flag;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) composerArg;
                 // The body is skipped only when the low two flag bits equal 2 and getSkipping() is
                 // true. Then only skipToGroupEnd() runs and the unit value is returned without
-                // touching owner.
+                // touching flag.
                 if ((((Number) changedArg).intValue() & 3) == 2) {
                     runtime.ComposerBridge skipComposer = (runtime.ComposerBridge) composer;
                     if (skipComposer.getSkipping()) {
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 // marker. Otherwise the object that rememberedValue() returns is reused.
                 Object onClick = composerImpl.rememberedValue();
                 if (onClick == emptyMarker) {
-                    onClick = new BooleanStateSetter(this.owner, 2);
+                    onClick = new BooleanStateSetter(this.flag, 2);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.endReplaceGroup();
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 if (onClick2 == emptyMarker2) {
                     // Kind 1 uses setter argument 8 and SettingKeys.key5. Kind 0 uses 2 and
                     // ComposableLambdas.cancelLabel.
-                    onClick2 = new BooleanStateSetter(this.owner, 8);
+                    onClick2 = new BooleanStateSetter(this.flag, 8);
                     composerImpl2.updateRememberedValue(onClick2);
                 }
                 composerImpl2.endReplaceGroup();
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
                 Object emptyMarker3 = Composer.Companion.getEmpty();
                 Object onClick3 = composerImpl3.rememberedValue();
                 if (onClick3 == emptyMarker3) {
-                    onClick3 = new BooleanStateSetter(this.owner, 9);
+                    onClick3 = new BooleanStateSetter(this.flag, 9);
                     composerImpl3.updateRememberedValue(onClick3);
                 }
                 composerImpl3.endReplaceGroup();
