@@ -17,16 +17,16 @@ import com.ixnetia.base.keyboard.ui.navigation.BottomNavigation;
 import java.util.List;
 
 public final class NavigationComposable implements Function2<Object, Object, Object> {
-    public final NavDestination navigator;
-    public final NavHostController backStack;
+    public final NavDestination currentDestination;
+    public final NavHostController navController;
     public final StateRef uiState;
-    public final IntState windowInfo;
+    public final IntState currentIndexState;
 
-    public NavigationComposable(NavDestination navigator,NavHostController backStack,StateRef uiState,IntState windowInfo) {
-        this.navigator =navigator;
-        this.backStack =backStack;
+    public NavigationComposable(NavDestination currentDestination,NavHostController navController,StateRef uiState,IntState currentIndexState) {
+        this.currentDestination =currentDestination;
+        this.navController =navController;
         this.uiState =uiState;
-        this.windowInfo =windowInfo;
+        this.currentIndexState =currentIndexState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class NavigationComposable implements Function2<Object, Object, Obj
         // No bottom bar is emitted while onboarding is shown.
         if(!((MainViewState)this.uiState.getValue()).isOnboarding()) {
             List items=BottomNavigation.navItems;
-            int currentIndex=this.windowInfo.getIntValue();
+            int currentIndex=this.currentIndexState.getIntValue();
             // The group key must stay the same on every pass so the remembered slot is found again
             // on recomposition.
             composer.startReplaceGroup(1849434622);
@@ -55,7 +55,7 @@ public final class NavigationComposable implements Function2<Object, Object, Obj
             }
             Function1<Object, Object> onItemSelected=(Function1<Object, Object>)remembered;
             composer.endReplaceGroup();
-            BottomNavigation.BottomNavBar(items,this.navigator,currentIndex,this.backStack,(kotlin.jvm.functions.Function1)onItemSelected,composer,24576);
+            BottomNavigation.BottomNavBar(items,this.currentDestination,currentIndex,this.navController,(kotlin.jvm.functions.Function1)onItemSelected,composer,24576);
         }
         return Unit.INSTANCE;
     }
