@@ -7,6 +7,6 @@ class SelectButtonShapeLauncher(
     override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Writes shapeIndex through the repository's i. No range check is made here.
         MainViewModel.getRepository(viewModel)
-            .updateData(SetIntPreference(shapeIndex, null))
+            .updateData(SetKeyboardButtonShapeStyle(shapeIndex, null))
     }
 }

@@ -7,6 +7,6 @@ class SelectButtonStyleLauncher(
     override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Writes styleIndex through the repository's i. No range check is made here.
         MainViewModel.getRepository(viewModel)
-            .updateData(SetFlagPreference(styleIndex, null))
+            .updateData(SetKeyboardButtonStyle(styleIndex, null))
     }
 }

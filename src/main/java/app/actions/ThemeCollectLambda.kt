@@ -11,6 +11,6 @@ class ThemeCollectLambda(
      * The scope argument is ignored. The theme is written through the repository's updateData (i).
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.getRepository().updateData(SetOrdinalPreference(type, null))
+        vm.getRepository().updateData(SetKeyboardThemeType(type, null))
     }
 }

@@ -9,6 +9,6 @@ class UnlockThemeLauncher(
     override suspend fun invoke(scope: app.scope.LaunchScope) {
         // Writes themeType through the repository's i, always with null as the second argument.
         MainViewModel.getRepository(viewModel)
-            .updateData(SetStringPreference(themeType, null))
+            .updateData(AddUnlockedTheme(themeType, null))
     }
 }

@@ -10,20 +10,20 @@ import continuations.ContinuationRef;
 import suspending.SuspendBlock;
 
 /**
- * Sets the flag value on the AppPreferences given to create and returns builder.build() as the result.
+ * Sets the keyboard button style value on the AppPreferences given to create and returns builder.build() as the result.
  */
-public final class SetFlagPreference extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SetKeyboardButtonStyle extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int value;
 
-    public SetFlagPreference(int value, ContinuationRef completion) {
+    public SetKeyboardButtonStyle(int value, ContinuationRef completion) {
         super(2, completion);
         this.value = value;
     }
 
     @Override
     public final ContinuationRef create(Object prefs, ContinuationRef completion) {
-        SetFlagPreference action = new SetFlagPreference(this.value, completion);
+        SetKeyboardButtonStyle action = new SetKeyboardButtonStyle(this.value, completion);
         // preferences is assigned only here, so only instances made by create may run
         // invokeSuspend.
         action.preferences = prefs;
@@ -32,7 +32,7 @@ public final class SetFlagPreference extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetFlagPreference) create((AppPreferences) prefs, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetKeyboardButtonStyle) create((AppPreferences) prefs, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

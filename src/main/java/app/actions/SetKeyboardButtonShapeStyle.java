@@ -12,18 +12,18 @@ import suspending.SuspendBlock;
 /**
  * Sets the int value on the AppPreferences given to create and returns builder.build() as the result.
  */
-public final class SetIntPreference extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SetKeyboardButtonShapeStyle extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int value;
 
-    public SetIntPreference(int value, ContinuationRef completion) {
+    public SetKeyboardButtonShapeStyle(int value, ContinuationRef completion) {
         super(2, completion);
         this.value = value;
     }
 
     @Override
     public final ContinuationRef create(Object prefs, ContinuationRef completion) {
-        SetIntPreference action = new SetIntPreference(this.value, completion);
+        SetKeyboardButtonShapeStyle action = new SetKeyboardButtonShapeStyle(this.value, completion);
         // preferences is assigned only here, so only instances made by create may run
         // invokeSuspend.
         action.preferences = prefs;
@@ -32,7 +32,7 @@ public final class SetIntPreference extends SuspendBlock implements Function2<Ob
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        return ((SetIntPreference) create((AppPreferences) prefs, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetKeyboardButtonShapeStyle) create((AppPreferences) prefs, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -11,21 +11,21 @@ import continuations.ContinuationRef;
 import suspending.SuspendBlock;
 
 /**
- * Writes option.name() as the theme name into the given AppPreferences and returns builder.build() as
+ * Writes theme.name() as the theme name into the given AppPreferences and returns builder.build() as
  * the result.
  */
-public final class SetStringPreference extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AddUnlockedTheme extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final KeyboardTheme option;
+    public final KeyboardTheme theme;
 
-    public SetStringPreference(KeyboardTheme keyboardTheme, ContinuationRef completion) {
+    public AddUnlockedTheme(KeyboardTheme keyboardTheme, ContinuationRef completion) {
         super(2, completion);
-        this.option = keyboardTheme;
+        this.theme = keyboardTheme;
     }
 
     @Override
     public final ContinuationRef create(Object value, ContinuationRef completion) {
-        SetStringPreference action = new SetStringPreference(this.option, completion);
+        AddUnlockedTheme action = new AddUnlockedTheme(this.theme, completion);
         // preferences is set only here, so invokeSuspend must run on an instance made by create.
         action.preferences = value;
         return action;
@@ -33,7 +33,7 @@ public final class SetStringPreference extends SuspendBlock implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetStringPreference) create((AppPreferences) value, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AddUnlockedTheme) create((AppPreferences) value, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SetStringPreference extends SuspendBlock implements Function2
         ResultKt.throwOnFailure(result);
         com.google.protobuf.OpenMessageBuilder builder = ((AppPreferences) preferences).toBuilder();
         // name() is stored, so renaming a KeyboardTheme constant changes what is written.
-        String name = this.option.name();
+        String name = this.theme.name();
         builder.copyOnWriteMessage();
         AppPreferences.appendUnlockedTheme((AppPreferences) builder.message, name);
         return builder.build();

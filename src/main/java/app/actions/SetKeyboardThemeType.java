@@ -11,20 +11,20 @@ import continuations.ContinuationRef;
 import suspending.SuspendBlock;
 
 /**
- * Writes option.ordinal() as the theme ordinal and returns builder.build() as the result.
+ * Writes theme.ordinal() as the theme ordinal and returns builder.build() as the result.
  */
-public final class SetOrdinalPreference extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SetKeyboardThemeType extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object preferences;
-    public final KeyboardTheme option;
+    public final KeyboardTheme theme;
 
-    public SetOrdinalPreference(KeyboardTheme keyboardTheme, ContinuationRef completion) {
+    public SetKeyboardThemeType(KeyboardTheme keyboardTheme, ContinuationRef completion) {
         super(2, completion);
-        this.option = keyboardTheme;
+        this.theme = keyboardTheme;
     }
 
     @Override
     public final ContinuationRef create(Object value, ContinuationRef completion) {
-        SetOrdinalPreference action = new SetOrdinalPreference(this.option, completion);
+        SetKeyboardThemeType action = new SetKeyboardThemeType(this.theme, completion);
         // preferences is set only here, so invokeSuspend must run on an instance made by create.
         action.preferences = value;
         return action;
@@ -32,7 +32,7 @@ public final class SetOrdinalPreference extends SuspendBlock implements Function
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SetOrdinalPreference) create((AppPreferences) value, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SetKeyboardThemeType) create((AppPreferences) value, (ContinuationRef) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SetOrdinalPreference extends SuspendBlock implements Function
         com.google.protobuf.OpenMessageBuilder builder = ((AppPreferences) preferences).toBuilder();
         // The ordinal is stored, so reordering or inserting KeyboardTheme constants changes which
         // theme a stored number means.
-        int ordinal = this.option.ordinal();
+        int ordinal = this.theme.ordinal();
         builder.copyOnWriteMessage();
         AppPreferences.applyKeyboardThemeType((AppPreferences) builder.message, ordinal);
         return builder.build();
