@@ -46,7 +46,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun getRepository() = AppDataStore.get(getApplication<Application>().applicationContext)
 
     fun setTheme(theme: KeyboardTheme) {
-        viewModelScope.launch(Dispatchers.IO, block = ThemeCollectLambda(this, theme))
+        viewModelScope.launch(Dispatchers.IO, block = SetThemeLauncher(this, theme))
     }
 
     /**
