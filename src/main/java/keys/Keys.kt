@@ -4,9 +4,9 @@ package keys
 typealias CharacterKey = app.compose.content.RegularKey
 typealias BackspaceKey = app.compose.content.DeleteKey
 typealias ShiftKey = app.compose.content.ShiftKey
-typealias SymbolShiftKey = app.compose.content.ShiftLockKey
-typealias LanguageSwitchKey = app.compose.content.BackspaceKey
-typealias SymbolSwitchKey = app.compose.content.CancelKey
+typealias SymbolShiftKey = app.compose.content.SymbolShiftKey
+typealias LanguageSwitchKey = app.compose.content.LanguageSwitchKey
+typealias SymbolSwitchKey = app.compose.content.SymbolSwitchKey
 
 /** The key style (keyboardButtonStyle). */
 typealias ButtonStyle = app.compose.content.KeyboardLayoutModel

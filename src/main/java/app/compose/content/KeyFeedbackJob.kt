@@ -26,8 +26,8 @@ internal class KeyFeedbackJob(
     private val scope: CoroutineScope,
     private val onKey: (String) -> Unit,
     private val onShift: () -> Unit,
-    private val onCancel: () -> Unit,
-    private val onBackspace: () -> Unit,
+    private val onSymbolKeyboardSwitch: () -> Unit,
+    private val onLanguageSwitch: () -> Unit,
     private val visible: MutableState<Boolean>
 ) {
 
@@ -72,13 +72,13 @@ internal class KeyFeedbackJob(
             repeatJob = scope.launch { RepeatKeyJob(running, onKey, key).run() }
         } else if (key is RegularKey) {
             onKey.invoke(key.key)
-        } else if (key !is ShiftLockKey) {
+        } else if (key !is SymbolShiftKey) {
             if (key is ShiftKey) {
                 onShift.invoke()
-            } else if (key is CancelKey) {
-                onCancel.invoke()
-            } else if (key is BackspaceKey) {
-                onBackspace.invoke()
+            } else if (key is SymbolSwitchKey) {
+                onSymbolKeyboardSwitch.invoke()
+            } else if (key is LanguageSwitchKey) {
+                onLanguageSwitch.invoke()
             } else {
                 // This throw happens before the try, so the finally below does not run.
                 throw NoWhenBranchMatchedException()

@@ -24,8 +24,8 @@ internal class KeyPressJob(
     private val context: CoroutineScope,
     private val onKey: (String) -> Unit,
     private val onShift: () -> Unit,
-    private val onBackspace: () -> Unit,
-    private val onCancel: () -> Unit,
+    private val onLanguageSwitch: () -> Unit,
+    private val onSymbolKeyboardSwitch: () -> Unit,
     private val visible: MutableState<Boolean>
 ) {
 
@@ -38,7 +38,7 @@ internal class KeyPressJob(
 
         val feedbackJob = KeyFeedbackJob(
             playSound, audioManager, vibrateEnabled, vibrator, throttle,
-            showPressed, key, context, onKey, onShift, onCancel, onBackspace, visible
+            showPressed, key, context, onKey, onShift, onSymbolKeyboardSwitch, onLanguageSwitch, visible
         )
 
         val noOp = MiscLambdas(16)

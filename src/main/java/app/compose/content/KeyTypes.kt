@@ -7,7 +7,7 @@ import app.ui.compose.ComposeUtils
 
 /**
  * The key kinds beside RegularKey and DeleteKey, on the same base. KeyFeedbackJob sends a ShiftKey or
- * ShiftLockKey press to onShift, a CancelKey press to onCancel and a BackspaceKey press to onBackspace;
+ * SymbolShiftKey press to onShift, a SymbolSwitchKey press to onSymbolKeyboardSwitch and a LanguageSwitchKey press to onLanguageSwitch;
  * KeyboardKeyContent draws a ShiftKey as the arrow icon, the others with the content they are given.
  * The base also carries the system-bar hook of the class it is merged with, which keys never use.
  */
@@ -29,17 +29,17 @@ object ShiftKey : KeyKind() {
 }
 
 /** The symbol keyboard's shift key: a press turns the symbol page. */
-object ShiftLockKey : KeyKind() {
+object SymbolShiftKey : KeyKind() {
     override fun toString(): String = "ShiftLock"
 }
 
 /** The symbol-switch key. */
-object CancelKey : KeyKind() {
+object SymbolSwitchKey : KeyKind() {
     override fun toString(): String = "Cancel"
 }
 
 /** The language-switch key. */
-object BackspaceKey : KeyKind() {
+object LanguageSwitchKey : KeyKind() {
     override fun toString(): String = "Backspace"
 }
 
