@@ -24,12 +24,12 @@ import lowered.materializeModifier
 
 /**
  * Box row, 32dp tall and clipped to shape, that draws content. While visibleState is true and
- * enabled is set, it also shows a panel.
+ * isKeyPopup is set, it also shows a panel.
  */
 class KeyCellContent(
     val shape: RoundedCornerShape,
     val content: ComposableLambda,
-    val enabled: Boolean,
+    val isKeyPopup: Boolean,
     val popupProperties: PopupProperties,
     val visibleState: MutableState<Boolean>,
 ) : (Composer, Int) -> Unit {
@@ -73,7 +73,7 @@ class KeyCellContent(
             // This group is always closed, whether or not the panel is shown. That keeps the group
             // structure stable when the condition flips.
             composer.startReplaceGroup(-562386662)
-            if (visibleState.value && enabled) {
+            if (visibleState.value && isKeyPopup) {
                 composer.startReplaceGroup(1849434622)
                 // The offset starts at zero and persists across recompositions while the panel
                 // stays shown. Once the group is dropped, the next show starts from zero again.

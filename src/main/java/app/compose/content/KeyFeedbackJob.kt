@@ -20,8 +20,8 @@ internal class KeyFeedbackJob(
     private val audioManager: AudioManager,
     private val vibrateEnabled: Boolean,
     private val vibrator: Vibrator,
-    private val throttle: MutableInteractionSource,
-    private val showPressed: Boolean,
+    private val interactionSource: MutableInteractionSource,
+    private val isKeyPopup: Boolean,
     private val key: ComposeUtils,
     private val scope: CoroutineScope,
     private val onKey: (String) -> Unit,
@@ -32,10 +32,10 @@ internal class KeyFeedbackJob(
 ) {
 
     /**
-     * Handles one press: feedback first, then the key's action, then a wait on pendingResult, and
-     * finally the outcome is reported to the throttle.
+     * Handles one press: feedback first, then the key's action, then a wait on pressScope, and
+     * finally the outcome is reported to the interactionSource.
      */
-    suspend fun run(pendingResult: PressGestureScope, offset: Offset) {
+    suspend fun run(pressScope: PressGestureScope, offset: Offset) {
         if (playSound) {
             // Plays at half volume.
             audioManager.playSoundEffect(5, 0.5f)
@@ -54,13 +54,13 @@ internal class KeyFeedbackJob(
             }
         }
 
-        val throttleStart = PressInteraction.Press(offset)
-        throttle.emit(throttleStart)
+        val pressInteraction = PressInteraction.Press(offset)
+        interactionSource.emit(pressInteraction)
         val running = Ref.BooleanRef()
         // This flag is shared with RepeatKeyJob. Clearing it in finally ends the repeat loop.
         running.element = true
 
-        if (showPressed) {
+        if (isKeyPopup) {
             visible.value = true
         }
 
@@ -88,16 +88,16 @@ internal class KeyFeedbackJob(
         }
 
         try {
-            pendingResult.awaitRelease()
-            // Both outcomes are reported relative to the same throttleStart.
-            throttle.emit(PressInteraction.Release(throttleStart))
+            pressScope.awaitRelease()
+            // Both outcomes are reported relative to the same pressInteraction.
+            interactionSource.emit(PressInteraction.Release(pressInteraction))
         } catch (e: Exception) {
-            throttle.emit(PressInteraction.Cancel(throttleStart))
+            interactionSource.emit(PressInteraction.Cancel(pressInteraction))
         } finally {
             // This runs on success, on failure and on cancellation, so repeating and the pressed
             // look never outlive the press.
             running.element = false
-            if (showPressed) {
+            if (isKeyPopup) {
                 scope.launch { HideAfterDelay(visible).run() }
             }
             if (repeatJob != null) {

@@ -14,14 +14,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 
 internal class KeyPressJob(
     private val key: ComposeUtils,
-    private val onAction: () -> Unit,
+    private val onDoubleClick: () -> Unit,
     private val playSound: Boolean,
     private val audioManager: AudioManager,
     private val vibrateEnabled: Boolean,
     private val vibrator: Vibrator,
-    private val throttle: MutableInteractionSource,
-    private val showPressed: Boolean,
-    private val context: CoroutineScope,
+    private val interactionSource: MutableInteractionSource,
+    private val isKeyPopup: Boolean,
+    private val scope: CoroutineScope,
     private val onKey: (String) -> Unit,
     private val onShift: () -> Unit,
     private val onLanguageSwitch: () -> Unit,
@@ -34,17 +34,17 @@ internal class KeyPressJob(
      * feedbackJob.
      */
     suspend fun run(inputScope: LoweredPointerInputScope) {
-        val delegate = KeyboardCallback(key, 3, onAction)
+        val onDoubleTap = KeyboardCallback(key, 3, onDoubleClick)
 
         val feedbackJob = KeyFeedbackJob(
-            playSound, audioManager, vibrateEnabled, vibrator, throttle,
-            showPressed, key, context, onKey, onShift, onSymbolKeyboardSwitch, onLanguageSwitch, visible
+            playSound, audioManager, vibrateEnabled, vibrator, interactionSource,
+            isKeyPopup, key, scope, onKey, onShift, onSymbolKeyboardSwitch, onLanguageSwitch, visible
         )
 
         val noOp = MiscLambdas(16)
 
         // Inside the lambda, this is the lambda's receiver, which is passed on as the pending
         // result.
-        TapGestures.detectTapGestures(inputScope, delegate, { offset: Offset -> feedbackJob.run(this, offset) }, noOp, 2)
+        TapGestures.detectTapGestures(inputScope, onDoubleTap, { offset: Offset -> feedbackJob.run(this, offset) }, noOp, 2)
     }
 }
