@@ -15,21 +15,21 @@ import androidx.compose.ui.unit.dp
 import app.ui.compose.ComposeUtils
 
 /**
- * Draws one key, centred in a 32 dp box, choosing what to show from the kind of action.
+ * Draws one key, centred in a 32 dp box, choosing what to show from the kind of key.
  */
-internal class KeyboardKeyContent(val action: ComposeUtils, val content: @Composable () -> Unit) {
+internal class KeyboardKeyContent(val key: ComposeUtils, val content: @Composable () -> Unit) {
     @Composable
     operator fun invoke() {
         Box(Modifier.size(32.dp), contentAlignment = Alignment.Center) {
             // The kinds are checked in this order. Any other kind falls through to the supplied
             // content.
-            if (action is RegularKey) {
+            if (key is RegularKey) {
                 Text(
-                    action.key,
+                    key.key,
                     color = MaterialTheme.colorScheme.onPrimary,
                     style = MaterialTheme.typography.headlineSmall
                 )
-            } else if (action is DeleteKey) {
+            } else if (key is DeleteKey) {
                 val material3Painter = Icons.AutoMirrored.Filled.Backspace
                 // These descriptions are the only label that accessibility services get for the
                 // icon-only keys.
@@ -40,7 +40,7 @@ internal class KeyboardKeyContent(val action: ComposeUtils, val content: @Compos
                     material3ContentDescription,
                     tint = material3Tint
                 )
-            } else if (action is ShiftKey) {
+            } else if (key is ShiftKey) {
                 val material3Painter2 = Icons.Default.ArrowUpward
                 val material3ContentDescription2 = "Shift"
                 val material3Tint2 = MaterialTheme.colorScheme.onPrimary
