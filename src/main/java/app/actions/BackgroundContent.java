@@ -21,15 +21,15 @@ import lowered.ComposeKt;
  */
 public final class BackgroundContent implements Function2<Object, Object, Object> {
     public final Function0<Object> content;
-    public final KeyboardTheme config;
-    public final int flags;
+    public final KeyboardTheme theme;
     public final int index;
+    public final int selectedIndex;
 
-    public BackgroundContent(KeyboardTheme keyboardTheme, int index, Function0<Object> content, int flags) {
-        this.config = keyboardTheme;
-        this.index = index;
+    public BackgroundContent(KeyboardTheme keyboardTheme, int selectedIndex, Function0<Object> content, int index) {
+        this.theme = keyboardTheme;
+        this.selectedIndex = selectedIndex;
         this.content = content;
-        this.flags = flags;
+        this.index = index;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             LoweredCompositionLocal colorSchemeLocal = material3.ColorSchemes.LocalColorScheme;
             runtime.ComposerBridge composerImpl = (runtime.ComposerBridge) composer;
             Modifier framed = graphics.Shadows.shadow(modifiers.Borders.border(padded, 2, ((material3.ColorSchemeFields) composerImpl.consume(colorSchemeLocal)).primary, RoundedCorners.of(cornerRadius)), 8, RoundedCorners.of(cornerRadius), 0L, 28);
-            KeyboardTheme theme = this.config;
+            KeyboardTheme theme = this.theme;
             Modifier background;
             // A non-null backgroundRes picks the image branch. Each branch opens its own
             // startReplaceGroup key and closes it with endReplaceGroup(), so the calls must stay
@@ -66,7 +66,7 @@ public final class BackgroundContent implements Function2<Object, Object, Object
             }
             // background is chained after framed, and the border colour is the fixed graphics.BoxedColor.Transparent, not
             // a scheme colour.
-            Material3.Card(framed.then(background), RoundedCorners.of(cornerRadius), Material3.cardColors(graphics.BoxedColor.Transparent, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.index, this.content, this.flags, 1), composer), composer, 24576, 8);
+            Material3.Card(framed.then(background), RoundedCorners.of(cornerRadius), Material3.cardColors(graphics.BoxedColor.Transparent, composer, 6), null, ComposeKt.rememberComposableLambda(1329579487, new NavItemContent(this.selectedIndex, this.content, this.index, 1), composer), composer, 24576, 8);
             return Unit.INSTANCE;
         }
         runtime.ComposerBridge skipComposer = (runtime.ComposerBridge) composer;
