@@ -24,10 +24,10 @@ import lowered.stringResource
 class ThemeGridContent(
     val mode: Int,
     val selectedTheme: KeyboardTheme,
-    val onSelect: (KeyboardTheme) -> Unit,
-    val onDefaultSelect: (KeyboardTheme) -> Unit,
-    val themes: List<KeyboardTheme>,
-    val darkMode: Boolean
+    val onThemeUnlockClick: (KeyboardTheme) -> Unit,
+    val onThemeSelected: (KeyboardTheme) -> Unit,
+    val unlockThemes: List<KeyboardTheme>,
+    val unlockedAll: Boolean
 ) : (Any, Composer, Int) -> Unit {
     /**
      * Mode 0 emits one option per theme. Any other mode emits a column holding a title and a flow
@@ -42,37 +42,37 @@ class ThemeGridContent(
                     for (theme in KeyboardTheme.entries.drop(30)) {
                         val composerImpl = composer as ComposerBridge
                         composerImpl.startReplaceGroup(-1746271574)
-                        val stateChanged = composerImpl.changed(theme.ordinal) or composerImpl.changed(themes) or composerImpl.changed(darkMode)
+                        val stateChanged = composerImpl.changed(theme.ordinal) or composerImpl.changed(unlockThemes) or composerImpl.changed(unlockedAll)
                         var rememberedState = composerImpl.rememberedValue()
                         val empty = Composer.Empty
-                        // The selection state is rebuilt when the ordinal, themes or darkMode
+                        // The locked state is rebuilt when the ordinal, unlockThemes or unlockedAll
                         // reports a change, or when the slot still holds the empty marker on first
                         // pass. Otherwise the remembered state is reused.
                         if (stateChanged || rememberedState === empty) {
-                            rememberedState = SnapshotStates.derivedStateOf(ThemeSelectionCheck(themes, theme, darkMode))
+                            rememberedState = SnapshotStates.derivedStateOf(ThemeLockedCheck(unlockThemes, theme, unlockedAll))
                             composerImpl.updateRememberedValue(rememberedState)
                         }
-                        val isSelectedState = rememberedState as StateRef<Boolean>
+                        val isLockedState = rememberedState as StateRef<Boolean>
                         // Pairs with the startReplaceGroup call above; the remember block must stay
                         // between them.
                         composerImpl.endReplaceGroup()
-                        Log.d("ThemingContents", "ThemingContents: ${isSelectedState.value}")
+                        Log.d("ThemingContents", "ThemingContents: ${isLockedState.value}")
                         // This compares against the passed selectedTheme, separate from
-                        // isSelectedState; both are handed to the option.
+                        // isLockedState; both are handed to the option.
                         val selected = theme == selectedTheme
                         composerImpl.startReplaceGroup(-1224400529)
-                        val clickChanged = composerImpl.changed(isSelectedState) or composerImpl.changed(onSelect) or
-                            composerImpl.changed(theme.ordinal) or composerImpl.changed(onDefaultSelect)
+                        val clickChanged = composerImpl.changed(isLockedState) or composerImpl.changed(onThemeUnlockClick) or
+                            composerImpl.changed(theme.ordinal) or composerImpl.changed(onThemeSelected)
                         var rememberedClick = composerImpl.rememberedValue()
                         // A new click handler is made only when the state, either callback or the
                         // theme changes, so the handler otherwise stays the same instance.
                         if (clickChanged || rememberedClick === empty) {
-                            rememberedClick = ThemeOptionLambda(onSelect, theme, onDefaultSelect, isSelectedState)
+                            rememberedClick = ThemeOptionLambda(onThemeUnlockClick, theme, onThemeSelected, isLockedState)
                             composerImpl.updateRememberedValue(rememberedClick)
                         }
                         val onClick = rememberedClick as (KeyboardTheme) -> Unit
                         composerImpl.endReplaceGroup()
-                        ThemeTiles.ScenicThemeCard(selected, theme.color, theme, onClick, theme.label, isSelectedState.value, composerImpl, 0)
+                        ThemeTiles.ScenicThemeCard(selected, theme.color, theme, onClick, theme.label, isLockedState.value, composerImpl, 0)
                     }
                 }
             }
@@ -114,7 +114,7 @@ class ThemeGridContent(
                     val spacing = Arrangement.SpaceBetween
                     // Theme options laid out in a flow row
                     layouts.FlowRows.FlowRow(null, spacing, null, 0, 0, null,
-                        rememberComposableLambda(-387769869, ThemeGridContent(0, selectedTheme, onSelect, onDefaultSelect, themes, darkMode), composer),
+                        rememberComposableLambda(-387769869, ThemeGridContent(0, selectedTheme, onThemeUnlockClick, onThemeSelected, unlockThemes, unlockedAll), composer),
                         composer, 1572912, 61)
                     // Pairs with the startReusableNode call that opened the column node; the title,
                     // spacer and flow row must stay between them.

@@ -4,18 +4,18 @@ import runtime.StateRef
 import app.theme.KeyboardTheme
 
 class ThemeOptionLambda(
-    val onSelect: (KeyboardTheme) -> Unit,
+    val onThemeUnlockClick: (KeyboardTheme) -> Unit,
     val theme: KeyboardTheme,
-    val onDefault: (KeyboardTheme) -> Unit,
-    val selectedState: StateRef<Boolean>
+    val onThemeSelected: (KeyboardTheme) -> Unit,
+    val lockedState: StateRef<Boolean>
 ) : (KeyboardTheme) -> Unit {
     override fun invoke(it: KeyboardTheme) {
-        // The argument is ignored; the captured theme goes to onSelect when the remembered state
-        // is true, otherwise to onDefault.
-        if (selectedState.value) {
-            onSelect(theme)
+        // The argument is ignored; the captured theme goes to onThemeUnlockClick when the remembered state
+        // is true, otherwise to onThemeSelected.
+        if (lockedState.value) {
+            onThemeUnlockClick(theme)
         } else {
-            onDefault(theme)
+            onThemeSelected(theme)
         }
     }
 }

@@ -48,10 +48,10 @@ object ThemeTiles {
 }
 
 /** Whether a scenic theme is locked: not unlocked by name, and not everything unlocked. */
-class ThemeSelectionCheck(
-    private val themes: List<KeyboardTheme>,
+class ThemeLockedCheck(
+    private val unlockThemes: List<KeyboardTheme>,
     private val theme: KeyboardTheme,
     private val unlockedAll: Boolean,
 ) : () -> Boolean {
-    override fun invoke(): Boolean = !unlockedAll && theme !in themes
+    override fun invoke(): Boolean = !unlockedAll && theme !in unlockThemes
 }
