@@ -12,7 +12,7 @@ import com.ixnetia.base.keyboard.ui.navigation.MainNavigationRoute
 import com.ixnetia.base.keyboard.ui.navigation.Screen
 
 class NavHostLambda(
-    val mode: String?,
+    val route: String?,
     val activity: MainActivity,
     val navController: NavHostController,
     val viewModelProvider: LoweredViewModelLazy
@@ -23,10 +23,10 @@ class NavHostLambda(
         val navigator = provider[ComposeNavigator::class]
         // Onboarding destination
         builder.destination(navigation.ComposeNavigatorDestinationBuilder(navigator, Screen.OnboardingScreenRoute::class, content).real)
-        // Any mode other than "settings" or "themes", including an empty string, starts the nested
+        // Any route other than "settings" or "themes", including an empty string, starts the nested
         // graph at the keyboard screen.
         val baseRoute: Screen =
-            when (mode) {
+            when (route) {
                 "settings" -> Screen.SettingsScreenRoute
                 "themes" -> Screen.ThemesScreenRoute
                 else -> Screen.KeyboardScreenRoute
