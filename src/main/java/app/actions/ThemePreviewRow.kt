@@ -32,10 +32,10 @@ import androidx.compose.ui.draw.clip
 
 /**
  * Lays out a full-width column with two parts. A weighted inner column holds an optional preview
- * image and a description, and below it is a button that receives content as its first argument.
+ * image and a description, and below it is a button that receives onUnlockAllClick as its first argument.
  * compact drops the image and tightens the spacing.
  */
-class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePreview: KeyboardTheme) : (Any?, Any?) -> Any? {
+class ThemePreviewRow(val onUnlockAllClick: () -> Unit, val compact: Boolean, val currentTheme: KeyboardTheme) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
@@ -96,7 +96,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             composerImpl.startReplaceGroup(1493064829)
             val compact = this.compact
             if (!compact) {
-                val previewImage = themePreview.previewImage
+                val previewImage = currentTheme.previewImage
                 // The image appears only when not compact and previewImage is non-null.
                 if (previewImage != null) {
                     val painter = painterResource(previewImage.toInt(), composer, 0)
@@ -121,7 +121,7 @@ class ThemePreviewRow(val content: () -> Unit, val compact: Boolean, val themePr
             val buttonModifier = Paddings.padding(Sizes.fillMaxWidth(emptyModifier, 1.0f), 0.0f, if (compact) 8f else 12f, 0.0f, 0.0f, 13)
             val buttonContent = ComposableLambdas.unlockAllThemesLabel
             Button(
-                content,
+                onUnlockAllClick,
                 buttonModifier,
                 false,
                 null,
