@@ -12,7 +12,7 @@ import app.callbacks.StateCallback
 import app.style.KeyShapes
 import app.theme.KeyboardTheme
 import app.theme.ThemeColors
-import app.theme.ThemeOverlayContent
+import app.theme.EmojiPanelContent
 import app.ui.ToolbarIcon
 import runtime.CompositeKeyHashes
 import androidx.compose.ui.graphics.RectangleShape
@@ -702,7 +702,7 @@ class KeyboardScreenContent(
                 // whether the chip is shown.
                 val chipLabelForPage = rememberComposableLambda(
                     1959483560,
-                    ThemeOverlayContent(
+                    EmojiPanelContent(
                         keyboardView,
                         2,
                         layoutState

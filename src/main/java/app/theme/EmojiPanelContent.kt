@@ -10,12 +10,12 @@ import com.ixnetia.base.keyboard.R
 /**
  * A lowered content block (composer, changed) of the keyboard root. Kind 2, the one the keyboard
  * uses, is the emoji panel: the emoji picker (EmojiPickerFactory) in the keyboard's theme; a picked
- * emoji is typed through the keyboard (first) and the panel state (second) closes the panel.
+ * emoji is typed through the keyboard and the panel state closes the panel.
  */
-class ThemeOverlayContent(val first: Any?, val kind: Int, val second: Any?) : (Any?, Any?) -> Any? {
+class EmojiPanelContent(val keyboard: Any?, val kind: Int, val panelState: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val keyboard = first as KeyboardComposeView
-        val panelState = second as runtime.MutableStateRef
+        val keyboard = this.keyboard as KeyboardComposeView
+        val panelState = this.panelState as runtime.MutableStateRef
         runtime.compose(p1) {
             AndroidView(
                 factory = EmojiPickerFactory(R.style.Theme_Keyboard) { item ->
