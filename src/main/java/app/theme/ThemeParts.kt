@@ -38,7 +38,7 @@ class SystemBarsRestart(private val changed: Int, private val darkTheme: Boolean
 class ThemedContent(private val colorScheme: material3.ColorSchemeFields, private val kind: Int, private val content: runtime.ComposableLambdaImpl) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         compose(composer) {
-            MaterialTheme(colorScheme = colorScheme.real, typography = TextStyles.bodyTextStyle.real, content = content.composable())
+            MaterialTheme(colorScheme = colorScheme.real, typography = TextStyles.typography.real, content = content.composable())
         }
         return Unit
     }
