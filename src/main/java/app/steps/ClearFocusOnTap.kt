@@ -8,6 +8,6 @@ import handlers.TapHandler
 /**
  * Suspends and handles taps until the pointer-input coroutine is cancelled.
  */
-suspend fun PointerInputScope.FetchStateSuspend(focusManager: FocusManager) {
+suspend fun PointerInputScope.clearFocusOnTap(focusManager: FocusManager) {
     detectTapGestures(onTap = TapHandler(14, focusManager))
 }
