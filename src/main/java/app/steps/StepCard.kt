@@ -44,7 +44,7 @@ class StepCard(
     val stepNumber: Int,
     val description: String,
     val progress: InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D>,
-    val title: String,
+    val buttonText: String,
 ) : (ColumnScope, Composer, Int) -> Unit {
     override fun invoke(columnScope: ColumnScope, composer: Composer, p2: Int) {
         // Flags of exactly 16 with a skipping composer mean the earlier output can be reused
@@ -147,7 +147,7 @@ class StepCard(
             }
 
             // The remembered lambda keeps the button content's identity across recompositions.
-            val buttonContent = rememberComposableLambda(-1941049739, TextLambda(2, title), composer)
+            val buttonContent = rememberComposableLambda(-1941049739, TextLambda(2, buttonText), composer)
 
             Button(
                 onClick,
