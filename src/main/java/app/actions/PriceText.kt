@@ -16,11 +16,11 @@ import lowered.Spacer
 import lowered.columnMeasurePolicy
 
 /**
- * Draws a column holding the title, an 8-unit spacer and a "Price:" line. The composer arrives as
+ * Draws a column holding the description, an 8-unit spacer and a "Price:" line. The composer arrives as
  * the first argument and the changed flags as the second. Variant 0, 1 and every other value emit
  * the same three children.
  */
-class PriceText(val title: String, val variant: Int, val price: String?) : (Any?, Any?) -> Any? {
+class PriceText(val description: String, val variant: Int, val price: String?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return if (variant == 0) {
             val composer = p1 as Composer
@@ -58,12 +58,12 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
                 // Children stack top to bottom in the order they are emitted here, all
                 // start-aligned.
-                Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Spacer(composer, Sizes.height(emptyModifier, 8f))
                 // A null price shows as "Price: N/A" and a price of "9.99" shows as "Price: 9.99".
                 // An empty string yields just "Price: ".
                 Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-                // Closes the node opened by startReusableNode. The title, spacer and price line
+                // Closes the node opened by startReusableNode. The description, spacer and price line
                 // must all be emitted before this call to land inside the column.
                 composerImpl.endNode()
             }
@@ -93,7 +93,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                     CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Spacer(composer, Sizes.height(emptyModifier, 8f))
                 Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composerImpl.endNode()
@@ -124,7 +124,7 @@ class PriceText(val title: String, val variant: Int, val price: String?) : (Any?
                     CompositeKeyHashes.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.SetModifier)
-                Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                Text(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 Spacer(composer, Sizes.height(emptyModifier, 8f))
                 Text("Price: ".plus(price ?: "N/A"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composerImpl.endNode()
