@@ -31,13 +31,13 @@ import lowered.stringResource
 
 /**
  * Card listing every ContentTab with a preview. Border styling follows state.intValue, while
- * selectedIndex is only handed to each TabPreviewLambda, so the two can differ.
+ * selectedButtonShapeIndex is only handed to each TabPreviewLambda, so the two can differ.
  */
 class TabCardLambda(
     @JvmField val state: MutableIntStateRef,
     @JvmField val onSelect: (Int) -> Unit,
-    @JvmField val overlay: KeyboardTheme,
-    @JvmField val selectedIndex: Int
+    @JvmField val themeType: KeyboardTheme,
+    @JvmField val selectedButtonShapeIndex: Int
 ) : Function3<ColumnScopeRef, Composer, Int, Unit> {
     override fun invoke(scope: ColumnScopeRef, composer: Composer, changed: Int) {
         if ((changed and 17) == 16) {
@@ -189,11 +189,11 @@ class TabCardLambda(
             }
             runtime.Updater.set(boxSetModifier, composer, previewMaterialized)
 
-            val content = rememberComposableLambda(-1047518724, TabPreviewLambda(selectedIndex, tab), composer)
+            val content = rememberComposableLambda(-1047518724, TabPreviewLambda(selectedButtonShapeIndex, tab), composer)
 
-            // Every preview receives the same overlay theme; only the tab and selectedIndex differ
+            // Every preview receives the same themeType theme; only the tab and selectedButtonShapeIndex differ
             // between previews.
-            ThemeColors.ApplyKeyboardTheme(false, overlay, content, composer, 3078, 2)
+            ThemeColors.ApplyKeyboardTheme(false, themeType, content, composer, 3078, 2)
 
             // Closes the inner preview box; the outer box stays open until the card on top is
             // added.

@@ -3,10 +3,10 @@ package app.theming
 import app.actions.NavItemContent
 import app.compose.content.KeyboardLayoutModel
 
-/** A style card's preview (TabCardLambda): the keyboard preview in [tab]'s style and the key shape [selectedIndex]. */
-class TabPreviewLambda(private val selectedIndex: Int, private val tab: KeyboardLayoutModel) : (Any?, Any?) -> Any? {
+/** A style card's preview (TabCardLambda): the keyboard preview in [tab]'s style and the key shape [selectedButtonShapeIndex]. */
+class TabPreviewLambda(private val selectedButtonShapeIndex: Int, private val tab: KeyboardLayoutModel) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        NavItemContent(tab.ordinal, {}, selectedIndex, 1).invoke(null, composer, changed)
+        NavItemContent(tab.ordinal, {}, selectedButtonShapeIndex, 1).invoke(null, composer, changed)
         return Unit
     }
 }
