@@ -14,7 +14,7 @@ import suspending.SuspendBlock;
  * message; it never suspends.
  */
 public final class AppPreferencesUpdater extends SuspendBlock implements Function2<Object, Object, Object> {
-    public Object L$0;
+    public Object preferences;
 
     public AppPreferencesUpdater(int arity,ContinuationRef continuation) {
         super(arity,continuation);
@@ -24,7 +24,7 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
     public final ContinuationRef create(Object value,ContinuationRef continuation) {
         AppPreferencesUpdater appPreferencesUpdater=new AppPreferencesUpdater(2, continuation);
         // The incoming preferences are kept here for invokeSuspend to read.
-        appPreferencesUpdater.L$0=value;
+        appPreferencesUpdater.preferences=value;
         return appPreferencesUpdater;
     }
 
@@ -37,7 +37,7 @@ public final class AppPreferencesUpdater extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Copy of the stored preferences with onboarding switched off.
-        OpenMessageBuilder builder=((AppPreferences)this.L$0).toBuilder();
+        OpenMessageBuilder builder=((AppPreferences)this.preferences).toBuilder();
         builder.copyOnWriteMessage();
         // The returned message has isOnboarding false whatever the stored value was.
         AppPreferences.applyIsOnboarding((AppPreferences)builder.message,false);
