@@ -92,7 +92,7 @@ public abstract class ThemeColors {
     public static final ColorSchemeFields coffeeDarkScheme;
 
     // Composition local that carries whether the dark variant is in use.
-    public static final StaticLoweredCompositionLocal rippleConfig;
+    public static final StaticLoweredCompositionLocal darkThemeLocal;
 
     /**
      * Runs SystemBarsEffect for the view's window with the given darkTheme, and does nothing in
@@ -147,11 +147,11 @@ public abstract class ThemeColors {
     }
 
     /**
-     * Picks a color scheme from the ordinal of theme and runs content inside it, with rippleConfig
+     * Picks a color scheme from the ordinal of theme and runs content inside it, with darkThemeLocal
      * set from darkTheme or theme.isDark. theme must not be null once the body runs, because its
      * ordinal is read there.
      */
-    public static final void StatusChip(boolean darkTheme, final KeyboardTheme theme, final runtime.ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
+    public static final void ApplyKeyboardTheme(boolean darkTheme, final KeyboardTheme theme, final runtime.ComposableLambdaImpl content, Composer composer, final int changed, final int defaults) {
         ComposerBridge composerImpl = (ComposerBridge) composer;
         composerImpl.startRestartGroup(38774596);
         int dirty;
@@ -314,9 +314,9 @@ public abstract class ThemeColors {
             }
             composerImpl.endReplaceGroup();
             // The result is dark if either flag is set, so a theme whose isDark is true reports
-            // dark to rippleConfig even when darkTheme is false.
+            // dark to darkThemeLocal even when darkTheme is false.
             Boolean useDark = darkTheme || theme.isDark;
-            runtime.Effects.CompositionLocalProvider(rippleConfig.provides(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
+            runtime.Effects.CompositionLocalProvider(darkThemeLocal.provides(useDark), ComposeKt.rememberComposableLambda(-570803580, new ThemedContent(colorScheme, 0, content), composerImpl), composerImpl, 56);
         }
         RecomposeScopeRef scope = composerImpl.endRestartGroupRef();
         if (scope != null) {
@@ -327,144 +327,144 @@ public abstract class ThemeColors {
     }
 
     static {
-        LocalDefaults rippleSpec = new LocalDefaults(1);
-        rippleConfig = new StaticLoweredCompositionLocal(rippleSpec);
-        long violetThemeColor = BaseColors.darkPrimary;
-        long backgroundColor = BaseColors.darkSecondary;
-        long primaryColor = BaseColors.darkTertiary;
-        final long transparent = BoxedColor.White;
+        LocalDefaults darkThemeDefault = new LocalDefaults(1);
+        darkThemeLocal = new StaticLoweredCompositionLocal(darkThemeDefault);
+        long darkPrimary = BaseColors.darkPrimary;
+        long darkSecondary = BaseColors.darkSecondary;
+        long darkTertiary = BaseColors.darkTertiary;
+        final long white = BoxedColor.White;
         // Only the two default schemes take their main colors from BaseColors; every other scheme
         // uses literal values. Only this scheme passes -548 as the next-to-last argument; all the
         // others pass -124516.
-        defaultDarkScheme = ColorSchemes.darkColorScheme(violetThemeColor, transparent, 0L, 0L, 0L, backgroundColor, 0L, 0L, 0L, primaryColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -548, 15);
-        long secondaryLightColor = BaseColors.lightPrimary;
-        long orangeThemeColor = BaseColors.lightSecondary;
-        long fc190e = BaseColors.lightTertiary;
-        final long dark3 = BoxedColor.Black;
-        defaultLightScheme = ColorSchemes.lightColorScheme(secondaryLightColor, dark3, 0L, 0L, 0L, orangeThemeColor, transparent, 0L, 0L, fc190e, transparent, 0L, 0L, ColorKt.Color(4294966270L), ColorKt.Color(4280032031L), ColorKt.Color(4294966270L), ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long yellowColor = ColorKt.Color(4294309365L);
-        long blueColor = ColorKt.Color(4289773253L);
-        long greenColor = ColorKt.Color(4294951175L);
-        long greenAlphaColor = ColorKt.Color(4293717228L);
-        long blueAlphaColor = ColorKt.Color(4293980400L);
+        defaultDarkScheme = ColorSchemes.darkColorScheme(darkPrimary, white, 0L, 0L, 0L, darkSecondary, 0L, 0L, 0L, darkTertiary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -548, 15);
+        long lightPrimary = BaseColors.lightPrimary;
+        long lightSecondary = BaseColors.lightSecondary;
+        long lightTertiary = BaseColors.lightTertiary;
+        final long black = BoxedColor.Black;
+        defaultLightScheme = ColorSchemes.lightColorScheme(lightPrimary, black, 0L, 0L, 0L, lightSecondary, white, 0L, 0L, lightTertiary, white, 0L, 0L, ColorKt.Color(4294966270L), ColorKt.Color(4280032031L), ColorKt.Color(4294966270L), ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long neutralLightPrimary = ColorKt.Color(4294309365L);
+        long neutralLightSecondary = ColorKt.Color(4289773253L);
+        long neutralLightTertiary = ColorKt.Color(4294951175L);
+        long neutralLightBackground = ColorKt.Color(4293717228L);
+        long neutralLightSurface = ColorKt.Color(4293980400L);
         // From here on every scheme fills the same positions. The 1st, 6th and 10th take its main
         // colors, and the 2nd, 7th and 11th take the colors paired with them. The 14th to 17th
         // take two further pairs, and all remaining color slots are 0L. Light schemes are built
         // with ColorSchemes.lightColorScheme and dark ones with ColorSchemes.darkColorScheme, so keep that pairing, and add a field and a switch
         // case, for any new palette.
-        neutralLightScheme = ColorSchemes.lightColorScheme(yellowColor, ColorKt.Color(4280361249L), 0L, 0L, 0L, blueColor, ColorKt.Color(4280361249L), 0L, 0L, greenColor, ColorKt.Color(4280361249L), 0L, 0L, greenAlphaColor, ColorKt.Color(4280032031L), blueAlphaColor, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long darkTextColorE = ColorKt.Color(4280032286L);
-        long lightTextColor = ColorKt.Color(4281084974L);
-        long whiteColor = ColorKt.Color(4284809178L);
-        long orangeLightColor = ColorKt.Color(4280953388L);
-        long deepOrangeColor = ColorKt.Color(4280163870L);
-        neutralDarkScheme = ColorSchemes.darkColorScheme(darkTextColorE, ColorKt.Color(4294967295L), 0L, 0L, 0L, lightTextColor, ColorKt.Color(4294967295L), 0L, 0L, whiteColor, ColorKt.Color(4278190080L), 0L, 0L, orangeLightColor, ColorKt.Color(4292927712L), deepOrangeColor, ColorKt.Color(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long magentaColor = ColorKt.Color(4278218103L);
-        long pinkColor = ColorKt.Color(4286825918L);
-        long orangeButtonColor = ColorKt.Color(4293785337L);
-        long orangeYellowColor = ColorKt.Color(4293326065L);
-        long orangeBlackColor = ColorKt.Color(4293785337L);
-        // orangeButtonColor and orangeBlackColor hold the same value, so the 10th and 16th
+        neutralLightScheme = ColorSchemes.lightColorScheme(neutralLightPrimary, ColorKt.Color(4280361249L), 0L, 0L, 0L, neutralLightSecondary, ColorKt.Color(4280361249L), 0L, 0L, neutralLightTertiary, ColorKt.Color(4280361249L), 0L, 0L, neutralLightBackground, ColorKt.Color(4280032031L), neutralLightSurface, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long neutralDarkPrimary = ColorKt.Color(4280032286L);
+        long neutralDarkSecondary = ColorKt.Color(4281084974L);
+        long neutralDarkTertiary = ColorKt.Color(4284809178L);
+        long neutralDarkBackground = ColorKt.Color(4280953388L);
+        long neutralDarkSurface = ColorKt.Color(4280163870L);
+        neutralDarkScheme = ColorSchemes.darkColorScheme(neutralDarkPrimary, ColorKt.Color(4294967295L), 0L, 0L, 0L, neutralDarkSecondary, ColorKt.Color(4294967295L), 0L, 0L, neutralDarkTertiary, ColorKt.Color(4278190080L), 0L, 0L, neutralDarkBackground, ColorKt.Color(4292927712L), neutralDarkSurface, ColorKt.Color(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long tealLightPrimary = ColorKt.Color(4278218103L);
+        long tealLightSecondary = ColorKt.Color(4286825918L);
+        long tealLightTertiary = ColorKt.Color(4293785337L);
+        long tealLightBackground = ColorKt.Color(4293326065L);
+        long tealLightSurface = ColorKt.Color(4293785337L);
+        // tealLightTertiary and tealLightSurface hold the same value, so the 10th and 16th
         // positions match in this scheme.
-        tealLightScheme = ColorSchemes.lightColorScheme(magentaColor, dark3, 0L, 0L, 0L, pinkColor, ColorKt.Color(4281545523L), 0L, 0L, orangeButtonColor, ColorKt.Color(4278218103L), 0L, 0L, orangeYellowColor, ColorKt.Color(4281545523L), orangeBlackColor, ColorKt.Color(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long greyPurpleColor = ColorKt.Color(4286825918L);
-        long darkPurpleLightColor = ColorKt.Color(4278218103L);
-        long darkPurpleColor = ColorKt.Color(4278203450L);
-        long darkPurpleAlphaColor = ColorKt.Color(4278198052L);
-        long darkPurpleDarkColor = ColorKt.Color(4278200622L);
+        tealLightScheme = ColorSchemes.lightColorScheme(tealLightPrimary, black, 0L, 0L, 0L, tealLightSecondary, ColorKt.Color(4281545523L), 0L, 0L, tealLightTertiary, ColorKt.Color(4278218103L), 0L, 0L, tealLightBackground, ColorKt.Color(4281545523L), tealLightSurface, ColorKt.Color(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long tealDarkPrimary = ColorKt.Color(4286825918L);
+        long tealDarkSecondary = ColorKt.Color(4278218103L);
+        long tealDarkTertiary = ColorKt.Color(4278203450L);
+        long tealDarkBackground = ColorKt.Color(4278198052L);
+        long tealDarkSurface = ColorKt.Color(4278200622L);
         // The dark teal scheme reuses two of the light teal values with their roles swapped: the
         // light primary becomes the dark 6th color and the light 6th becomes the dark primary.
-        tealDarkScheme = ColorSchemes.darkColorScheme(greyPurpleColor, transparent, 0L, 0L, 0L, darkPurpleLightColor, transparent, 0L, 0L, darkPurpleColor, ColorKt.Color(4286825918L), 0L, 0L, darkPurpleAlphaColor, ColorKt.Color(4293326065L), darkPurpleDarkColor, ColorKt.Color(4293326065L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long deepOrangeLightColor = ColorKt.Color(4294934111L);
-        long yellowAlphaColor = ColorKt.Color(4294882427L);
-        long redButtonColor = ColorKt.Color(4294960088L);
-        long restaurantPaymentColor = ColorKt.Color(4294964722L);
-        long restaurantErrorColor = ColorKt.Color(4294960088L);
-        sunsetLightScheme = ColorSchemes.lightColorScheme(deepOrangeLightColor, dark3, 0L, 0L, 0L, yellowAlphaColor, ColorKt.Color(4281545523L), 0L, 0L, redButtonColor, ColorKt.Color(4281545523L), 0L, 0L, restaurantPaymentColor, ColorKt.Color(4281545523L), restaurantErrorColor, ColorKt.Color(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long lightPurpleColor = ColorKt.Color(4293154606L);
-        long redAlphaColor = ColorKt.Color(4294882427L);
-        long greyLightPurpleColor = ColorKt.Color(4286197266L);
-        long yellowLightColor = ColorKt.Color(4279896579L);
-        long paleOrangeColor = ColorKt.Color(4280947464L);
-        sunsetDarkScheme = ColorSchemes.darkColorScheme(lightPurpleColor, transparent, 0L, 0L, 0L, redAlphaColor, dark3, 0L, 0L, greyLightPurpleColor, ColorKt.Color(4294882427L), 0L, 0L, yellowLightColor, ColorKt.Color(4294960088L), paleOrangeColor, ColorKt.Color(4294960088L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long redColor = ColorKt.Color(4283782485L);
-        long paleGrayColor = ColorKt.Color(4287137928L);
-        long greenRestaurantColor = ColorKt.Color(4293848814L);
-        long pinkLightColor = ColorKt.Color(4294309365L);
-        long pinkWhiteColor = ColorKt.Color(4294967295L);
-        greyLightScheme = ColorSchemes.lightColorScheme(redColor, dark3, 0L, 0L, 0L, paleGrayColor, transparent, 0L, 0L, greenRestaurantColor, ColorKt.Color(4281545523L), 0L, 0L, pinkLightColor, ColorKt.Color(4281545523L), pinkWhiteColor, ColorKt.Color(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long amberColor = ColorKt.Color(4282664004L);
-        long goldColor = ColorKt.Color(4284900966L);
-        long grayColor = ColorKt.Color(4280427042L);
-        long grayDarkColor = ColorKt.Color(4279374354L);
-        long grayLightColor = ColorKt.Color(4280163870L);
-        greyDarkScheme = ColorSchemes.darkColorScheme(amberColor, transparent, 0L, 0L, 0L, goldColor, transparent, 0L, 0L, grayColor, transparent, 0L, 0L, grayDarkColor, ColorKt.Color(4291611852L), grayLightColor, ColorKt.Color(4291611852L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long lightBlueColor = ColorKt.Color(4284612846L);
-        long redWhiteColor = ColorKt.Color(4278442694L);
-        long whiteColorB = ColorKt.Color(4278290310L);
-        long blackWhiteColor = ColorKt.Color(4294967295L);
-        long graySilverColor = ColorKt.Color(4294309365L);
-        classicLightScheme = ColorSchemes.lightColorScheme(lightBlueColor, dark3, 0L, 0L, 0L, redWhiteColor, dark3, 0L, 0L, whiteColorB, transparent, 0L, 0L, blackWhiteColor, ColorKt.Color(4278190080L), graySilverColor, ColorKt.Color(4278190080L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long textSilverColor = ColorKt.Color(4290479868L);
-        long silverDarkColor = ColorKt.Color(4278442694L);
-        long coralBlackColor = ColorKt.Color(4281794739L);
-        long redBlackColor = ColorKt.Color(4279374354L);
-        long redLightColor = ColorKt.Color(4280163870L);
-        classicDarkScheme = ColorSchemes.darkColorScheme(textSilverColor, transparent, 0L, 0L, 0L, silverDarkColor, dark3, 0L, 0L, coralBlackColor, transparent, 0L, 0L, redBlackColor, ColorKt.Color(4294967295L), redLightColor, ColorKt.Color(4294967295L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long grayLightSkyColor = ColorKt.Color(4287538319L);
-        long darkBlueColor = ColorKt.Color(4291946724L);
-        long blueGreenLightColor = ColorKt.Color(4294309365L);
-        long blueGreenOrangeColor = ColorKt.Color(4293980913L);
-        long blueGreenWhiteColor = ColorKt.Color(4294967295L);
-        sageLightScheme = ColorSchemes.lightColorScheme(grayLightSkyColor, dark3, 0L, 0L, 0L, darkBlueColor, dark3, 0L, 0L, blueGreenLightColor, dark3, 0L, 0L, blueGreenOrangeColor, ColorKt.Color(4280032031L), blueGreenWhiteColor, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long lightGreenColor = ColorKt.Color(4285367156L);
-        long yellowOrangePinkColor = ColorKt.Color(4282278489L);
-        long orangePinkColor = ColorKt.Color(4279974450L);
-        long pinkRedColor = ColorKt.Color(4279374354L);
-        long darkRedColor = ColorKt.Color(4280163870L);
-        sageDarkScheme = ColorSchemes.darkColorScheme(lightGreenColor, transparent, 0L, 0L, 0L, yellowOrangePinkColor, transparent, 0L, 0L, orangePinkColor, transparent, 0L, 0L, pinkRedColor, ColorKt.Color(4293718001L), darkRedColor, ColorKt.Color(4293718001L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long pinkIceLightColor = ColorKt.Color(4278203238L);
-        long orangePinkIceColor = ColorKt.Color(4278212498L);
-        long blackIceColor = ColorKt.Color(4292472831L);
-        long whiteIceColor = ColorKt.Color(4294047999L);
-        long blackIceLightColor = ColorKt.Color(4294967295L);
-        oceanLightScheme = ColorSchemes.lightColorScheme(pinkIceLightColor, dark3, 0L, 0L, 0L, orangePinkIceColor, transparent, 0L, 0L, blackIceColor, ColorKt.Color(4278203238L), 0L, 0L, whiteIceColor, ColorKt.Color(4280032031L), blackIceLightColor, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long violetDarkColor = ColorKt.Color(4283076834L);
-        long violetLightColor = ColorKt.Color(4278203238L);
-        long greyViolet2Color = ColorKt.Color(4278198079L);
-        long grayViolet3Color = ColorKt.Color(4279049002L);
-        long violet4Color = ColorKt.Color(4279969339L);
-        oceanDarkScheme = ColorSchemes.darkColorScheme(violetDarkColor, transparent, 0L, 0L, 0L, violetLightColor, transparent, 0L, 0L, greyViolet2Color, transparent, 0L, 0L, grayViolet3Color, ColorKt.Color(4293718001L), violet4Color, ColorKt.Color(4293718001L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long metalGrayColor = ColorKt.Color(4289767839L);
-        long metalSilverColor = ColorKt.Color(4292530889L);
-        long metalLightColor = ColorKt.Color(4294309365L);
-        long metalCoralColor = ColorKt.Color(4294638330L);
-        long metalWhiteColor = ColorKt.Color(4294967295L);
-        sandLightScheme = ColorSchemes.lightColorScheme(metalGrayColor, dark3, 0L, 0L, 0L, metalSilverColor, dark3, 0L, 0L, metalLightColor, dark3, 0L, 0L, metalCoralColor, ColorKt.Color(4280032031L), metalWhiteColor, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long greyColor = ColorKt.Color(4287267196L);
-        long greyLightColor = ColorKt.Color(4284176210L);
-        long greyDarkColor = ColorKt.Color(4282136629L);
-        long grayOrangeColor = ColorKt.Color(4279374354L);
-        long grayErrorColor = ColorKt.Color(4280163870L);
-        sandDarkScheme = ColorSchemes.darkColorScheme(greyColor, transparent, 0L, 0L, 0L, greyLightColor, transparent, 0L, 0L, greyDarkColor, transparent, 0L, 0L, grayOrangeColor, ColorKt.Color(4292927712L), grayErrorColor, ColorKt.Color(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        long orangeColor = ColorKt.Color(4294951372L);
-        long orangeAlphaColor = ColorKt.Color(4294959282L);
-        long orangeGreyColor = ColorKt.Color(4289912795L);
-        long orangeWhiteColor = ColorKt.Color(4294965490L);
-        long orangeBlackWhiteColor = ColorKt.Color(4294967295L);
-        pastelLightScheme = ColorSchemes.lightColorScheme(orangeColor, dark3, 0L, 0L, 0L, orangeAlphaColor, dark3, 0L, 0L, orangeGreyColor, dark3, 0L, 0L, orangeWhiteColor, ColorKt.Color(4282269246L), orangeBlackWhiteColor, ColorKt.Color(4282269246L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        tealDarkScheme = ColorSchemes.darkColorScheme(tealDarkPrimary, white, 0L, 0L, 0L, tealDarkSecondary, white, 0L, 0L, tealDarkTertiary, ColorKt.Color(4286825918L), 0L, 0L, tealDarkBackground, ColorKt.Color(4293326065L), tealDarkSurface, ColorKt.Color(4293326065L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long sunsetLightPrimary = ColorKt.Color(4294934111L);
+        long sunsetLightSecondary = ColorKt.Color(4294882427L);
+        long sunsetLightTertiary = ColorKt.Color(4294960088L);
+        long sunsetLightBackground = ColorKt.Color(4294964722L);
+        long sunsetLightSurface = ColorKt.Color(4294960088L);
+        sunsetLightScheme = ColorSchemes.lightColorScheme(sunsetLightPrimary, black, 0L, 0L, 0L, sunsetLightSecondary, ColorKt.Color(4281545523L), 0L, 0L, sunsetLightTertiary, ColorKt.Color(4281545523L), 0L, 0L, sunsetLightBackground, ColorKt.Color(4281545523L), sunsetLightSurface, ColorKt.Color(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long sunsetDarkPrimary = ColorKt.Color(4293154606L);
+        long sunsetDarkSecondary = ColorKt.Color(4294882427L);
+        long sunsetDarkTertiary = ColorKt.Color(4286197266L);
+        long sunsetDarkBackground = ColorKt.Color(4279896579L);
+        long sunsetDarkSurface = ColorKt.Color(4280947464L);
+        sunsetDarkScheme = ColorSchemes.darkColorScheme(sunsetDarkPrimary, white, 0L, 0L, 0L, sunsetDarkSecondary, black, 0L, 0L, sunsetDarkTertiary, ColorKt.Color(4294882427L), 0L, 0L, sunsetDarkBackground, ColorKt.Color(4294960088L), sunsetDarkSurface, ColorKt.Color(4294960088L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long greyLightPrimary = ColorKt.Color(4283782485L);
+        long greyLightSecondary = ColorKt.Color(4287137928L);
+        long greyLightTertiary = ColorKt.Color(4293848814L);
+        long greyLightBackground = ColorKt.Color(4294309365L);
+        long greyLightSurface = ColorKt.Color(4294967295L);
+        greyLightScheme = ColorSchemes.lightColorScheme(greyLightPrimary, black, 0L, 0L, 0L, greyLightSecondary, white, 0L, 0L, greyLightTertiary, ColorKt.Color(4281545523L), 0L, 0L, greyLightBackground, ColorKt.Color(4281545523L), greyLightSurface, ColorKt.Color(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long greyDarkPrimary = ColorKt.Color(4282664004L);
+        long greyDarkSecondary = ColorKt.Color(4284900966L);
+        long greyDarkTertiary = ColorKt.Color(4280427042L);
+        long greyDarkBackground = ColorKt.Color(4279374354L);
+        long greyDarkSurface = ColorKt.Color(4280163870L);
+        greyDarkScheme = ColorSchemes.darkColorScheme(greyDarkPrimary, white, 0L, 0L, 0L, greyDarkSecondary, white, 0L, 0L, greyDarkTertiary, white, 0L, 0L, greyDarkBackground, ColorKt.Color(4291611852L), greyDarkSurface, ColorKt.Color(4291611852L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long classicLightPrimary = ColorKt.Color(4284612846L);
+        long classicLightSecondary = ColorKt.Color(4278442694L);
+        long classicLightTertiary = ColorKt.Color(4278290310L);
+        long classicLightBackground = ColorKt.Color(4294967295L);
+        long classicLightSurface = ColorKt.Color(4294309365L);
+        classicLightScheme = ColorSchemes.lightColorScheme(classicLightPrimary, black, 0L, 0L, 0L, classicLightSecondary, black, 0L, 0L, classicLightTertiary, white, 0L, 0L, classicLightBackground, ColorKt.Color(4278190080L), classicLightSurface, ColorKt.Color(4278190080L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long classicDarkPrimary = ColorKt.Color(4290479868L);
+        long classicDarkSecondary = ColorKt.Color(4278442694L);
+        long classicDarkTertiary = ColorKt.Color(4281794739L);
+        long classicDarkBackground = ColorKt.Color(4279374354L);
+        long classicDarkSurface = ColorKt.Color(4280163870L);
+        classicDarkScheme = ColorSchemes.darkColorScheme(classicDarkPrimary, white, 0L, 0L, 0L, classicDarkSecondary, black, 0L, 0L, classicDarkTertiary, white, 0L, 0L, classicDarkBackground, ColorKt.Color(4294967295L), classicDarkSurface, ColorKt.Color(4294967295L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long sageLightPrimary = ColorKt.Color(4287538319L);
+        long sageLightSecondary = ColorKt.Color(4291946724L);
+        long sageLightTertiary = ColorKt.Color(4294309365L);
+        long sageLightBackground = ColorKt.Color(4293980913L);
+        long sageLightSurface = ColorKt.Color(4294967295L);
+        sageLightScheme = ColorSchemes.lightColorScheme(sageLightPrimary, black, 0L, 0L, 0L, sageLightSecondary, black, 0L, 0L, sageLightTertiary, black, 0L, 0L, sageLightBackground, ColorKt.Color(4280032031L), sageLightSurface, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long sageDarkPrimary = ColorKt.Color(4285367156L);
+        long sageDarkSecondary = ColorKt.Color(4282278489L);
+        long sageDarkTertiary = ColorKt.Color(4279974450L);
+        long sageDarkBackground = ColorKt.Color(4279374354L);
+        long sageDarkSurface = ColorKt.Color(4280163870L);
+        sageDarkScheme = ColorSchemes.darkColorScheme(sageDarkPrimary, white, 0L, 0L, 0L, sageDarkSecondary, white, 0L, 0L, sageDarkTertiary, white, 0L, 0L, sageDarkBackground, ColorKt.Color(4293718001L), sageDarkSurface, ColorKt.Color(4293718001L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long oceanLightPrimary = ColorKt.Color(4278203238L);
+        long oceanLightSecondary = ColorKt.Color(4278212498L);
+        long oceanLightTertiary = ColorKt.Color(4292472831L);
+        long oceanLightBackground = ColorKt.Color(4294047999L);
+        long oceanLightSurface = ColorKt.Color(4294967295L);
+        oceanLightScheme = ColorSchemes.lightColorScheme(oceanLightPrimary, black, 0L, 0L, 0L, oceanLightSecondary, white, 0L, 0L, oceanLightTertiary, ColorKt.Color(4278203238L), 0L, 0L, oceanLightBackground, ColorKt.Color(4280032031L), oceanLightSurface, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long oceanDarkPrimary = ColorKt.Color(4283076834L);
+        long oceanDarkSecondary = ColorKt.Color(4278203238L);
+        long oceanDarkTertiary = ColorKt.Color(4278198079L);
+        long oceanDarkBackground = ColorKt.Color(4279049002L);
+        long oceanDarkSurface = ColorKt.Color(4279969339L);
+        oceanDarkScheme = ColorSchemes.darkColorScheme(oceanDarkPrimary, white, 0L, 0L, 0L, oceanDarkSecondary, white, 0L, 0L, oceanDarkTertiary, white, 0L, 0L, oceanDarkBackground, ColorKt.Color(4293718001L), oceanDarkSurface, ColorKt.Color(4293718001L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long sandLightPrimary = ColorKt.Color(4289767839L);
+        long sandLightSecondary = ColorKt.Color(4292530889L);
+        long sandLightTertiary = ColorKt.Color(4294309365L);
+        long sandLightBackground = ColorKt.Color(4294638330L);
+        long sandLightSurface = ColorKt.Color(4294967295L);
+        sandLightScheme = ColorSchemes.lightColorScheme(sandLightPrimary, black, 0L, 0L, 0L, sandLightSecondary, black, 0L, 0L, sandLightTertiary, black, 0L, 0L, sandLightBackground, ColorKt.Color(4280032031L), sandLightSurface, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long sandDarkPrimary = ColorKt.Color(4287267196L);
+        long sandDarkSecondary = ColorKt.Color(4284176210L);
+        long sandDarkTertiary = ColorKt.Color(4282136629L);
+        long sandDarkBackground = ColorKt.Color(4279374354L);
+        long sandDarkSurface = ColorKt.Color(4280163870L);
+        sandDarkScheme = ColorSchemes.darkColorScheme(sandDarkPrimary, white, 0L, 0L, 0L, sandDarkSecondary, white, 0L, 0L, sandDarkTertiary, white, 0L, 0L, sandDarkBackground, ColorKt.Color(4292927712L), sandDarkSurface, ColorKt.Color(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        long pastelLightPrimary = ColorKt.Color(4294951372L);
+        long pastelLightSecondary = ColorKt.Color(4294959282L);
+        long pastelLightTertiary = ColorKt.Color(4289912795L);
+        long pastelLightBackground = ColorKt.Color(4294965490L);
+        long pastelLightSurface = ColorKt.Color(4294967295L);
+        pastelLightScheme = ColorSchemes.lightColorScheme(pastelLightPrimary, black, 0L, 0L, 0L, pastelLightSecondary, black, 0L, 0L, pastelLightTertiary, black, 0L, 0L, pastelLightBackground, ColorKt.Color(4282269246L), pastelLightSurface, ColorKt.Color(4282269246L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
         // From here the palettes pass their colors inline and not through locals; the argument
         // positions are unchanged.
-        pastelDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4293673082L), transparent, 0L, 0L, 0L, ColorKt.Color(4294948685L), dark3, 0L, 0L, ColorKt.Color(4283283116L), transparent, 0L, 0L, ColorKt.Color(4281084972L), transparent, ColorKt.Color(4281874488L), transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        neonLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4294901844L), dark3, 0L, 0L, 0L, ColorKt.Color(4278251775L), dark3, 0L, 0L, ColorKt.Color(4279045389L), transparent, 0L, 0L, ColorKt.Color(4293848814L), dark3, ColorKt.Color(4294309365L), dark3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        neonDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4294901844L), transparent, 0L, 0L, 0L, ColorKt.Color(4278251775L), dark3, 0L, 0L, ColorKt.Color(4279242768L), transparent, 0L, 0L, ColorKt.Color(4278848010L), transparent, ColorKt.Color(4279900698L), transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        lavenderLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4289961435L), dark3, 0L, 0L, 0L, ColorKt.Color(4291937513L), dark3, 0L, 0L, ColorKt.Color(4293781494L), dark3, 0L, 0L, ColorKt.Color(4294637823L), ColorKt.Color(4281084972L), ColorKt.Color(4294967295L), ColorKt.Color(4281084972L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        lavenderDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4287985101L), transparent, 0L, 0L, 0L, ColorKt.Color(4286470082L), transparent, 0L, 0L, ColorKt.Color(4283045004L), transparent, 0L, 0L, ColorKt.Color(4280032286L), ColorKt.Color(4292927712L), ColorKt.Color(4281084974L), ColorKt.Color(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        emberLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4290721292L), dark3, 0L, 0L, 0L, ColorKt.Color(4294930499L), dark3, 0L, 0L, ColorKt.Color(4294954172L), dark3, 0L, 0L, ColorKt.Color(4294964192L), ColorKt.Color(4282263331L), ColorKt.Color(4294967295L), ColorKt.Color(4282263331L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        emberDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4290721292L), transparent, 0L, 0L, 0L, ColorKt.Color(4294937189L), dark3, 0L, 0L, ColorKt.Color(4283315246L), transparent, 0L, 0L, ColorKt.Color(4279963147L), ColorKt.Color(4294699495L), ColorKt.Color(4281211930L), ColorKt.Color(4294699495L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        skyLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4287679225L), dark3, 0L, 0L, 0L, ColorKt.Color(4290502395L), dark3, 0L, 0L, ColorKt.Color(4293128957L), dark3, 0L, 0L, ColorKt.Color(4294376189L), ColorKt.Color(4280032031L), ColorKt.Color(4294967295L), ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        skyDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4284790262L), transparent, 0L, 0L, 0L, ColorKt.Color(4280191205L), transparent, 0L, 0L, ColorKt.Color(4279060385L), transparent, 0L, 0L, ColorKt.Color(4279374354L), ColorKt.Color(4293981432L), ColorKt.Color(4280163870L), ColorKt.Color(4293981432L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        coffeeLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4285353025L), dark3, 0L, 0L, 0L, ColorKt.Color(4287458915L), transparent, 0L, 0L, ColorKt.Color(4292332744L), ColorKt.Color(4281545523L), 0L, 0L, ColorKt.Color(4293913577L), ColorKt.Color(4281545523L), ColorKt.Color(4294965493L), ColorKt.Color(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
-        coffeeDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4283315246L), transparent, 0L, 0L, 0L, ColorKt.Color(4284301367L), transparent, 0L, 0L, ColorKt.Color(4282263331L), ColorKt.Color(4292332744L), 0L, 0L, ColorKt.Color(4279963147L), ColorKt.Color(4292332744L), ColorKt.Color(4280686868L), ColorKt.Color(4292332744L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        pastelDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4293673082L), white, 0L, 0L, 0L, ColorKt.Color(4294948685L), black, 0L, 0L, ColorKt.Color(4283283116L), white, 0L, 0L, ColorKt.Color(4281084972L), white, ColorKt.Color(4281874488L), white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        neonLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4294901844L), black, 0L, 0L, 0L, ColorKt.Color(4278251775L), black, 0L, 0L, ColorKt.Color(4279045389L), white, 0L, 0L, ColorKt.Color(4293848814L), black, ColorKt.Color(4294309365L), black, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        neonDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4294901844L), white, 0L, 0L, 0L, ColorKt.Color(4278251775L), black, 0L, 0L, ColorKt.Color(4279242768L), white, 0L, 0L, ColorKt.Color(4278848010L), white, ColorKt.Color(4279900698L), white, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        lavenderLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4289961435L), black, 0L, 0L, 0L, ColorKt.Color(4291937513L), black, 0L, 0L, ColorKt.Color(4293781494L), black, 0L, 0L, ColorKt.Color(4294637823L), ColorKt.Color(4281084972L), ColorKt.Color(4294967295L), ColorKt.Color(4281084972L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        lavenderDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4287985101L), white, 0L, 0L, 0L, ColorKt.Color(4286470082L), white, 0L, 0L, ColorKt.Color(4283045004L), white, 0L, 0L, ColorKt.Color(4280032286L), ColorKt.Color(4292927712L), ColorKt.Color(4281084974L), ColorKt.Color(4292927712L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        emberLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4290721292L), black, 0L, 0L, 0L, ColorKt.Color(4294930499L), black, 0L, 0L, ColorKt.Color(4294954172L), black, 0L, 0L, ColorKt.Color(4294964192L), ColorKt.Color(4282263331L), ColorKt.Color(4294967295L), ColorKt.Color(4282263331L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        emberDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4290721292L), white, 0L, 0L, 0L, ColorKt.Color(4294937189L), black, 0L, 0L, ColorKt.Color(4283315246L), white, 0L, 0L, ColorKt.Color(4279963147L), ColorKt.Color(4294699495L), ColorKt.Color(4281211930L), ColorKt.Color(4294699495L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        skyLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4287679225L), black, 0L, 0L, 0L, ColorKt.Color(4290502395L), black, 0L, 0L, ColorKt.Color(4293128957L), black, 0L, 0L, ColorKt.Color(4294376189L), ColorKt.Color(4280032031L), ColorKt.Color(4294967295L), ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        skyDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4284790262L), white, 0L, 0L, 0L, ColorKt.Color(4280191205L), white, 0L, 0L, ColorKt.Color(4279060385L), white, 0L, 0L, ColorKt.Color(4279374354L), ColorKt.Color(4293981432L), ColorKt.Color(4280163870L), ColorKt.Color(4293981432L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        coffeeLightScheme = ColorSchemes.lightColorScheme(ColorKt.Color(4285353025L), black, 0L, 0L, 0L, ColorKt.Color(4287458915L), white, 0L, 0L, ColorKt.Color(4292332744L), ColorKt.Color(4281545523L), 0L, 0L, ColorKt.Color(4293913577L), ColorKt.Color(4281545523L), ColorKt.Color(4294965493L), ColorKt.Color(4281545523L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
+        coffeeDarkScheme = ColorSchemes.darkColorScheme(ColorKt.Color(4283315246L), white, 0L, 0L, 0L, ColorKt.Color(4284301367L), white, 0L, 0L, ColorKt.Color(4282263331L), ColorKt.Color(4292332744L), 0L, 0L, ColorKt.Color(4279963147L), ColorKt.Color(4292332744L), ColorKt.Color(4280686868L), ColorKt.Color(4292332744L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
     }
 }
