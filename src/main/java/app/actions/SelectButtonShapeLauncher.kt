@@ -5,7 +5,7 @@ class SelectButtonShapeLauncher(
     val shapeIndex: Int,
 ) : suspend (app.scope.LaunchScope) -> Unit {
     override suspend fun invoke(scope: app.scope.LaunchScope) {
-        // Writes shapeIndex through the repository's i. No range check is made here.
+        // Writes shapeIndex through the repository's updateData. No range check is made here.
         MainViewModel.getRepository(viewModel)
             .updateData(SetKeyboardButtonShapeStyle(shapeIndex, null))
     }

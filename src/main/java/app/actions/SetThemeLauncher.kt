@@ -8,7 +8,7 @@ class SetThemeLauncher(
     val theme: KeyboardTheme
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope argument is ignored. The theme is written through the repository's updateData (i).
+     * The scope argument is ignored. The theme is written through the repository's updateData.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         vm.getRepository().updateData(SetKeyboardThemeType(theme, null))

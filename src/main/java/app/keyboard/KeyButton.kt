@@ -44,7 +44,7 @@ fun KeyButton(
     onLanguageSwitch: () -> Unit = {},
     onSymbolKeyboardSwitch: () -> Unit = {},
     content: @Composable () -> Unit,
-    isEnabled: Boolean,
+    isKeyPopup: Boolean,
     soundEnabled: Boolean,
     hapticEnabled: Boolean,
     color: Color = Color.Unspecified,
@@ -62,15 +62,15 @@ fun KeyButton(
     Box(
         modifier
             .indication(interactionSource, ripple(color = color))
-            .pointerInput(key, isEnabled, soundEnabled, hapticEnabled, onClick, onDoubleClick, onKeyPress,
+            .pointerInput(key, isKeyPopup, soundEnabled, hapticEnabled, onClick, onDoubleClick, onKeyPress,
                 onLanguageSwitch, onSymbolKeyboardSwitch) {
                 KeyPressJob(
                     key, onDoubleClick, soundEnabled, audioManager, hapticEnabled, vibrator, interactionSource,
-                    isEnabled, scope, onKeyPress, onClick, onLanguageSwitch, onSymbolKeyboardSwitch, visible,
+                    isKeyPopup, scope, onKeyPress, onClick, onLanguageSwitch, onSymbolKeyboardSwitch, visible,
                 ).run(pointer.LoweredPointerInputScope.of(this))
             }
     ) {
-        KeyCellContent(shape, face, isEnabled, PopupProperties(), visible)
+        KeyCellContent(shape, face, isKeyPopup, PopupProperties(), visible)
             .invoke(currentComposer, 0)
     }
 }

@@ -214,7 +214,7 @@ fun KeyboardLayout(
                                 onClick = onShiftClick,
                                 onDoubleClick = onShiftDoubleClick,
                                 content = { Text(text = key) },
-                                isEnabled = isKeyPopup,
+                                isKeyPopup = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -228,7 +228,7 @@ fun KeyboardLayout(
                                 key = BackspaceKey(key),
                                 onKeyPress = onKeyPress,
                                 content = { Text(text = "⌫") },
-                                isEnabled = isKeyPopup,
+                                isKeyPopup = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -250,7 +250,7 @@ fun KeyboardLayout(
                                 key = LanguageSwitchKey,
                                 onLanguageSwitch = onLanguageSwitch,
                                 content = { Text(text = switchLabel) },
-                                isEnabled = isKeyPopup,
+                                isKeyPopup = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -271,7 +271,7 @@ fun KeyboardLayout(
                                 key = SymbolSwitchKey,
                                 onSymbolKeyboardSwitch = onSymbolKeyboardSwitch,
                                 content = { Text(text = getSymbolSwitchLabel) },
-                                isEnabled = isKeyPopup,
+                                isKeyPopup = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -287,7 +287,7 @@ fun KeyboardLayout(
                                 key = CharacterKey(key),
                                 onKeyPress = onKeyPress,
                                 content = { if (!isSearch) Text(text = key) else Text(text = key) },
-                                isEnabled = isKeyPopup,
+                                isKeyPopup = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled,
                                 color = keyColor
@@ -301,7 +301,7 @@ fun KeyboardLayout(
                                 key = CharacterKey(key),
                                 onKeyPress = onKeyPress,
                                 content = { Text(text = key) },
-                                isEnabled = isKeyPopup,
+                                isKeyPopup = isKeyPopup,
                                 soundEnabled = keySoundEnabled,
                                 hapticEnabled = keyHapticFeedbackModeEnabled
                             )
