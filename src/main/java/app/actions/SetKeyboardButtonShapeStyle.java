@@ -2,7 +2,6 @@ package app.actions;
 
 import com.ixnetia.base.keyboard.AppPreferences;
 
-import app.main.AppPreferencesBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;

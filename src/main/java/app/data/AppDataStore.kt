@@ -9,7 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException
 import com.ixnetia.base.keyboard.AppPreferences
 import java.io.InputStream
 import java.io.OutputStream
-import kotlinx.coroutines.flow.Flow
 
 /** AppPreferences in the proto file app_preferences.pb; a new install starts with onboarding. */
 object AppPreferencesSerializer : Serializer<AppPreferences> {
